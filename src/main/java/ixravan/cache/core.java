@@ -1,0 +1,68 @@
+package ixravan.cache;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (ns ixravan.cache.core ...): refers clojure.core and loads the namespaces this one reaches. */
+final class core$loading__6789__auto____90101 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
+
+/** Records ixravan.cache.core in *loaded-libs*. */
+final class core$fn__90103 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
+                RT.var("clojure.core", "conj").getRawRoot(),
+                Symbol.intern("ixravan.cache.core"));
+    }
+}
+
+/** (memo the-var cache-name key-fn): rebinds the var's root to a memoizing wrapper of it. */
+final class core$memo extends AFunction {
+    static final int SIZE = 1024;
+    static final java.util.Map<Object, java.util.Map<Object, Object>> CACHES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    static java.util.Map<Object, Object> cache(Object name) {
+        return CACHES.computeIfAbsent(name, n -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>(16, 0.75f, true) {
+            protected boolean removeEldestEntry(java.util.Map.Entry<Object, Object> eldest) {
+                return size() > SIZE;
+            }
+        }));
+    }
+
+    public Object invoke(Object theVar, Object cacheName, Object keyFn) {
+        Var v = (Var) theVar;
+        IFn f = (IFn) v.getRawRoot();
+        v.bindRoot(new clojure.lang.RestFn() {
+            public int getRequiredArity() {
+                return 0;
+            }
+
+            protected Object doInvoke(Object args) {
+                Object key = ((IFn) keyFn).applyTo(RT.seq(args));
+                if (key == null) return f.applyTo(RT.seq(args));
+                java.util.Map<Object, Object> c = cache(cacheName);
+                Object hit = c.get(key);
+                if (hit != null) return hit;
+                Object value = f.applyTo(RT.seq(args));
+                if (value != null) c.put(key, value);
+                return value;
+            }
+        });
+        return v;
+    }
+}
