@@ -98,12 +98,12 @@ public class age_trend__init {
                                                                                                                       new age_trend$fn__101010(),
                                                                                                                       kindFormKey,
                                                                                                                       null),
-                                                                                                    null,
                                                                                                     null),
+                                                                                                    null, null),
                                                                                             collOfSpecAltTwo,
                                                                                             null,
                                                                                             null,
-                                                                                            null)));
+                                                                                            null));
 
             // The spec registered just above is keyed by the fully qualified symbol in
             // codeAgeFrequencySymbol. It only attaches to this var while that symbol and the var

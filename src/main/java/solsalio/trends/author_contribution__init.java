@@ -235,39 +235,39 @@ public class author_contribution__init  {
       const__64 = ((Var)(RT.var("clojure.spec.alpha", "cat-impl")));
       // Tags for the positional parts of the cat spec. They must stay in the same order as the
       // specs in const__87: threshold, input map, output file name.
-      const__68 = Tuple.create(RT.keyword(null, "time-threshold"), RT.keyword(null, "input"), RT.keyword(null, "output-file-name"));
+      const__68 = (AFn)Tuple.create(RT.keyword(null, "time-threshold"), RT.keyword(null, "input"), RT.keyword(null, "output-file-name"));
       const__69 = ((Keyword)(RT.keyword("evolutionary-metrics.trends.specs", "time-threshold")));
       const__70 = ((Var)(RT.var("clojure.spec.alpha", "map-spec-impl")));
       const__71 = ((Keyword)(RT.keyword(null, "req-un")));
       // Required namespaced keys of the input map spec. const__79 repeats them, and const__82
       // holds the unqualified names actually looked up. All three must list the keys in the same
       // order.
-      const__72 = Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors"));
+      const__72 = (AFn)Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors"));
       const__73 = ((Keyword)(RT.keyword(null, "opt-un")));
       const__74 = ((Keyword)(RT.keyword(null, "gfn")));
       const__75 = ((Keyword)(RT.keyword(null, "pred-exprs")));
       const__76 = ((Keyword)(RT.keyword(null, "keys-pred")));
       const__77 = ((Keyword)(RT.keyword(null, "opt-keys")));
       const__78 = ((Keyword)(RT.keyword(null, "req-specs")));
-      const__79 = Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors"));
+      const__79 = (AFn)Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors"));
       const__80 = ((Keyword)(RT.keyword(null, "req")));
       const__81 = ((Keyword)(RT.keyword(null, "req-keys")));
-      const__82 = Tuple.create(RT.keyword(null, "author-churn-file-name"), RT.keyword(null, "known-ex-devs"), RT.keyword(null, "configured-authors"));
+      const__82 = (AFn)Tuple.create(RT.keyword(null, "author-churn-file-name"), RT.keyword(null, "known-ex-devs"), RT.keyword(null, "configured-authors"));
       const__83 = ((Keyword)(RT.keyword(null, "opt-specs")));
       const__84 = ((Keyword)(RT.keyword(null, "pred-forms")));
       // Printable predicate forms for the input map: first map?, then one contains? per required
       // unqualified key. A map missing any of the three keys fails the spec.
-      const__85 = Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern(null,"%"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null,"%"), RT.keyword(null, "author-churn-file-name"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null,"%"), RT.keyword(null, "known-ex-devs"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null,"%"), RT.keyword(null, "configured-authors"))))));
+      const__85 = (AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern(null,"%"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null,"%"), RT.keyword(null, "author-churn-file-name"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null,"%"), RT.keyword(null, "known-ex-devs"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null,"%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null,"%"), RT.keyword(null, "configured-authors"))))));
       const__86 = ((Keyword)(RT.keyword(null, "opt")));
       // Spec forms for the three cat parts, in the same order as the tags in const__68.
-      const__87 = Tuple.create(RT.keyword("evolutionary-metrics.trends.specs", "time-threshold"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors")))), RT.keyword("evolutionary-metrics.core", "filename"));
+      const__87 = (AFn)Tuple.create(RT.keyword("evolutionary-metrics.trends.specs", "time-threshold"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors")))), RT.keyword("evolutionary-metrics.core", "filename"));
       const__88 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "time-threshold"), RT.keyword("evolutionary-metrics.trends.specs", "time-threshold"), RT.keyword(null, "input"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("evolutionary-metrics.trends.author-contribution", "author-churn-file-name"), RT.keyword("evolutionary-metrics.trends.author-contribution", "known-ex-devs"), RT.keyword("evolutionary-metrics.trends.author-contribution", "configured-authors")))), RT.keyword(null, "output-file-name"), RT.keyword("evolutionary-metrics.core", "filename")));
       const__89 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "tuple"), Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "string?")))));
       // The tuple form carries its source position, line 61 column 19, as metadata. It is written
       // with the alias s rather than the full namespace.
       const__90 = ((IObj)(PersistentList.create(Arrays.asList(Symbol.intern("s", "tuple"), Symbol.intern(null,"string?"), Symbol.intern(null,"string?"))))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "column"), Integer.valueOf(19)));
       const__91 = ((Var)(RT.var("clojure.spec.alpha", "tuple-impl")));
-      const__92 = Tuple.create(Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "string?"));
+      const__92 = (AFn)Tuple.create(Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "string?"));
       const__93 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "tuple"), Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "string?")))));
       const__94 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "coll-of"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "tuple"), Symbol.intern("clojure.core", "string?"), Symbol.intern("clojure.core", "string?")))));
       const__95 = ((Var)(RT.var("evolutionary-metrics.trends.author-contribution", "detect-authors-without-contribution")));
