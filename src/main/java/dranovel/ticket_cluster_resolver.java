@@ -16,6 +16,7 @@ final class ticket_cluster_resolver$loading__6789__auto____75650 extends AFuncti
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            RT.classForName("solsalio.core__init");
             RT.classForName("dranovel.x_rayer__init");
             return null;
         } finally {

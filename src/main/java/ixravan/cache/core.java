@@ -8,12 +8,13 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (ns ixravan.cache.core ...): refers clojure.core and loads the namespaces this one reaches. */
-final class core$loading__6789__auto____90101 extends AFunction {
+/** (ns ixravan.cache.core (:require [clojure.core.memoize :as memo])) */
+final class core$loading__6789__auto____90301 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.core.memoize"));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -22,7 +23,7 @@ final class core$loading__6789__auto____90101 extends AFunction {
 }
 
 /** Records ixravan.cache.core in *loaded-libs*. */
-final class core$fn__90103 extends AFunction {
+final class core$fn__90303 extends AFunction {
     public Object invoke() {
         return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
                 ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
@@ -31,7 +32,15 @@ final class core$fn__90103 extends AFunction {
     }
 }
 
-/** (memo the-var cache-name key-fn): rebinds the var's root to a memoizing wrapper of it. */
+/** (memo-scoped v): (alter-var-root v memo/memo), so calls through the var share one cache. */
+final class core$memo_scoped extends AFunction {
+    public Object invoke(Object v) {
+        ((Var) v).alterRoot((IFn) RT.var("clojure.core.memoize", "memo").getRawRoot(), null);
+        return v;
+    }
+}
+
+/** (memo the-var cache-name key-fn): rebinds the var's root to a wrapper that caches its results in the named cache. */
 final class core$memo extends AFunction {
     static final int SIZE = 1024;
     static final java.util.Map<Object, java.util.Map<Object, Object>> CACHES = new java.util.concurrent.ConcurrentHashMap<>();

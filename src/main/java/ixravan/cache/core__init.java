@@ -1,6 +1,8 @@
 package ixravan.cache;
 
+import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -8,24 +10,48 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.util.List;
-import java.util.concurrent.Callable;
+import java.util.Arrays;
 
-/** Loads ixravan.cache.core: the named caches that memoized functions share (only the vars that are reached). */
+/** Loads ixravan.cache.core with only the vars that are reached: memo-scoped (mailmap) and memo (code-properties cache). */
 public class core__init {
-    static {
-        clojure.lang.Compiler.pushNSandLoader(core__init.class.getClassLoader());
+    public static Var const__0;
+    public static AFn const__1;
+    public static Var const__2;
+    public static AFn const__3;
+    public static Var const__4;
+    public static AFn const__5;
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern((String) null, "ixravan.cache.core");
+        const__2 = (Var) RT.var("ixravan.cache.core", "memo-scoped");
+        const__3 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "v"))})),
+                RT.keyword(null, "doc"), "Replaces the root of var v with a memoized version of the function it holds.");
+        const__4 = (Var) RT.var("ixravan.cache.core", "memo");
+        const__5 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(
+                        Symbol.intern((String) null, "the-var"), Symbol.intern((String) null, "cache-name"), Symbol.intern((String) null, "key-fn"))})),
+                RT.keyword(null, "doc"), "Memoizes the fn in the-var in the named cache, keyed by (apply key-fn args).\n   A nil key or a nil result is not cached.");
+    }
+
+    public static void load() {
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        new core$loading__6789__auto____90301().invoke();
         try {
-            ((IFn) RT.var("clojure.core", "in-ns").getRawRoot()).invoke(Symbol.intern(null, "ixravan.cache.core"));
-            ((IFn) new core$loading__6789__auto____90101()).invoke();
-            LockingTransaction.runInTransaction((Callable) new core$fn__90103());
-            Var memo = RT.var("ixravan.cache.core", "memo");
-            memo.setMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(List.of(Tuple.create(
-                            Symbol.intern(null, "the-var"), Symbol.intern(null, "cache-name"), Symbol.intern(null, "key-fn")))),
-                    RT.keyword(null, "doc"), "Memoize the fn in the-var in the named cache, keyed by (apply key-fn args).\n   A nil key or a nil result is not cached."));
-            memo.bindRoot(new core$memo());
+            LockingTransaction.runInTransaction(new core$fn__90303());
         } catch (Exception e) {
             throw new RuntimeException(e);
+        }
+        const__2.setMeta((IPersistentMap) const__3);
+        const__2.bindRoot(new core$memo_scoped());
+        const__4.setMeta((IPersistentMap) const__5);
+        const__4.bindRoot(new core$memo());
+    }
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.cache.core__init").getClassLoader());
+        try {
+            load();
         } finally {
             Var.popThreadBindings();
         }

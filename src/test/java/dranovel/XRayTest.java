@@ -1,0 +1,81 @@
+package dranovel;
+
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class XRayTest {
+    @BeforeAll
+    static void load() {
+        RT.classForName("dranovel.x_rayer__init");
+        RT.classForName("dranovel.ticket_cluster_resolver__init");
+        RT.classForName("dranovel.recommendations.code_comments.pattern_statistics__init");
+    }
+
+    static Object call(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static void git(Path repo, String... args) throws Exception {
+        List<String> command = new java.util.ArrayList<>(List.of("git", "-C", repo.toString(), "-c", "user.name=T", "-c", "user.email=t@t"));
+        command.addAll(List.of(args));
+        assertEquals(0, new ProcessBuilder(command).redirectErrorStream(true).start().waitFor());
+    }
+
+    static void commit(Path repo, String file, String content, String message) throws Exception {
+        Files.writeString(repo.resolve(file), content);
+        git(repo, "add", file);
+        git(repo, "commit", "-qm", message);
+    }
+
+    static String javaClass(int a, int b) {
+        return "class A {\n  int a() {\n    return " + a + ";\n  }\n\n  int b(int x) {\n    if (x > 0) {\n      return " + b
+                + ";\n    }\n    return 0;\n  }\n}\n";
+    }
+
+    @Test
+    void xRayPutsTheFunctionThatChangedMostFirst(@TempDir Path repo) throws Exception {
+        git(repo, "init", "-q");
+        commit(repo, "A.java", javaClass(1, 1), "one");
+        commit(repo, "A.java", javaClass(1, 2), "two");
+        commit(repo, "A.java", javaClass(2, 3), "three");
+        Object result = call("hotspots-x-ray.x-rayer", "x-ray", RT.map(k("repo"), repo.toString(), k("file-name"), "A.java",
+                k("git-cmd"), "git", k("analysis-dir"), repo.resolve("out").toString(), k("project"), RT.map()), RT.map());
+        Object hotspots = RT.get(result, k("hotspots"));
+        assertEquals(List.of("b", 3L, "a", 2L), List.of(RT.get(RT.nth(hotspots, 0), k("name")), RT.get(RT.nth(hotspots, 0), k("revisions")),
+                RT.get(RT.nth(hotspots, 1), k("name")), RT.get(RT.nth(hotspots, 1), k("revisions"))));
+    }
+
+    @Test
+    void codeOfALocalFunctionIsNotPartOfItsParent() {
+        String js = "function outer() {\n  function inner() {\n    return 1;\n  }\n  return inner();\n}\n";
+        Object stats = call("hotspots-x-ray.languages.parser", "function-statistics", "a.js", js);
+        Object code = call("hotspots-x-ray.recommendations.code-extraction", "code-by-function-name",
+                PersistentVector.create((Object[]) js.split("\n")), stats);
+        assertEquals("function outer() {\n  return inner();\n}", RT.get(code, "outer"));
+        assertEquals("  function inner() {\n    return 1;\n  }", RT.get(code, "inner"));
+    }
+
+    @Test
+    void commentPatternsCountOnlyInComments() {
+        Object project = RT.map(k("biomarker-comment-configs"), PersistentVector.create(List.of(
+                RT.map(k("biomarker-comment-regex"), "TODO", k("biomarker-comment-match-name"), "todo"))));
+        Object matches = call("hotspots-x-ray.recommendations.code-comments.pattern-statistics", "comments-matching",
+                project, "a.c", "int x; // TODO one\n/* TODO two */\nchar *s = \"TODO\";\n");
+        assertEquals(PersistentVector.create(List.of(RT.map(k("pattern-name"), "todo", k("n-matches"), 1L))), RT.get(matches, k("code-comment-match")));
+    }
+}
