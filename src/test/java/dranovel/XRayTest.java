@@ -61,6 +61,31 @@ class XRayTest {
     }
 
     @Test
+    void couplingByTicketIdCountsTheCommitsOfOneTicketAsOneChange(@TempDir Path repo) throws Exception {
+        git(repo, "init", "-q");
+        StringBuilder log = new StringBuilder("entity,rev,date,author,ticket-id\n");
+        String[] tickets = {"T-1", "T-1", "T-2", ""};
+        for (int i = 0; i < tickets.length; i++) {
+            Files.writeString(repo.resolve("B.java"), "class B {\n  int f() {\n    return " + i + ";\n  }\n}\n");
+            Files.writeString(repo.resolve("C.java"), "class C {\n  int g() {\n    return " + i + ";\n  }\n}\n");
+            git(repo, "add", ".");
+            git(repo, "commit", "-qm", "change " + tickets[i]);
+        }
+        for (String file : new String[]{"B.java", "C.java"}) {
+            Process p = new ProcessBuilder("git", "-C", repo.toString(), "log", "--format=%H", "--", file).start();
+            String[] revs = new String(p.getInputStream().readAllBytes()).trim().split("\n");
+            for (int i = 0; i < revs.length; i++) log.append(file).append(',').append(revs[i]).append(",2024-01-01,T,")
+                    .append(tickets[tickets.length - 1 - i]).append('\n');
+        }
+        Path csv = Files.writeString(repo.resolve("log.csv"), log), out = repo.resolve("coupling.csv");
+        Object cluster = PersistentVector.create(List.of(RT.map(k("repo"), repo.toString(), k("file-name"), "B.java"),
+                RT.map(k("repo"), repo.toString(), k("file-name"), "C.java")));
+        call("hotspots-x-ray.ticket-cluster-resolver", "resolve-coupling-by-ticket-for", cluster, csv.toString(), null, "git",
+                RT.map(k("min-revs"), 1L, k("min-shared-revs"), 1L, k("min-coupling"), 1L), out.toString());
+        assertEquals(List.of("entity,coupled,degree,average-revs,similarity", "B.java::f,C.java::g,100,2,0"), Files.readAllLines(out));
+    }
+
+    @Test
     void codeOfALocalFunctionIsNotPartOfItsParent() {
         String js = "function outer() {\n  function inner() {\n    return 1;\n  }\n  return inner();\n}\n";
         Object stats = call("hotspots-x-ray.languages.parser", "function-statistics", "a.js", js);
