@@ -1,6 +1,6 @@
 // Stand-in for the per-language parsers of X-Ray, which are not in the first commit: finds the
 // functions of a source file and counts their lines, branches, nesting depth and arguments.
-// Python is read by indentation, every other extension as a brace language; Java argument types
+// Python is read by indentation, Clojure by its defn forms, every other extension as a brace language; Java argument types
 // come from JavaMethodArgumentsExtractor.
 package dranovel.languages;
 
@@ -41,6 +41,7 @@ final class parser$function_statistics extends AFunction {
     public Object invoke(Object fileName, Object content) {
         String name = String.valueOf(fileName);
         String src = content == null ? "" : content.toString();
+        if (name.matches(".*\\.clj[cs]?")) return PersistentVector.create(clojure(src));
         return PersistentVector.create(name.endsWith(".py") ? python(src) : braces(src, name.endsWith(".java")));
     }
 
@@ -299,5 +300,62 @@ final class parser$function_statistics extends AFunction {
             fns.add(stat(m.group(2), i + 1, end + 1, locLines.size(), cc, max, args));
         }
         return fns;
+    }
+
+    static final Set<String> CLJ_BRANCHES = Set.of("if", "if-not", "when", "when-not", "cond", "condp", "case", "and", "or",
+            "if-let", "when-let", "if-some", "when-some");
+
+    /** The defn and defn- forms: lines, branch forms, their nesting and the first arity's arguments. */
+    static List<Object> clojure(String src) {
+        List<Object> fns = new ArrayList<>();
+        int n = src.length(), line = 1, depth = 0;
+        for (int i = 0; i < n; i++) {
+            char c = src.charAt(i);
+            if (c == '\n') line++;
+            else if (c == ';') { while (i + 1 < n && src.charAt(i + 1) != '\n') i++; }
+            else if (c == '\\') i++;
+            else if (c == '"') { for (i++; i < n && src.charAt(i) != '"'; i++) { if (src.charAt(i) == '\\') i++; else if (src.charAt(i) == '\n') line++; } }
+            else if (c == '(' || c == '[' || c == '{') {
+                Matcher m = Pattern.compile("\\(defn-?\\s+([^\\s()\\[\\]]+)").matcher(src).region(i, n);
+                if (c == '(' && depth == 0 && m.lookingAt()) fns.add(cljFunction(src, i, line, m.group(1)));
+                depth++;
+            } else if (c == ')' || c == ']' || c == '}') depth--;
+        }
+        return fns;
+    }
+
+    static Object cljFunction(String src, int open, int startLine, String name) {
+        int n = src.length(), line = startLine, depth = 0, cc = 1, max = 0, branchDepth = 0;
+        Set<Integer> lines = new HashSet<>();
+        List<Integer> branchAt = new ArrayList<>();
+        List<Object> args = null;
+        for (int i = open; i < n; i++) {
+            char c = src.charAt(i);
+            if (c == '\n') { line++; continue; }
+            if (Character.isWhitespace(c)) continue;
+            lines.add(line);
+            if (c == ';') { while (i + 1 < n && src.charAt(i + 1) != '\n') i++; }
+            else if (c == '\\') i++;
+            else if (c == '"') { for (i++; i < n && src.charAt(i) != '"'; i++) { if (src.charAt(i) == '\\') i++; else if (src.charAt(i) == '\n') { line++; lines.add(line); } } }
+            else if (c == '(' || c == '{' || (c == '[' && args != null)) {
+                depth++;
+                Matcher m = Pattern.compile("\\(([^\\s()\\[\\]{}]+)").matcher(src).region(i, n);
+                if (c == '(' && m.lookingAt() && CLJ_BRANCHES.contains(m.group(1))) {
+                    cc++;
+                    branchAt.add(depth);
+                    max = Math.max(max, ++branchDepth);
+                }
+            } else if (c == '[') {
+                int close = src.indexOf(']', i);
+                args = new ArrayList<>();
+                for (String a : src.substring(i + 1, close < 0 ? n : close).trim().split("\\s+"))
+                    if (!a.isEmpty() && !a.equals("&")) args.add(arg(null, a));
+                depth++;
+            } else if (c == ')' || c == ']' || c == '}') {
+                if (!branchAt.isEmpty() && branchAt.get(branchAt.size() - 1) == depth) { branchAt.remove(branchAt.size() - 1); branchDepth--; }
+                if (--depth == 0) return stat(name, startLine, line, lines.size(), cc, max, args == null ? new ArrayList<>() : args);
+            }
+        }
+        return stat(name, startLine, line, lines.size(), cc, max, args == null ? new ArrayList<>() : args);
     }
 }
