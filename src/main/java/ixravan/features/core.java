@@ -1,0 +1,44 @@
+package ixravan.features;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (ns ixravan.features.core (:require clojure.java.io duct.core duct.core.env integrant.core clojure.string)) */
+final class core$loading__6789__auto____54265 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            require.invoke(Symbol.intern("clojure.java.io"));
+            require.invoke(Symbol.intern("duct.core"));
+            require.invoke(Symbol.intern("duct.core.env"));
+            require.invoke(Symbol.intern("integrant.core"));
+            require.invoke(Symbol.intern("clojure.string"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
+
+/** Records ixravan.features.core in *loaded-libs*. */
+final class core$fn__54561 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
+                RT.var("clojure.core", "conj").getRawRoot(),
+                Symbol.intern("ixravan.features.core"));
+    }
+}

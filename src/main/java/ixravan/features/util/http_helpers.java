@@ -1,0 +1,41 @@
+package ixravan.features.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (ns ixravan.features.util.http-helpers (:require clojure.string ixravan.util.json)) */
+final class http_helpers$loading__6789__auto____53032 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            require.invoke(Symbol.intern("clojure.string"));
+            require.invoke(Symbol.intern("ixravan.util.json"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
+
+/** Records ixravan.features.util.http-helpers in *loaded-libs*. */
+final class http_helpers$fn__53034 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
+                RT.var("clojure.core", "conj").getRawRoot(),
+                Symbol.intern("ixravan.features.util.http-helpers"));
+    }
+}
