@@ -37,3 +37,10 @@ final class http_utils$fn__57525 extends AFunction {
                 Symbol.intern("lorvanor.util.http-utils"));
     }
 }
+
+/** (encode-param param-value): form encoding of a query parameter (UTF-8, a space as +). */
+final class http_utils$encode_param extends AFunction {
+    public Object invoke(Object paramValue) {
+        return java.net.URLEncoder.encode(String.valueOf(paramValue), java.nio.charset.StandardCharsets.UTF_8);
+    }
+}

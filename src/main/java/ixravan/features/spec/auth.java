@@ -38,3 +38,94 @@ final class auth$fn__57318 extends AFunction {
                 Symbol.intern("ixravan.features.spec.auth"));
     }
 }
+
+/** #(instance? org.joda.time.DateTime %) */
+final class auth$fn__57321 extends AFunction {
+    public Object invoke(Object p) {
+        return p instanceof org.joda.time.DateTime;
+    }
+}
+
+/** ::privileges cpred: #(coll? %) */
+final class auth$fn__57324 extends AFunction {
+    public Object invoke(Object p) {
+        return p instanceof clojure.lang.IPersistentCollection;
+    }
+}
+
+/** #(map? %) */
+final class auth$fn__57327 extends AFunction {
+    public Object invoke(Object p) {
+        return p instanceof IPersistentMap;
+    }
+}
+
+/** #(contains? % :identity) */
+final class auth$fn__57329 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "identity"));
+    }
+}
+
+/** #(contains? % :admin?) */
+final class auth$fn__57331 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "admin?"));
+    }
+}
+
+/** #(contains? % :privileges) */
+final class auth$fn__57333 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "privileges"));
+    }
+}
+
+/** keys-pred: (and (map? %) (contains? % :identity) (contains? % :admin?) (contains? % :privileges)) */
+final class auth$fn__57335 extends AFunction {
+    public Object invoke(Object p) {
+        return p instanceof IPersistentMap && RT.booleanCast(RT.contains(p, RT.keyword(null, "identity"))) && RT.booleanCast(RT.contains(p, RT.keyword(null, "admin?"))) && RT.booleanCast(RT.contains(p, RT.keyword(null, "privileges")));
+    }
+}
+
+/** #(map? %) */
+final class auth$fn__57341 extends AFunction {
+    public Object invoke(Object p) {
+        return p instanceof IPersistentMap;
+    }
+}
+
+/** #(contains? % :user-id) */
+final class auth$fn__57343 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "user-id"));
+    }
+}
+
+/** #(contains? % :account-id) */
+final class auth$fn__57345 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "account-id"));
+    }
+}
+
+/** #(contains? % :expiry-date) */
+final class auth$fn__57347 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "expiry-date"));
+    }
+}
+
+/** #(contains? % :privileges) */
+final class auth$fn__57349 extends AFunction {
+    public Object invoke(Object p) {
+        return RT.contains(p, RT.keyword(null, "privileges"));
+    }
+}
+
+/** keys-pred: (and (map? %) (contains? % :user-id) (contains? % :account-id) (contains? % :expiry-date) (contains? % :privileges)) */
+final class auth$fn__57351 extends AFunction {
+    public Object invoke(Object p) {
+        return p instanceof IPersistentMap && RT.booleanCast(RT.contains(p, RT.keyword(null, "user-id"))) && RT.booleanCast(RT.contains(p, RT.keyword(null, "account-id"))) && RT.booleanCast(RT.contains(p, RT.keyword(null, "expiry-date"))) && RT.booleanCast(RT.contains(p, RT.keyword(null, "privileges")));
+    }
+}

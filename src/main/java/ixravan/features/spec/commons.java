@@ -38,3 +38,19 @@ final class commons$fn__10042 extends AFunction {
                 Symbol.intern("ixravan.features.spec.commons"));
     }
 }
+
+/** #(not (empty? %)) */
+final class commons$fn__10046 extends AFunction {
+    public Object invoke(Object s) {
+        return RT.seq(s) != null;
+    }
+}
+
+/** #(re-matches INT_PATTERN %) */
+final class commons$fn__10048 extends AFunction {
+    static final Var intPattern = RT.var("ixravan.features.spec.commons", "INT_PATTERN");
+
+    public Object invoke(Object s) {
+        return ((java.util.regex.Pattern) intPattern.getRawRoot()).matcher((String) s).matches() ? s : null;
+    }
+}

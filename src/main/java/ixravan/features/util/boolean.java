@@ -37,3 +37,10 @@ final class boolean$fn__103209 extends AFunction {
                 Symbol.intern("ixravan.features.util.boolean"));
     }
 }
+
+/** (is-true? v): true for boolean true or the string "true". */
+final class boolean$is_true_QMARK_ extends AFunction {
+    public Object invoke(Object v) {
+        return Boolean.TRUE.equals(v) || "true".equals(v);
+    }
+}

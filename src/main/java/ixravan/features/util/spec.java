@@ -40,3 +40,11 @@ final class spec$fn__326 extends AFunction {
                 Symbol.intern("ixravan.features.util.spec"));
     }
 }
+
+/** Generator of ::nonempty-string: (gen/not-empty (gen/string)). */
+final class spec$fn__328 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.spec.gen.alpha", "not-empty").getRawRoot()).invoke(
+                ((IFn) RT.var("clojure.spec.gen.alpha", "string").getRawRoot()).invoke());
+    }
+}

@@ -39,3 +39,55 @@ final class template$fn__57120 extends AFunction {
                 Symbol.intern("ixravan.features.util.template"));
     }
 }
+
+/** html-template-character-escapes: the characters of a JSON string written as unicode escapes. */
+final class template$fn__57122 extends AFunction {
+    public Object invoke() {
+        return RT.map('<', "\\u003c", '>', "\\u003e", '&', "\\u0026", '\'', "\\u0027", '\\', "\\u005c");
+    }
+}
+
+/** escaping-json-factory: a Jackson factory whose generators write html-template-character-escapes. */
+final class template$fn__57131 extends AFunction {
+    static final Var escapes = RT.var("ixravan.features.util.template", "html-template-character-escapes");
+
+    public Object invoke() {
+        Object table = escapes.getRawRoot();
+        int[] codes = com.fasterxml.jackson.core.io.CharacterEscapes.standardAsciiEscapesForJSON();
+        for (ISeq s = RT.seq(table); s != null; s = s.next()) {
+            codes[(Character) ((java.util.Map.Entry<?, ?>) s.first()).getKey()] = com.fasterxml.jackson.core.io.CharacterEscapes.ESCAPE_CUSTOM;
+        }
+        com.fasterxml.jackson.core.JsonFactory factory = new com.fasterxml.jackson.core.JsonFactory();
+        factory.setCharacterEscapes(new com.fasterxml.jackson.core.io.CharacterEscapes() {
+            public int[] getEscapeCodesForAscii() {
+                return codes;
+            }
+
+            public com.fasterxml.jackson.core.SerializableString getEscapeSequence(int ch) {
+                Object seq = RT.get(table, (char) ch);
+                return seq == null ? null : new com.fasterxml.jackson.core.io.SerializedString((String) seq);
+            }
+        });
+        return factory;
+    }
+}
+
+/** (render-file filename-or-url context-map & [opts]): selmer's render-file, its json filter writing with escaping-json-factory. */
+final class template$render_file extends RestFn {
+    static final Var jsonFactory = RT.var("cheshire.factory", "*json-factory*");
+    static final Var escaping = RT.var("ixravan.features.util.template", "escaping-json-factory");
+    static final Var renderFile = RT.var("selmer.parser", "render-file");
+
+    public int getRequiredArity() {
+        return 2;
+    }
+
+    protected Object doInvoke(Object file, Object context, Object more) {
+        Var.pushThreadBindings(RT.map(jsonFactory, escaping.getRawRoot()));
+        try {
+            return ((IFn) renderFile.getRawRoot()).invoke(file, context, RT.first(more));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
