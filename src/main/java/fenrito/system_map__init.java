@@ -84,18 +84,18 @@ public class system_map__init {
     */
    public static void __init0(){
    const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-   const__1 = ((AFn)Symbol.intern((Object)null, "clj-ixravan-plugin.system-map"));
-   const__2 = ((AFn)Symbol.intern((Object)null, "clojure.core"));
+   const__1 = ((AFn)Symbol.intern((String)null, "clj-ixravan-plugin.system-map"));
+   const__2 = ((AFn)Symbol.intern((String)null, "clojure.core"));
    const__3 = ((Var)RT.var("clj-ixravan-plugin.system-map", "->Context"));
-   const__11 = ((AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((Object)null, "keys"), Tuple.create(Symbol.intern((Object)null, "repositories"), Symbol.intern((Object)null, "settings")))))), RT.keyword((Object)null, "line"), 5, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "fenrito/system_map.clj"));
+   const__11 = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "repositories"), Symbol.intern((String)null, "settings")))))), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "fenrito/system_map.clj"));
    const__12 = ((Var)RT.var("clj-ixravan-plugin.system-map", "->File"));
-   const__15 = ((AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((Object)null, "keys"), Tuple.create(Symbol.intern((Object)null, "path")))))), RT.keyword((Object)null, "line"), 11, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "fenrito/system_map.clj"));
+   const__15 = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "path")))))), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "fenrito/system_map.clj"));
    const__16 = ((Var)RT.var("clj-ixravan-plugin.system-map", "->Repository"));
-   const__19 = ((AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((Object)null, "keys"), Tuple.create(Symbol.intern((Object)null, "name"), Symbol.intern((Object)null, "path"), Symbol.intern((Object)null, "origin-url")))))), RT.keyword((Object)null, "line"), 16, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "fenrito/system_map.clj"));
+   const__19 = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "name"), Symbol.intern((String)null, "path"), Symbol.intern((String)null, "origin-url")))))), RT.keyword((String)null, "line"), 16, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "fenrito/system_map.clj"));
    const__20 = ((Var)RT.var("clj-ixravan-plugin.system-map", "File->map"));
-   const__23 = ((AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((Object)null, "f")))), RT.keyword((Object)null, "line"), 23, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "fenrito/system_map.clj"));
+   const__23 = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "f")))), RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "fenrito/system_map.clj"));
    const__24 = ((Var)RT.var("clj-ixravan-plugin.system-map", "Repository->map"));
-   const__27 = ((AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((Object)null, "r")))), RT.keyword((Object)null, "line"), 26, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "fenrito/system_map.clj"));
+   const__27 = ((AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "r")))), RT.keyword((String)null, "line"), 26, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "fenrito/system_map.clj"));
    }
 
    // Rethrows any throwable without declaring it as checked.

@@ -1,0 +1,4 @@
+package com.ixravan.plugin.metric;
+
+/** Plugin API: the kinds of custom metric. */
+public enum MetricType { INT, FLOAT, BOOLEAN, ENUM }
