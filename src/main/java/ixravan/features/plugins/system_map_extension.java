@@ -8,7 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 import clojure.lang.ISeq;
-import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
 import com.ixravan.plugin.SystemMapExtensionPoint;
 import com.ixravan.plugin.metric.Metric;
