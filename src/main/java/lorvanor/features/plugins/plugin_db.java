@@ -14,7 +14,7 @@ import clojure.lang.PersistentVector;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import static lorvanor.features.plugins.plugin_db$select_extensions.call;
+import static lorvanor.features.plugins.plugin_db$select_extensions.pdb;
 import static lorvanor.features.plugins.plugin_db$select_extensions.k;
 import static lorvanor.features.plugins.plugin_db$select_extensions.q;
 import static lorvanor.features.plugins.plugin_db$select_extensions.scope;
@@ -56,7 +56,7 @@ final class plugin_db$select_extensions extends AFunction {
         return RT.keyword(null, name);
     }
 
-    static Object call(String name, Object... args) {
+    static Object pdb(String name, Object... args) {
         return ((IFn) RT.var("lorvanor.features.plugins.plugin-db", name).getRawRoot()).applyTo(RT.seq(args));
     }
 
@@ -89,13 +89,13 @@ final class plugin_db$extension_id_for extends AFunction {
 /** (upsert-extension conn external-id name): the row id of the extension, made or renamed. */
 final class plugin_db$upsert_extension extends AFunction {
     public Object invoke(Object conn, Object externalId, Object name) {
-        Object id = call("extension-id-for", conn, externalId);
+        Object id = pdb("extension-id-for", conn, externalId);
         if (id != null) {
             q("update-extension!", conn, k("id"), id, k("name"), name);
             return id;
         }
         q("insert-extension!", conn, k("external_id"), externalId, k("name"), name);
-        return call("extension-id-for", conn, externalId);
+        return pdb("extension-id-for", conn, externalId);
     }
 }
 
@@ -124,7 +124,7 @@ final class plugin_db$setting_id_for extends AFunction {
 /** (upsert-setting conn extension-id external-id name type): the row id of the setting, made or updated. */
 final class plugin_db$upsert_setting extends AFunction {
     public Object invoke(Object conn, Object extensionId, Object externalId, Object name, Object type) {
-        Object id = call("setting-id-for", conn, extensionId, externalId);
+        Object id = pdb("setting-id-for", conn, extensionId, externalId);
         if (id != null) {
             q("update-setting!", conn, k("id"), id,
                     k("name"), name, k("type"), type);
@@ -132,7 +132,7 @@ final class plugin_db$upsert_setting extends AFunction {
         }
         q("insert-setting!", conn, k("extension_id"), extensionId,
                 k("external_id"), externalId, k("name"), name, k("type"), type);
-        return call("setting-id-for", conn, extensionId, externalId);
+        return pdb("setting-id-for", conn, extensionId, externalId);
     }
 }
 
@@ -175,7 +175,7 @@ final class plugin_db$select_values_by_extension_id extends AFunction {
 /** (db-setting->setting-and-value conn {:keys [id external_id name] :as _setting} setting-scope): :value is nil when none is stored. */
 final class plugin_db$db_setting__GT_setting_and_value extends AFunction {
     public Object invoke(Object conn, Object setting, Object settingScope) {
-        Object values = call("select-values", conn, RT.get(setting, k("id")), settingScope);
+        Object values = pdb("select-values", conn, RT.get(setting, k("id")), settingScope);
         return RT.map(k("id"), RT.get(setting, k("external_id")),
                 k("name"), RT.get(setting, k("name")),
                 k("value"), RT.seq(values) == null ? null : values);
@@ -203,9 +203,9 @@ final class plugin_db$db_values__GT_plugin_values extends AFunction {
 final class plugin_db$analysis_settings_for_extension extends AFunction {
     public Object invoke(Object conn, Object projectId, Object groupId, Object extension) {
         Object externalId = RT.get(extension, k("external_id"));
-        Object global = call("global-setting-values-for", conn, groupId, externalId);
-        Object project = call("db-values->plugin-values", call("select-values-by-extension-id", conn,
-                call("extension-id-for", conn, externalId), RT.map(k("project-id"), projectId)));
+        Object global = pdb("global-setting-values-for", conn, groupId, externalId);
+        Object project = pdb("db-values->plugin-values", pdb("select-values-by-extension-id", conn,
+                pdb("extension-id-for", conn, externalId), RT.map(k("project-id"), projectId)));
         return ((IFn) RT.var("clojure.core", "into").getRawRoot()).invoke(global, project);
     }
 }
@@ -218,14 +218,14 @@ final class plugin_db$update_settings_STAR_ extends AFunction {
     public Object invoke(Object conn, Object externalId, Object name, Object settings, Object settingScope) {
         return ((IFn) RT.var("clojure.java.jdbc", "db-transaction*").getRawRoot()).invoke(conn, new AFunction() {
             public Object invoke(Object tx) {
-                Object extensionId = call("upsert-extension", tx, externalId, name);
+                Object extensionId = pdb("upsert-extension", tx, externalId, name);
                 for (ISeq s = RT.seq(settings); s != null; s = s.next()) {
                     Object setting = s.first();
-                    Object settingId = call("upsert-setting", tx, extensionId, RT.get(setting, k("id")),
+                    Object settingId = pdb("upsert-setting", tx, extensionId, RT.get(setting, k("id")),
                             RT.get(setting, k("name")), RT.get(setting, k("type")));
-                    call("delete-values", tx, settingId, settingScope);
+                    pdb("delete-values", tx, settingId, settingScope);
                     for (ISeq v = RT.seq(RT.get(setting, k("value"))); v != null; v = v.next()) {
-                        call("insert-value", tx, settingId, settingScope, v.first());
+                        pdb("insert-value", tx, settingId, settingScope, v.first());
                     }
                 }
                 return extensionId;
@@ -237,11 +237,11 @@ final class plugin_db$update_settings_STAR_ extends AFunction {
 /** (settings-for* conn external-id setting-scope): every setting of the extension with its values in the scope. */
 final class plugin_db$settings_for_STAR_ extends AFunction {
     public Object invoke(Object conn, Object externalId, Object settingScope) {
-        Object extensionId = call("extension-id-for", conn, externalId);
+        Object extensionId = pdb("extension-id-for", conn, externalId);
         PersistentVector settings = PersistentVector.EMPTY;
         if (extensionId == null) return settings;
-        for (ISeq s = RT.seq(call("select-settings", conn, extensionId)); s != null; s = s.next()) {
-            settings = settings.cons(call("db-setting->setting-and-value", conn, s.first(), settingScope));
+        for (ISeq s = RT.seq(pdb("select-settings", conn, extensionId)); s != null; s = s.next()) {
+            settings = settings.cons(pdb("db-setting->setting-and-value", conn, s.first(), settingScope));
         }
         return settings;
     }
@@ -250,42 +250,42 @@ final class plugin_db$settings_for_STAR_ extends AFunction {
 /** (update-group-settings conn external-id name group-id settings) */
 final class plugin_db$update_group_settings extends AFunction {
     public Object invoke(Object conn, Object externalId, Object name, Object groupId, Object settings) {
-        return call("update-settings*", conn, externalId, name, settings, RT.map(k("group-id"), groupId));
+        return pdb("update-settings*", conn, externalId, name, settings, RT.map(k("group-id"), groupId));
     }
 }
 
 /** (update-project-settings conn external-id name project-id settings) */
 final class plugin_db$update_project_settings extends AFunction {
     public Object invoke(Object conn, Object externalId, Object name, Object projectId, Object settings) {
-        return call("update-settings*", conn, externalId, name, settings, RT.map(k("project-id"), projectId));
+        return pdb("update-settings*", conn, externalId, name, settings, RT.map(k("project-id"), projectId));
     }
 }
 
 /** (update-global-settings conn external-id name settings) */
 final class plugin_db$update_global_settings extends AFunction {
     public Object invoke(Object conn, Object externalId, Object name, Object settings) {
-        return call("update-settings*", conn, externalId, name, settings, PersistentHashMap.EMPTY);
+        return pdb("update-settings*", conn, externalId, name, settings, PersistentHashMap.EMPTY);
     }
 }
 
 /** (group-settings-for conn external-id group-id) */
 final class plugin_db$group_settings_for extends AFunction {
     public Object invoke(Object conn, Object externalId, Object groupId) {
-        return call("settings-for*", conn, externalId, RT.map(k("group-id"), groupId));
+        return pdb("settings-for*", conn, externalId, RT.map(k("group-id"), groupId));
     }
 }
 
 /** (project-settings-for conn external-id project-id) */
 final class plugin_db$project_settings_for extends AFunction {
     public Object invoke(Object conn, Object externalId, Object projectId) {
-        return call("settings-for*", conn, externalId, RT.map(k("project-id"), projectId));
+        return pdb("settings-for*", conn, externalId, RT.map(k("project-id"), projectId));
     }
 }
 
 /** (global-settings-for conn external-id) */
 final class plugin_db$global_settings_for extends AFunction {
     public Object invoke(Object conn, Object externalId) {
-        return call("settings-for*", conn, externalId, PersistentHashMap.EMPTY);
+        return pdb("settings-for*", conn, externalId, PersistentHashMap.EMPTY);
     }
 }
 
@@ -293,9 +293,9 @@ final class plugin_db$global_settings_for extends AFunction {
 final class plugin_db$analysis_settings_for extends AFunction {
     public Object invoke(Object conn, Object projectId, Object groupId) {
         Object result = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(call("select-extensions", conn)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(pdb("select-extensions", conn)); s != null; s = s.next()) {
             result = RT.assoc(result, RT.get(s.first(), k("external_id")),
-                    call("analysis-settings-for-extension", conn, projectId, groupId, s.first()));
+                    pdb("analysis-settings-for-extension", conn, projectId, groupId, s.first()));
         }
         return result;
     }
@@ -307,13 +307,13 @@ final class plugin_db$analysis_settings_for extends AFunction {
  */
 final class plugin_db$global_setting_values_for extends AFunction {
     public Object invoke(Object conn, Object groupId, Object externalId) {
-        Object extensionId = call("extension-id-for", conn, externalId);
+        Object extensionId = pdb("extension-id-for", conn, externalId);
         if (extensionId == null) return PersistentVector.EMPTY;
-        Object global = call("db-values->plugin-values",
-                call("select-values-by-extension-id", conn, extensionId, PersistentHashMap.EMPTY));
+        Object global = pdb("db-values->plugin-values",
+                pdb("select-values-by-extension-id", conn, extensionId, PersistentHashMap.EMPTY));
         if (groupId == null) return global;
-        PersistentVector values = (PersistentVector) call("db-values->plugin-values",
-                call("select-values-by-extension-id", conn, extensionId, RT.map(k("group-id"), groupId)));
+        PersistentVector values = (PersistentVector) pdb("db-values->plugin-values",
+                pdb("select-values-by-extension-id", conn, extensionId, RT.map(k("group-id"), groupId)));
         java.util.Set<Object> grouped = new java.util.HashSet<>();
         for (Object s : values) grouped.add(RT.get(s, k("id")));
         for (ISeq s = RT.seq(global); s != null; s = s.next()) {
@@ -327,9 +327,9 @@ final class plugin_db$global_setting_values_for extends AFunction {
 final class plugin_db$global_setting_values extends AFunction {
     public Object invoke(Object conn, Object groupId) {
         Object result = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(call("select-extensions", conn)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(pdb("select-extensions", conn)); s != null; s = s.next()) {
             Object externalId = RT.get(s.first(), k("external_id"));
-            result = RT.assoc(result, externalId, call("global-setting-values-for", conn, groupId, externalId));
+            result = RT.assoc(result, externalId, pdb("global-setting-values-for", conn, groupId, externalId));
         }
         return result;
     }
