@@ -7,6 +7,8 @@ import clojure.lang.RT;
 import com.ixravan.plugin.configuration.GlobalConfigurationExtension;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import ixravan.custom_metrics.custom_metrics_provider.CustomMetricsProvider;
+import plugintest.MetricsExtension;
 import plugintest.SettingsExtension;
 
 import java.io.OutputStream;
@@ -70,5 +72,16 @@ class PluginsTest {
         } finally {
             fn("ixravan.features.plugins.plugin-manager", "shutdown").invoke(pm);
         }
+    }
+
+    @Test
+    void systemMapExtensionScoresHotspotsWithItsSettings() {
+        Object context = RT.map(kw("repo-paths"), RT.vector("/src/repo"),
+                kw("settings"), RT.vector(RT.map(kw("id"), "factor", kw("type"), "text", kw("value"), RT.vector("2"))));
+        CustomMetricsProvider provider = (CustomMetricsProvider) fn("ixravan.features.plugins.system-map-extension", "->CustomMetricsProvider")
+                .invoke("metrics", new MetricsExtension(), context);
+        assertEquals("int", RT.get(RT.first(provider._metrics()), kw("type")));
+        Object rows = provider._score_hotspots(RT.vector(RT.map(kw("module"), "repo/a.clj"), RT.map(kw("module"), "other/bb.clj")));
+        assertEquals(RT.vector(RT.map(kw("module"), "repo/a.clj", kw("length"), 20L), RT.map(kw("module"), "other/bb.clj", kw("length"), 24L)), rows);
     }
 }
