@@ -23,6 +23,8 @@ import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
@@ -51,6 +53,16 @@ class PluginsTest {
             j.putNextEntry(new JarEntry(classFile));
             j.write(extension.getClassLoader().getResourceAsStream(classFile).readAllBytes());
         }
+    }
+
+    /** An H2 database in memory with the schema resource's tables. */
+    static Object database(String name) throws Exception {
+        Object db = RT.map(kw("connection-uri"), "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
+        String schema = new String(PluginsTest.class.getClassLoader().getResourceAsStream("lorvanor/database/schema.sql").readAllBytes());
+        for (String statement : schema.split(";\\s*\\n")) {
+            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector(statement));
+        }
+        return db;
     }
 
     @Test
@@ -83,5 +95,53 @@ class PluginsTest {
         assertEquals("int", RT.get(RT.first(provider._metrics()), kw("type")));
         Object rows = provider._score_hotspots(RT.vector(RT.map(kw("module"), "repo/a.clj"), RT.map(kw("module"), "other/bb.clj")));
         assertEquals(RT.vector(RT.map(kw("module"), "repo/a.clj", kw("length"), 20L), RT.map(kw("module"), "other/bb.clj", kw("length"), 24L)), rows);
+    }
+
+    @Test
+    void pluginSettingsRoundTripThroughTheDatabaseWithThePasswordEncrypted(@TempDir Path dir) throws Exception {
+        System.setProperty("lorvanor.encryption-key-file", dir.resolve("encryption.key").toString());
+        pluginJar(dir.resolve("settings.jar"), "settings", "1.0.0", SettingsExtension.class);
+        Object pm = fn("ixravan.features.plugins.plugin-manager", "init").invoke(RT.map(kw("plugins-dir"), dir.toString()));
+        try {
+            Object db = database("settings");
+            Object system = RT.map(kw("plugin-manager"), pm, kw("encryptor"), fn("lorvanor.features.crypto.encryptor", "->Encryptor").invoke());
+            Object settingsDb = fn("lorvanor.features.plugins.core", "->global-db").invoke(db);
+            ConfigurationExtension ext = (ConfigurationExtension) RT.first(fn("ixravan.features.plugins.core", "global-configuration-extensions").invoke(system, settingsDb));
+            assertEquals(RT.list("The token is empty"), ext.storeSettings(RT.vector(RT.map(kw("id"), "token", kw("value"), RT.vector("")))));
+            assertTrue(RT.count(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT * FROM plugin_setting_values"))) == 0);
+
+            assertNull(ext.storeSettings(RT.vector(RT.map(kw("id"), "token", kw("value"), RT.vector("s3cret")),
+                    RT.map(kw("id"), "langs", kw("value"), RT.vector("java", "go")))));
+            Object stored = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT v.setting_value FROM plugin_setting_values v"
+                    + " JOIN plugin_settings s ON s.id = v.setting_id WHERE s.external_id = 'token'"))), kw("setting_value"));
+            assertTrue(((String) stored).startsWith("{aes-gcm}"), String.valueOf(stored));
+            // Storing what settings gives back (the password still encrypted) must not encrypt it twice.
+            assertNull(ext.storeSettings(ext.settings()));
+            Object values = fn("ixravan.features.plugins.configuration", "make-value-lookup").invoke(
+                    fn("ixravan.features.plugins.configuration", "decrypt-values").invoke(RT.get(system, kw("encryptor")), ext.settings()));
+            assertEquals(RT.map("url", RT.vector("http://localhost"), "token", RT.vector("s3cret"), "on", RT.vector("false"),
+                    "paths", RT.vector(), "langs", RT.vector("java", "go")), values);
+        } finally {
+            fn("ixravan.features.plugins.plugin-manager", "shutdown").invoke(pm);
+        }
+    }
+
+    @Test
+    void groupValuesOverrideGlobalOnesAndProjectValuesStayInTheirProject() throws Exception {
+        Object db = database("scopes");
+        IFn text = new clojure.lang.AFunction() {
+            public Object invoke(Object id, Object value) {
+                return RT.vector(RT.map(kw("id"), id, kw("name"), id, kw("type"), "text", kw("value"), RT.vector(value)));
+            }
+        };
+        fn("lorvanor.features.plugins.plugin-db", "update-global-settings").invoke(db, "p", "P", RT.vector(
+                RT.first(text.invoke("url", "global")), RT.first(text.invoke("user", "me"))));
+        fn("lorvanor.features.plugins.plugin-db", "update-group-settings").invoke(db, "p", "P", 7L, text.invoke("url", "group"));
+        fn("lorvanor.features.plugins.plugin-db", "update-project-settings").invoke(db, "p", "P", 3L, text.invoke("branch", "main"));
+        Object lookup = fn("ixravan.features.plugins.configuration", "make-value-lookup")
+                .invoke(RT.get(fn("lorvanor.features.plugins.plugin-db", "analysis-settings-for").invoke(db, 3L, 7L), "p"));
+        assertEquals(RT.map("url", RT.vector("group"), "user", RT.vector("me"), "branch", RT.vector("main")), lookup);
+        assertEquals(RT.map("url", RT.vector("global"), "user", RT.vector("me")), fn("ixravan.features.plugins.configuration", "make-value-lookup")
+                .invoke(RT.get(fn("lorvanor.features.plugins.plugin-db", "analysis-settings-for").invoke(db, 4L, null), "p")));
     }
 }
