@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import ixravan.custom_metrics.custom_metrics_provider.CustomMetricsProvider;
 import plugintest.MetricsExtension;
+import plugintest.ReviewExtension;
 import plugintest.SettingsExtension;
 
 import java.io.OutputStream;
@@ -143,5 +144,15 @@ class PluginsTest {
         assertEquals(RT.map("url", RT.vector("group"), "user", RT.vector("me"), "branch", RT.vector("main")), lookup);
         assertEquals(RT.map("url", RT.vector("global"), "user", RT.vector("me")), fn("ixravan.features.plugins.configuration", "make-value-lookup")
                 .invoke(RT.get(fn("lorvanor.features.plugins.plugin-db", "analysis-settings-for").invoke(db, 4L, null), "p")));
+    }
+
+    @Test
+    void virtualCodeReviewerGivesReviewItemsInTheAnalysisNaming() {
+        Object context = RT.map(kw("settings"), RT.vector(RT.map(kw("id"), "team", kw("type"), "text", kw("value"), RT.vector("core"))));
+        VirtualCodeReviewerExtension reviewer = (VirtualCodeReviewerExtension) fn("ixravan.features.plugins.virtual-code-reviewer-extension",
+                "->VirtualCodeReviewerExtension").invoke("review", new ReviewExtension(), context);
+        assertEquals(RT.vector(RT.map(kw("title"), "Ask core", kw("short-description"), "Nobody owns it", kw("where"), "src/a.clj",
+                        kw("fix"), "Find an owner\n\n[http://localhost/owners](http://localhost/owners)", kw("indication"), 2L)),
+                reviewer.recommendations("src/a.clj"));
     }
 }
