@@ -1,0 +1,4 @@
+-- The database schema: the tables that the SQL files of the parts use.
+-- Read by lorvanor.handler/start-service on each start. Each part appends its tables here:
+-- CREATE TABLE IF NOT EXISTS, SQL that both H2 and MySQL read, each statement ending with ;
+-- at the end of a line.
