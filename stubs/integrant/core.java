@@ -38,22 +38,30 @@ final class core$halt_key_default extends AFunction {
     }
 }
 
-/** A reference to the value of another key of the system. */
+/** A reference to the value of another key of the system; a refset, to the set of all deriving. */
 final class core$Ref {
     final Object key;
+    final boolean set;
 
-    core$Ref(Object key) {
+    core$Ref(Object key, boolean set) {
         this.key = key;
+        this.set = set;
     }
 
     public String toString() {
-        return "#ig/ref " + key;
+        return (set ? "#ig/refset " : "#ig/ref ") + key;
     }
 }
 
 final class core$ref extends AFunction {
     public Object invoke(Object key) {
-        return new core$Ref(key);
+        return new core$Ref(key, false);
+    }
+}
+
+final class core$refset extends AFunction {
+    public Object invoke(Object key) {
+        return new core$Ref(key, true);
     }
 }
 
@@ -90,23 +98,28 @@ final class core$init extends AFunction {
         if (!path.add(k)) throw new IllegalArgumentException("Circular references at " + k);
         List<core$Ref> refs = new ArrayList<>();
         refs(RT.get(config, k), refs);
-        for (core$Ref r : refs) visit(config, target(config, r.key), order, path);
+        for (core$Ref r : refs)
+            for (Object t : r.set ? targets(config, r.key) : List.of(target(config, r.key))) visit(config, t, order, path);
         path.remove(k);
         order.add(k);
     }
 
-    /** The one config key that is, or derives from, the referred key. */
-    static Object target(Object config, Object key) {
-        Object found = null;
+    /** The config keys that are, or derive from, the referred key. */
+    static List<Object> targets(Object config, Object key) {
+        List<Object> found = new ArrayList<>();
         for (ISeq s = RT.seq(config); s != null; s = s.next()) {
             Object k = ((Map.Entry<?, ?>) s.first()).getKey();
-            if (RT.booleanCast(ISA.invoke(k, key))) {
-                if (found != null) throw new IllegalArgumentException("Ambiguous reference " + key + ": " + found + ", " + k);
-                found = k;
-            }
+            if (RT.booleanCast(ISA.invoke(k, key))) found.add(k);
         }
-        if (found == null) throw new IllegalArgumentException("Missing definition for reference " + key);
         return found;
+    }
+
+    /** The one config key that is, or derives from, the referred key. */
+    static Object target(Object config, Object key) {
+        List<Object> found = targets(config, key);
+        if (found.size() != 1)
+            throw new IllegalArgumentException((found.isEmpty() ? "Missing definition for reference " : "Ambiguous reference ") + key);
+        return found.get(0);
     }
 
     static void refs(Object x, List<core$Ref> out) {
@@ -123,6 +136,12 @@ final class core$init extends AFunction {
 
     /** The value with each ref replaced by the initialised value that it refers to. */
     static Object resolve(Object x, Object config, IPersistentMap system) {
+        if (x instanceof core$Ref && ((core$Ref) x).set) {
+            IPersistentSet set = PersistentHashSet.EMPTY;
+            for (Object k : targets(config, ((core$Ref) x).key))
+                if (system.containsKey(k)) set = (IPersistentSet) set.cons(system.valAt(k));
+            return set;
+        }
         if (x instanceof core$Ref) return system.valAt(target(config, ((core$Ref) x).key));
         if (x instanceof IPersistentMap) {
             IPersistentMap m = (IPersistentMap) x;

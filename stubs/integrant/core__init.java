@@ -13,7 +13,7 @@ import clojure.lang.Var;
 /**
  * Stand-in for integrant.core: the init-key and halt-key! multimethods (dispatching on the key
  * through the global hierarchy, so derived keys share methods; init-key returns the value and
- * halt-key! does nothing by default), ref, init (a config map, optionally only the keys
+ * halt-key! does nothing by default), ref and refset, init (a config map, optionally only the keys
  * deriving from the given keys, with the keys they refer to, in dependency order) and halt!.
  */
 public class core__init {
@@ -27,6 +27,7 @@ public class core__init {
         Var.intern(ns, Symbol.intern("init-key"), initKey);
         Var.intern(ns, Symbol.intern("halt-key!"), haltKey);
         Var.intern(ns, Symbol.intern("ref"), new core$ref());
+        Var.intern(ns, Symbol.intern("refset"), new core$refset());
         Var.intern(ns, Symbol.intern("init"), new core$init());
         Var.intern(ns, Symbol.intern("halt!"), new core$halt_BANG_());
         try {
