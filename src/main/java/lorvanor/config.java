@@ -504,7 +504,8 @@ final class config$fn__4775 extends AFunction {
 final class config$get_required_key extends AFunction {
     /** The :key of a problem whose :pred is (fn [%] (contains? % :key)). */
     public Object invoke(Object specProblem) {
-        return RT.last(RT.last(RT.get(specProblem, RT.keyword(null, "pred"))));
+        IFn last = (IFn) RT.var("clojure.core", "last").getRawRoot();
+        return last.invoke(last.invoke(RT.get(specProblem, RT.keyword(null, "pred"))));
     }
 }
 
@@ -513,10 +514,11 @@ final class config$get_missing_required_keys extends AFunction {
     static final Symbol CONTAINS = Symbol.intern("clojure.core", "contains?");
 
     public Object invoke(Object specProblems) {
+        IFn last = (IFn) RT.var("clojure.core", "last").getRawRoot();
         List<Object> keys = new ArrayList<>();
         for (ISeq s = RT.seq(specProblems); s != null; s = s.next()) {
             Object pred = RT.get(s.first(), RT.keyword(null, "pred"));
-            if (pred instanceof ISeq && RT.last(pred) instanceof ISeq && CONTAINS.equals(RT.first(RT.last(pred))))
+            if (pred instanceof ISeq && last.invoke(pred) instanceof ISeq && CONTAINS.equals(RT.first(last.invoke(pred))))
                 keys.add(((IFn) getRequiredKey.getRawRoot()).invoke(s.first()));
         }
         return RT.seq(keys);
