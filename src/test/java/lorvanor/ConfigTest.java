@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Tuple;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +24,7 @@ class ConfigTest {
     }
 
     static Object getIn(Object m, Object... path) {
-        return ((IFn) RT.var("clojure.core", "get-in").getRawRoot()).invoke(m, Tuple.createFromArray(path));
+        return ((IFn) RT.var("clojure.core", "get-in").getRawRoot()).invoke(m, clojure.lang.PersistentVector.create(path));
     }
 
     @Test
