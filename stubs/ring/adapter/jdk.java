@@ -93,6 +93,7 @@ final class jdk$run_server extends AFunction {
             bytes = b.toString().getBytes(StandardCharsets.UTF_8);
         }
         boolean none = "HEAD".equals(ex.getRequestMethod()) || status == 204 || status == 304;
+        if (none && in != null) in.close();
         if (bytes != null || none || in == null) {
             int n = bytes == null ? 0 : bytes.length;
             ex.sendResponseHeaders(status, none || n == 0 ? -1 : n);
