@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 /**
  * (ns lorvanor.handler (:require [compojure.core] [compojure.route] [ring.util.response]
- * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [clojure.java.jdbc]
+ * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health]))
  */
@@ -34,7 +34,7 @@ final class handler$loading__6789__auto____106919 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"compojure.core", "compojure.route", "ring.util.response",
-                    "ring.middleware.defaults", "ring.adapter.jdk", "integrant.core", "clojure.java.jdbc",
+                    "ring.middleware.defaults", "ring.adapter.jdk", "integrant.core", "cheshire.core", "clojure.java.jdbc",
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health"})
                 require.invoke(Symbol.intern(ns));
