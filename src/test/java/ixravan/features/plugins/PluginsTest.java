@@ -152,7 +152,8 @@ class PluginsTest {
         VirtualCodeReviewerExtension reviewer = (VirtualCodeReviewerExtension) fn("ixravan.features.plugins.virtual-code-reviewer-extension",
                 "->VirtualCodeReviewerExtension").invoke("review", new ReviewExtension(), context);
         assertEquals(RT.vector(RT.map(kw("title"), "Ask core", kw("short-description"), "Nobody owns it", kw("where"), "src/a.clj",
-                        kw("fix"), "Find an owner\n\n[http://localhost/owners](http://localhost/owners)", kw("indication"), 2L)),
+                        kw("fix"), "Find an owner\n\n[http://localhost/owners](http://localhost/owners)", kw("indication"),
+                        RT.var("hotspots-x-ray.recommendations.code-health.descriptions.shared-vocabulary", "indication-warning").getRawRoot())),
                 reviewer.recommendations("src/a.clj"));
     }
 }
