@@ -75,14 +75,14 @@ final class h2_db_backup$db_backup_dir extends AFunction {
     }
 }
 
-/** return the path to the backup file: <db file name>.mv.<date-time>.zip in the backup directory */
+/** return the path to the backup file: <db file name>.db.mv.<date-time>.zip in the backup directory */
 final class h2_db_backup$db_backup_file extends AFunction {
     static final Var dbBackupDir = RT.var("lorvanor.database.h2-db-backup", "db-backup-dir");
     static final Var dbFileName = RT.var("lorvanor.database.h2-db-backup", "db-file-name");
 
     public Object invoke() {
         String stamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmssSSS"));
-        return new File((File) dbBackupDir.invoke(), dbFileName.invoke() + ".mv." + stamp + ".zip").getPath();
+        return new File((File) dbBackupDir.invoke(), dbFileName.invoke() + ".db.mv." + stamp + ".zip").getPath();
     }
 }
 

@@ -38,7 +38,7 @@ class H2DbBackupTest {
 
     void config(boolean onStartup) {
         env.bindRoot(RT.map(RT.keyword(null, "ixravan-db-engine"), "h2",
-                RT.keyword(null, "ixravan-db-path"), dir.resolve("app.db").toString(),
+                RT.keyword(null, "ixravan-db-path"), dir.resolve("app").toString(),
                 RT.keyword(null, "ixravan-db-backup-on-startup"), onStartup,
                 RT.keyword(null, "ixravan-db-backup-max-days-to-keep"), 2L,
                 RT.keyword(null, "ixravan-db-backup-max-files"), 1L));
@@ -51,8 +51,8 @@ class H2DbBackupTest {
 
     @Test
     void backsUpOnStartupWhenAskedUntilTheDayLimit() throws Exception {
-        DriverManager.getConnection("jdbc:h2:" + dir.resolve("app.db")).close();
-        Object dbSpec = RT.map(RT.keyword(null, "connection-uri"), "jdbc:h2:" + dir.resolve("app.db"));
+        DriverManager.getConnection("jdbc:h2:" + dir.resolve("app")).close();
+        Object dbSpec = RT.map(RT.keyword(null, "connection-uri"), "jdbc:h2:" + dir.resolve("app"));
         IFn run = (IFn) RT.var(NS, "run").getRawRoot();
         config(false);
         run.invoke(dbSpec);
