@@ -9,6 +9,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import clout.core.CompiledRoute;
@@ -36,7 +37,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
             for (String ns : new String[]{"compojure.core", "compojure.route", "ring.util.response",
                     "ring.middleware.defaults", "ring.adapter.jdk", "integrant.core", "cheshire.core", "clojure.java.jdbc",
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
-                    "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health"})
+                    "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
+                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -348,6 +350,18 @@ final class handler$start_service extends AFunction {
         LOG.info("Configuration loaded: port " + RT.get(env, RT.keyword(null, "cacs-ring-port")) + ", database engine "
                 + RT.get(env, RT.keyword(null, "ixravan-db-engine")));
         Object dbSpec = dbSpec(env);
+        String h2Path = new File(String.valueOf(RT.get(env, RT.keyword(null, "ixravan-db-path")))).getAbsolutePath();
+        if ("h2".equals(RT.get(env, RT.keyword(null, "ixravan-db-engine"))) && new File(h2Path + ".mv.db").exists()) {
+            try {
+                ((java.sql.Connection) ((IFn) RT.var("clojure.java.jdbc", "get-connection").getRawRoot()).invoke(dbSpec)).close();
+            } catch (Exception e) { // H2 error 90048: a version 1 database file, upgraded to version 2
+                if (!(e instanceof java.sql.SQLException) || ((java.sql.SQLException) e).getErrorCode() != 90048) throw Util.sneakyThrow(e);
+                ((IFn) RT.var("lorvanor.database.h2-db-upgrade", "execute").getRawRoot()).invoke(h2Path,
+                        RT.get(env, RT.keyword(null, "ixravan-db-user")), RT.get(env, RT.keyword(null, "ixravan-db-password")));
+            }
+        }
+        ((IFn) RT.var("lorvanor.database.h2-db-backup", "run").getRawRoot()).invoke(dbSpec);
+        ((IFn) RT.var("lorvanor.database.h2-db-backup", "remove-older-backup-files").getRawRoot()).invoke();
         ((IFn) dbInitFn).invoke(dbSpec);
         try (java.sql.Connection c = (java.sql.Connection) ((IFn) RT.var("clojure.java.jdbc", "get-connection").getRawRoot()).invoke(dbSpec)) {
             java.sql.DatabaseMetaData md = c.getMetaData();

@@ -34,14 +34,14 @@ public class h2_to_mysql {
     }
 }
 
-/** (ns tools.h2-to-mysql (:require [clojure.java.jdbc] [clojure.string] [clojure.java.io])) */
+/** (ns tools.h2-to-mysql (:require [clojure.java.jdbc] [clojure.string] [clojure.java.io] [lorvanor.config])) */
 final class h2_to_mysql$loading__6789__auto____108035 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.java.jdbc"),
-                    Symbol.intern("clojure.string"), Symbol.intern("clojure.java.io"));
+                    Symbol.intern("clojure.string"), Symbol.intern("clojure.java.io"), Symbol.intern("lorvanor.config"));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -116,12 +116,17 @@ final class h2_to_mysql$transform extends AFunction {
     }
 }
 
+/** The db-spec of the H2 database file, opened with the configured database user. */
 final class h2_to_mysql$h2_db extends AFunction {
+    static final Var env = RT.var("lorvanor.config", "env");
+
     public Object invoke(Object dbPath) {
         String path = new File(String.valueOf(dbPath).replaceFirst("\\.mv\\.db$", "")).getAbsolutePath();
         return RT.map(RT.keyword(null, "classname"), "org.h2.Driver",
                 RT.keyword(null, "subprotocol"), "h2",
-                RT.keyword(null, "subname"), "file:" + path + ";IFEXISTS=TRUE");
+                RT.keyword(null, "subname"), "file:" + path + ";IFEXISTS=TRUE",
+                RT.keyword(null, "user"), RT.get(env.deref(), RT.keyword(null, "ixravan-db-user")),
+                RT.keyword(null, "password"), RT.get(env.deref(), RT.keyword(null, "ixravan-db-password")));
     }
 }
 

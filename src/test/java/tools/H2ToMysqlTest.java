@@ -43,7 +43,7 @@ class H2ToMysqlTest {
     @Test
     void convertsToScriptThatLoadsBackWithSameRows(@TempDir Path dir) throws Exception {
         List<String> expected;
-        try (Connection c = DriverManager.getConnection("jdbc:h2:" + dir.resolve("src"));
+        try (Connection c = DriverManager.getConnection("jdbc:h2:" + dir.resolve("src"), "lorvanor", "");
              Statement st = c.createStatement()) {
             st.execute(SCHEMA);
             st.execute("INSERT INTO b_parent VALUES (1, 'O''Brien', DATE '1999-12-31'), (2, NULL, NULL)");

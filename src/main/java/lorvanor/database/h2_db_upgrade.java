@@ -221,9 +221,13 @@ final class h2_db_upgrade$execute extends AFunction {
                     RT.keyword(null, "db-username"), dbUsername,
                     RT.keyword(null, "db-password"), dbPassword);
             LOG.info("upgrading the H2 database " + dbPhysicalPath + " from version 1 to 2");
-            for (String task : new String[]{"copy-jars-and-db-task", "export-db-data-task", "rename-old-db-task",
-                    "import-db-data-task", "backup-old-db-task", "copy-upgraded-db-task", "cleanup-task"})
-                RT.var(NS, task).invoke(context);
+            try {
+                for (String task : new String[]{"copy-jars-and-db-task", "export-db-data-task", "rename-old-db-task",
+                        "import-db-data-task", "backup-old-db-task", "copy-upgraded-db-task"})
+                    RT.var(NS, task).invoke(context);
+            } finally {
+                RT.var(NS, "cleanup-task").invoke(context);
+            }
             LOG.info("the H2 database " + dbPhysicalPath + " is upgraded");
             return null;
         } catch (Exception e) {
