@@ -97,12 +97,14 @@ final class code_health_analysis$supports_file_type_QMARK_ extends AFunction {
 final class code_health_analysis$score_with_given_rules extends AFunction {
     public Object invoke(Object fileDetails, Object project, Object customizedCodeHealth, Object inputRef) {
         Object name = RT.get(fileDetails, code_health_analysis$support.NAME);
-        if (!RT.booleanCast(code_health_analysis$support.self("supports-file-type?", name)))
+        Object rules = RT.get(customizedCodeHealth, code_health_analysis$support.RULES);
+        Object props = RT.booleanCast(code_health_analysis$support.self("supports-file-type?", name))
+                ? code_health_analysis$support.call("hotspots-x-ray.recommendations.code-properties.cache", "code-properties", fileDetails, project, rules, inputRef)
+                : null;
+        if (props == null)
             return RT.map(code_health_analysis$support.k("score"), RT.var(code_health_analysis$support.NS, "no-score").getRawRoot(),
                     code_health_analysis$support.k("high-resolution-score"), RT.var(code_health_analysis$support.NS, "no-high-resolution-score").getRawRoot());
-        Object rules = RT.get(customizedCodeHealth, code_health_analysis$support.RULES);
         Object directives = RT.get(customizedCodeHealth, code_health_analysis$support.k("apply-directives-fn"));
-        Object props = code_health_analysis$support.call("hotspots-x-ray.recommendations.code-properties.cache", "code-properties", fileDetails, project, rules, inputRef);
         if (directives != null) props = ((IFn) directives).invoke(props);
         Object score = code_health_analysis$support.self("high-resolution-score-based-on", project, name, rules, props);
         return RT.map(code_health_analysis$support.k("score"), (long) Math.floor(RT.doubleCast(score)),

@@ -270,11 +270,12 @@ final class rules$really_large_file_QMARK_ extends AFunction {
     }
 }
 
-/** Large, but not yet really large. */
+/** Large, but neither really large nor gigantic. */
 final class rules$large_file_QMARK_ extends AFunction {
     public Object invoke(Object ths, Object stats) {
         return rules$support.num(stats, "active-code-size") >= rules$support.num(ths, "large-file-loc")
-                && !rules$support.truthy(rules$support.call("really-large-file?", ths, stats));
+                && !rules$support.truthy(rules$support.call("really-large-file?", ths, stats))
+                && !rules$support.truthy(rules$support.call("gigantic-file?", ths, stats));
     }
 }
 

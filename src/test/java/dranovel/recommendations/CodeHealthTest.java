@@ -1,0 +1,124 @@
+package dranovel.recommendations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The code-health rules, scoring, review and user thresholds, on code properties written by hand. */
+class CodeHealthTest {
+    static final String CH = "hotspots-x-ray.recommendations.code-health.";
+    static Object ths;
+
+    @BeforeAll
+    static void load() {
+        RT.classForName("dranovel.recommendations.code_health_analysis__init");
+        RT.classForName("dranovel.recommendations.code_health.user_configureable.issues_thresholds__init");
+        RT.classForName("dranovel.recommendations.similarity__init");
+        ths = RT.var(CH + "code-health-thresholds", "default-penalty-point-thresholds").getRawRoot();
+    }
+
+    static Object call(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object edn(String s) {
+        return call("clojure.core", "read-string", s);
+    }
+
+    static Object get(Object m, String key) {
+        return RT.get(m, Keyword.intern(null, key));
+    }
+
+    /** "category change-type pp" of each finding, or "category pp" of each penalty. */
+    static List<String> summary(Object items) {
+        List<String> out = new ArrayList<>();
+        for (Object s = RT.seq(items); s != null; s = RT.next(s)) {
+            Object i = RT.first(s);
+            out.add(get(i, "description") != null ? get(i, "description") + " " + get(i, "pp")
+                    : get(i, "category") + " " + get(i, "change-type") + " " + get(i, "new-pp") + " " + get(i, "indication"));
+        }
+        return out;
+    }
+
+    static Object props(String functions, String more) {
+        return call("clojure.core", "merge", edn("{:lines-in-file 300 :active-code-size 260 :n-functions 3 :cc-mean 2.0 :median-fn-loc 20 :functions "
+                + functions + " :nested {:contains-named-nested-functions " + functions + "}}"), edn("{" + more + "}"));
+    }
+
+    static final String CLEAN = "[{:name \"a\" :start-line 1 :end-line 20 :cc 2 :nesting-depth 1}]";
+    static final String TANGLED = "[{:name \"a\" :start-line 1 :end-line 20 :cc 2 :nesting-depth 1}"
+            + " {:name \"big\" :start-line 30 :end-line 130 :cc 14 :nesting-depth 5}]";
+
+    @Test
+    void fileSizeRulesTakeOnlyTheirOwnBandAndScaleBeyondGigantic() {
+        Object steps = call(CH + "scoring", "code-properties->steps-with-penalties", "A.java", ths, props("[]", ":active-code-size 1000"));
+        assertEquals(List.of("Large File 2"), summary(steps));
+        steps = call(CH + "scoring", "code-properties->steps-with-penalties", "A.java", ths, props("[]", ":active-code-size 5000"));
+        assertEquals(List.of("Large File 4"), summary(steps));
+        steps = call(CH + "scoring", "code-properties->steps-with-penalties", "A.java", ths, props("[]", ":active-code-size 20000"));
+        assertEquals(List.of("Large File 8"), summary(steps));
+        assertEquals(10.0, (Double) call(CH + "code-health-score", "->code-health", 0L), 1e-9);
+        assertEquals(5.0, (Double) call(CH + "code-health-score", "->code-health", 23L), 1e-9);
+    }
+
+    @Test
+    void reviewNamesIntroducedDegradedAndFixedFindingsWithTheirIndication() {
+        Object old = props(TANGLED, ":fn-args {:n-args 14 :n-primitives 12 :mean-args 2}");
+        Object neu = props("[{:name \"big2\" :start-line 30 :end-line 130 :cc 14 :nesting-depth 2}"
+                + " {:name \"b\" :start-line 140 :end-line 160 :cc 120 :nesting-depth 1}]", "");
+        assertEquals(List.of("Complex Method degraded 3 3", "Large Method degraded 1 3", "Brain Method fixed 0 1",
+                        "Deep, Nested Complexity fixed 0 1", "Primitive Obsession fixed 0 1"),
+                summary(call(CH + "scoring", "code-health-review", "A.java", ths, old, neu)));
+        assertEquals(List.of("Brain Method fixed 0 1", "Deep, Nested Complexity fixed 0 1", "Primitive Obsession fixed 0 1"),
+                summary(call(CH + "scoring", "code-health-improvements", "A.java", ths, old, neu)));
+    }
+
+    @Test
+    void userThresholdsAndRuleWeightsDecideWhatIsFlagged() {
+        Object tangled = props(TANGLED, "");
+        assertEquals(List.of("Complex Method introduced 1 3", "Large Method introduced 1 3", "Brain Method introduced 2 3",
+                "Deep, Nested Complexity introduced 2 3"), summary(call(CH + "scoring", "code-health-review", "A.java", ths, tangled)));
+
+        List<String> reported = new ArrayList<>();
+        IFn report = new clojure.lang.AFn() {
+            public Object invoke(Object repo, Object message) {
+                reported.add(String.valueOf(message));
+                return null;
+            }
+        };
+        Object ruleset = edn("{:matching-content-path \"src/**\" :thresholds [{:name \"function_nesting_depth_warning\" :value 6}"
+                + " {:name \"file_primitive_obsession_percentage_for_warning\" :value 40} {:name \"function_max_arguments\" :value \"-\"}"
+                + " {:name \"no_such_rule\" :value 3} {:name \"function_lines_of_code_warning\" :value -1}]}");
+        String us = "hotspots-x-ray.recommendations.code-health.user-configureable.issues-thresholds";
+        Object valid = call(us, "valid-thresholds-from", report, "repo", ruleset);
+        assertEquals(2, reported.size(), reported.toString());
+        Object overrides = call(us, "read-thresholds->internal-format", RT.map(Keyword.intern(null, "thresholds"), valid));
+        assertEquals(edn("{:nested-complexity-of-interest 6 :primive-fn-args-ratio 0.4}"), overrides);
+
+        Object custom = call("clojure.core", "merge", ths, overrides);
+        assertEquals(List.of("Complex Method introduced 1 3", "Large Method introduced 1 3"),
+                summary(call(CH + "scoring", "code-health-review", "A.java", custom, tangled)));
+        Object weighted = RT.assoc(custom, Keyword.intern(null, "penalty-weight-fn"), edn("{\"Complex Method\" 0}"));
+        assertEquals(List.of("Large Method introduced 1 3"), summary(call(CH + "scoring", "code-health-review", "A.java", weighted, tangled)));
+    }
+
+    @Test
+    void similarityComparesBodiesOfComparableSize() {
+        String ns = "hotspots-x-ray.recommendations.similarity";
+        String body = "x".repeat(200);
+        Object f = RT.map(Keyword.intern(null, "body"), body);
+        assertEquals(100L, call(ns, "similarity-in-percent", f, f, null));
+        assertEquals(99L, call(ns, "similarity-in-percent", f, RT.map(Keyword.intern(null, "body"), body.substring(1) + "y"), null));
+        assertEquals(0L, call(ns, "similarity-in-percent", f, RT.map(Keyword.intern(null, "body"), "x".repeat(60)), null));
+        assertEquals(0L, call(ns, "similarity-in-percent", RT.map(Keyword.intern(null, "body"), "ab"), RT.map(Keyword.intern(null, "body"), "ab"), null));
+        assertThrows(AssertionError.class, () -> call(ns, "similarity-in-percent", f, RT.map(), null));
+    }
+}
