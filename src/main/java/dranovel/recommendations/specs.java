@@ -26,35 +26,38 @@ final class specs$fn__75240 extends AFunction {
     }
 }
 
-/** (fn [%] (and (map? %) (contains? % k) ...)): a map holding every key named. */
-class specs$keys_pred extends AFunction {
-    private final Keyword[] keys;
+/** The spec predicates shared with hotspots-x-ray.recommendations.code-health.specs. */
+public final class specs {
+    /** (fn [%] (and (map? %) (contains? % k) ...)): a map holding every key named; code-health.specs uses it too. */
+    public static class keys_pred extends AFunction {
+        private final Keyword[] keys;
 
-    specs$keys_pred(String... keys) {
-        this.keys = new Keyword[keys.length];
-        for (int i = 0; i < keys.length; i++) this.keys[i] = Keyword.intern(null, keys[i]);
+        public keys_pred(String... keys) {
+            this.keys = new Keyword[keys.length];
+            for (int i = 0; i < keys.length; i++) this.keys[i] = Keyword.intern(null, keys[i]);
+        }
+
+        public Object invoke(Object x) {
+            if (!(x instanceof IPersistentMap)) return false;
+            for (Keyword k : keys) if (!((IPersistentMap) x).containsKey(k)) return false;
+            return true;
+        }
     }
 
-    public Object invoke(Object x) {
-        if (!(x instanceof IPersistentMap)) return false;
-        for (Keyword k : keys) if (!((IPersistentMap) x).containsKey(k)) return false;
-        return true;
+    /** (fn [x] (coll? x)), the kind check of coll-of. */
+    public static class coll_pred extends AFunction {
+        public Object invoke(Object x) {
+            return x instanceof IPersistentCollection;
+        }
     }
 }
 
-/** (fn [x] (coll? x)), the kind check of coll-of. */
-class specs$coll_pred extends AFunction {
-    public Object invoke(Object x) {
-        return x instanceof IPersistentCollection;
-    }
-}
-
-final class specs$fn__75243 extends specs$coll_pred { }
-final class specs$fn__75247 extends specs$keys_pred { }
-final class specs$fn__75249 extends specs$keys_pred { specs$fn__75249() { super("entity1"); } }
-final class specs$fn__75251 extends specs$keys_pred { specs$fn__75251() { super("entity2"); } }
-final class specs$fn__75253 extends specs$keys_pred { specs$fn__75253() { super("totalproximity"); } }
-final class specs$fn__75255 extends specs$keys_pred { specs$fn__75255() { super("entity1", "entity2", "totalproximity"); } }
+final class specs$fn__75243 extends specs.coll_pred { }
+final class specs$fn__75247 extends specs.keys_pred { }
+final class specs$fn__75249 extends specs.keys_pred { specs$fn__75249() { super("entity1"); } }
+final class specs$fn__75251 extends specs.keys_pred { specs$fn__75251() { super("entity2"); } }
+final class specs$fn__75253 extends specs.keys_pred { specs$fn__75253() { super("totalproximity"); } }
+final class specs$fn__75255 extends specs.keys_pred { specs$fn__75255() { super("entity1", "entity2", "totalproximity"); } }
 
 /** (fn [%] (not= (:entity1 %) (:entity2 %))) */
 final class specs$fn__75260 extends AFunction {
@@ -63,9 +66,9 @@ final class specs$fn__75260 extends AFunction {
     }
 }
 
-final class specs$fn__75263 extends specs$coll_pred { }
-final class specs$fn__75266 extends specs$keys_pred { }
-final class specs$fn__75268 extends specs$keys_pred { specs$fn__75268() { super("entities"); } }
-final class specs$fn__75270 extends specs$keys_pred { specs$fn__75270() { super("totalproximity"); } }
-final class specs$fn__75272 extends specs$keys_pred { specs$fn__75272() { super("entities", "totalproximity"); } }
-final class specs$fn__75277 extends specs$coll_pred { }
+final class specs$fn__75263 extends specs.coll_pred { }
+final class specs$fn__75266 extends specs.keys_pred { }
+final class specs$fn__75268 extends specs.keys_pred { specs$fn__75268() { super("entities"); } }
+final class specs$fn__75270 extends specs.keys_pred { specs$fn__75270() { super("totalproximity"); } }
+final class specs$fn__75272 extends specs.keys_pred { specs$fn__75272() { super("entities", "totalproximity"); } }
+final class specs$fn__75277 extends specs.coll_pred { }

@@ -31,7 +31,8 @@ final class rules$fn__36503 extends AFunction {
  *   :n-functions       :cc-mean (mean cyclomatic complexity of the functions)  :main-body-cc  :median-fn-loc
  *   :functions         [{:name :start-line :end-line :cc :nesting-depth}]  each function
  *   :nested            {:contains-named-nested-functions [{:name :start-line :end-line :nesting-depth}]
- *                       :global-nesting-depth n}   (older results: {:nested-complexity-of-interest depth})
+ *                       :global-nesting-depth n}   n: the nesting depth of the code outside functions
+ *                      (older results: {:nested-complexity-of-interest depth})
  *   :bumps             [{:name :start-line :end-line :n-bumps}]
  *   :fn-args           {:n-args :n-primitives :n-strings :mean-args
  *                       :excess-args [{:name :start-line :end-line :n-args}] :ctor-args [{:name ... :n-args}]}
