@@ -11,7 +11,6 @@ final class code_health_analysis$loading__6789__auto____34762 extends AFunction 
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             require.invoke(Symbol.intern("clojure.spec.alpha"));
             require.invoke(Symbol.intern("clojure.java.shell"));
-            require.invoke(Symbol.intern("clojure.string"));
             RT.classForName("dranovel.recommendations.code_biomarkers_spec__init");
             RT.classForName("dranovel.recommendations.code_health.supported_languages__init");
             RT.classForName("dranovel.recommendations.code_health.code_health_thresholds__init");
