@@ -14,7 +14,7 @@ import com.ixravan.plugin.virtualcodereviewer.Recommendation;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-/** (ns ixravan.features.plugins.virtual-code-reviewer-extension "Wraps an external VirtualCodeReviewerExtension in an implementation of the VirtualCodeReviewerExtension protocol defined in ixravan-analysis." (:require [clj-ixravan-plugin.setting] [clj-ixravan-plugin.system-map] [clj-ixravan-plugin.virtual-code-reviewer] [ixravan.features.plugins.configuration])) */
+/** (ns ixravan.features.plugins.virtual-code-reviewer-extension "Wraps an external VirtualCodeReviewerExtension in an implementation of the VirtualCodeReviewerExtension protocol defined in ixravan-analysis." (:require [clj-ixravan-plugin.setting] [clj-ixravan-plugin.system-map] [clj-ixravan-plugin.virtual-code-reviewer] [ixravan.features.plugins.configuration] [hotspots-x-ray.recommendations.code-health.descriptions.shared-vocabulary])) */
 final class virtual_code_reviewer_extension$loading__6789__auto____55285 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -23,6 +23,7 @@ final class virtual_code_reviewer_extension$loading__6789__auto____55285 extends
             RT.classForName("fenrito.setting__init");
             RT.classForName("fenrito.system_map__init");
             RT.classForName("fenrito.virtual_code_reviewer__init");
+            RT.classForName("dranovel.recommendations.code_health.descriptions.shared_vocabulary__init");
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.plugins.configuration"));
             return null;
         } finally {
