@@ -23,6 +23,8 @@ final class x_rayer$loading__6789__auto____75096 extends AFunction {
             RT.classForName("dranovel.languages.parser__init");
             RT.classForName("dranovel.overloads.rules__init");
             RT.classForName("dranovel.recommendations.code_extraction__init");
+            RT.classForName("dranovel.recommendations.similarity__init");
+            RT.classForName("dranovel.recommendations.code_health_analysis__init");
             return null;
         } finally {
             Var.popThreadBindings();

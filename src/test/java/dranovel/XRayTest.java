@@ -4,7 +4,6 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,11 +20,6 @@ class XRayTest {
         RT.classForName("dranovel.x_rayer__init");
         RT.classForName("dranovel.ticket_cluster_resolver__init");
         RT.classForName("dranovel.recommendations.code_comments.pattern_statistics__init");
-    }
-
-    /** The recommendations and the similarity come from the code-health part; until it is in the build these jobs wait for it. */
-    static void assumeCodeHealthInBuild() {
-        Assumptions.assumeTrue(XRayTest.class.getClassLoader().getResource("dranovel/recommendations/code_health_analysis__init.class") != null);
     }
 
     static Object call(String ns, String name, Object... args) {
@@ -55,7 +49,6 @@ class XRayTest {
 
     @Test
     void xRayPutsTheFunctionThatChangedMostFirst(@TempDir Path repo) throws Exception {
-        assumeCodeHealthInBuild();
         git(repo, "init", "-q");
         commit(repo, "A.java", javaClass(1, 1), "one");
         commit(repo, "A.java", javaClass(1, 2), "two");
@@ -69,7 +62,6 @@ class XRayTest {
 
     @Test
     void couplingByTicketIdCountsTheCommitsOfOneTicketAsOneChange(@TempDir Path repo) throws Exception {
-        assumeCodeHealthInBuild();
         git(repo, "init", "-q");
         StringBuilder log = new StringBuilder("entity,rev,date,author,ticket-id\n");
         String[] tickets = {"T-1", "T-1", "T-2", ""};

@@ -16,6 +16,7 @@ final class cache$loading__6789__auto____37965 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.cache.core"));
             RT.classForName("dranovel.languages.parser__init");
+            RT.classForName("dranovel.recommendations.code_health.rules__init");
             RT.classForName("dranovel.recommendations.code_extraction__init");
             RT.classForName("dranovel.recommendations.code_comments.pattern_statistics__init");
             return null;
