@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The code-health rules, scoring, review and user thresholds, on code properties written by hand. */
 class CodeHealthTest {
@@ -120,5 +123,63 @@ class CodeHealthTest {
         assertEquals(0L, call(ns, "similarity-in-percent", f, RT.map(Keyword.intern(null, "body"), "x".repeat(60)), null));
         assertEquals(0L, call(ns, "similarity-in-percent", RT.map(Keyword.intern(null, "body"), "ab"), RT.map(Keyword.intern(null, "body"), "ab"), null));
         assertThrows(AssertionError.class, () -> call(ns, "similarity-in-percent", f, RT.map(), null));
+    }
+
+    @TempDir
+    static Path repo;
+
+    static String git(String... args) throws Exception {
+        List<String> cmd = new ArrayList<>(List.of("git", "-c", "commit.gpgsign=false", "-c", "user.name=Ann", "-c", "user.email=ann@example.com"));
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).directory(repo.toFile()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(0, p.waitFor(), out);
+        return out.strip();
+    }
+
+    /** A class with one long, deeply nested, many-branched method, and a clean one. */
+    static void commitSources() throws Exception {
+        StringBuilder tangled = new StringBuilder("class Tangled {\n  int run(int a, int b) {\n    int r = 0;\n");
+        tangled.append("    if (a > 0) {\n      if (b > 0) {\n        if (a > b) {\n          if (b > 1) {\n            if (a > 9) {\n              r++;\n            }\n          }\n        }\n      }\n    }\n");
+        for (int i = 0; i < 30; i++) tangled.append("    if (a == ").append(i).append(") {\n      r += ").append(i).append(";\n    }\n");
+        tangled.append("    return r;\n  }\n}\n");
+        Files.createDirectories(repo.resolve("src"));
+        Files.writeString(repo.resolve("src/Tangled.java"), tangled);
+        Files.writeString(repo.resolve("src/Clean.java"), "class Clean {\n  int twice(int a) {\n    return 2 * a;\n  }\n\n"
+                + "  int sign(int a) {\n    if (a < 0) {\n      return -1;\n    }\n    return 1;\n  }\n}\n");
+        git("init", "-q");
+        git("add", ".");
+        git("commit", "-q", "-m", "sources");
+    }
+
+    @Test
+    void scoreFileRanksTheTangledMethodBelowTheCleanOneAndReviewsItsFindings() throws Exception {
+        commitSources();
+        String ns = "hotspots-x-ray.recommendations.code-health-analysis";
+        Object context = edn("{:git-client \"git\"}");
+        Object rev = edn("{:rev \"HEAD\"}");
+        Object tangled = call(ns, "score-at-rev", RT.map(), fileDetails("src/Tangled.java"), context, rev);
+        Object clean = call(ns, "score-at-head", RT.map(), fileDetails("src/Clean.java"), context,
+                RT.map(Keyword.intern(null, "sha"), git("rev-parse", "HEAD:src/Clean.java")));
+        assertEquals(10.0, (Double) get(clean, "high-resolution-score"), 1e-9);
+        assertTrue((Double) get(tangled, "high-resolution-score") < 9.0, String.valueOf(tangled));
+
+        Object props = RT.assoc(get(tangled, "code-properties"), Keyword.intern(null, "name"), "src/Tangled.java");
+        List<String> review = summary(call(ns, "code-health-review", RT.map(), context, null, props));
+        assertTrue(review.containsAll(List.of("Complex Method introduced 1 3", "Large Method introduced 1 3", "Brain Method introduced 2 3",
+                "Deep, Nested Complexity introduced 2 3")), review.toString());
+
+        Object lenient = RT.assoc(context, Keyword.intern(null, "customized-code-health"), RT.map(Keyword.intern(null, "rules"),
+                call("hotspots-x-ray.recommendations.code-health.user-configureable.issues-thresholds", "read-thresholds->internal-format",
+                        edn("{:thresholds [{:name \"function_nesting_depth_warning\" :value 9}]}"))));
+        assertEquals(List.of("Complex Method introduced 1 3", "Large Method introduced 1 3"),
+                summary(call(ns, "code-health-review", RT.map(), lenient, null, props)));
+        Object customized = call(ns, "score-at-rev", RT.map(), fileDetails("src/Tangled.java"), lenient, rev);
+        assertTrue((Double) get(customized, "high-resolution-score") > (Double) get(tangled, "high-resolution-score"));
+        assertEquals(get(tangled, "high-resolution-score"), get(get(customized, "unbiased"), "high-resolution-score"));
+    }
+
+    static Object fileDetails(String name) {
+        return RT.map(Keyword.intern(null, "repo-path"), repo.toString(), Keyword.intern(null, "name"), name);
     }
 }

@@ -159,7 +159,7 @@ final class cache$maybe_cached_code_properties extends AFunction {
         long maxArgs = RT.get(ths, cache$support.k("max-fn-args")) == null ? Long.MAX_VALUE : cache$support.num(RT.get(ths, cache$support.k("max-fn-args")));
         java.util.List<Long> locs = new java.util.ArrayList<>();
         java.util.List<Object> nested = new java.util.ArrayList<>(), excess = new java.util.ArrayList<>();
-        long globalNesting = 0;
+        long globalNesting = 0; // the parser stand-in measures no code outside functions
         for (Object s = RT.seq(fns); s != null; s = RT.next(s)) {
             Object f = RT.first(s);
             long loc = cache$support.num(RT.get(f, cache$support.k("loc"))), depth = cache$support.num(RT.get(f, cache$support.k("nesting-depth")));
@@ -168,7 +168,6 @@ final class cache$maybe_cached_code_properties extends AFunction {
             locs.add(loc);
             ccTotal += cache$support.num(RT.get(f, cache$support.k("cc")));
             nArgs += args;
-            globalNesting = Math.max(globalNesting, depth);
             for (long l = cache$support.num(RT.get(f, cache$support.k("start-line"))); l <= cache$support.num(RT.get(f, cache$support.k("end-line"))) && l < inFn.length; l++)
                 inFn[(int) l] = true;
             for (Object a = RT.seq(RT.get(f, cache$support.k("args"))); a != null; a = RT.next(a)) {
