@@ -19,6 +19,7 @@ final class x_rayer$loading__6789__auto____75096 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.string"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.java.shell"));
             RT.classForName("dranovel.languages.specs__init");
             RT.classForName("dranovel.languages.parser__init");
             RT.classForName("dranovel.overloads.rules__init");
@@ -77,20 +78,15 @@ final class x_rayer$support {
         return clojure.lang.PersistentVector.create(items);
     }
 
-    /** Runs git in the repository; its output, or null when git fails. */
+    /** Runs git in the repository through clojure.java.shell/sh, as code-health-analysis does; its output, or null when git fails. */
     static String git(Object gitCmd, Object repo, String... args) {
-        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(String.valueOf(gitCmd), "-C", String.valueOf(repo)));
-        command.addAll(java.util.List.of(args));
-        try {
-            Process p = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
-            String out = new String(p.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            return p.waitFor() == 0 ? out : null;
-        } catch (java.io.IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        Object[] all = new Object[args.length + 3];
+        all[0] = gitCmd;
+        all[1] = "-C";
+        all[2] = repo;
+        System.arraycopy(args, 0, all, 3, args.length);
+        Object result = call("clojure.java.shell", "sh", all);
+        return Util.equiv(RT.get(result, k("exit")), 0L) ? (String) RT.get(result, k("out")) : null;
     }
 
     static Object lines(Object content) {

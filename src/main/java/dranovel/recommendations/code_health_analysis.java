@@ -62,7 +62,7 @@ final class code_health_analysis$support {
                 rules == null ? defaults() : ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(defaults(), rules));
     }
 
-    /** Runs git through clojure.java.shell/sh; its trimmed output, nil when git fails. */
+    /** Runs git through clojure.java.shell/sh; its output, nil when git fails. */
     static String git(Object gitClient, Object repoPath, String... args) {
         Object[] all = new Object[args.length + 3];
         all[0] = gitClient;
