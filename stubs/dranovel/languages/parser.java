@@ -304,6 +304,8 @@ final class parser$function_statistics extends AFunction {
 
     static final Set<String> CLJ_BRANCHES = Set.of("if", "if-not", "when", "when-not", "cond", "condp", "case", "and", "or",
             "if-let", "when-let", "if-some", "when-some");
+    static final Pattern DEFN = Pattern.compile("\\(defn-?\\s+([^\\s()\\[\\]]+)");
+    static final Pattern FORM_HEAD = Pattern.compile("\\(([^\\s()\\[\\]{}]+)");
 
     /** The defn and defn- forms: lines, branch forms, their nesting and the first arity's arguments. */
     static List<Object> clojure(String src) {
@@ -316,7 +318,7 @@ final class parser$function_statistics extends AFunction {
             else if (c == '\\') i++;
             else if (c == '"') { for (i++; i < n && src.charAt(i) != '"'; i++) { if (src.charAt(i) == '\\') i++; else if (src.charAt(i) == '\n') line++; } }
             else if (c == '(' || c == '[' || c == '{') {
-                Matcher m = Pattern.compile("\\(defn-?\\s+([^\\s()\\[\\]]+)").matcher(src).region(i, n);
+                Matcher m = DEFN.matcher(src).region(i, n);
                 if (c == '(' && depth == 0 && m.lookingAt()) fns.add(cljFunction(src, i, line, m.group(1)));
                 depth++;
             } else if (c == ')' || c == ']' || c == '}') depth--;
@@ -339,7 +341,7 @@ final class parser$function_statistics extends AFunction {
             else if (c == '"') { for (i++; i < n && src.charAt(i) != '"'; i++) { if (src.charAt(i) == '\\') i++; else if (src.charAt(i) == '\n') { line++; lines.add(line); } } }
             else if (c == '(' || c == '{' || (c == '[' && args != null)) {
                 depth++;
-                Matcher m = Pattern.compile("\\(([^\\s()\\[\\]{}]+)").matcher(src).region(i, n);
+                Matcher m = FORM_HEAD.matcher(src).region(i, n);
                 if (c == '(' && m.lookingAt() && CLJ_BRANCHES.contains(m.group(1))) {
                     cc++;
                     branchAt.add(depth);
