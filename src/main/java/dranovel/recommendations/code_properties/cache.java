@@ -139,6 +139,7 @@ final class cache$maybe_cached_code_properties extends AFunction {
     static final java.util.Set<String> PRIMITIVES = java.util.Set.of("int", "long", "short", "byte", "char", "boolean",
             "float", "double", "bool", "str", "string", "String", "number", "Integer", "Long", "Double", "Boolean");
     static final java.util.regex.Pattern CODE_LINE = java.util.regex.Pattern.compile("^\\s*(?!//|/\\*|\\*|#)\\S");
+    static final java.util.regex.Pattern BRANCH = java.util.regex.Pattern.compile("\\b(if|for|while|case|catch)\\b|&&|\\|\\|");
 
     public Object invoke(Object fileDetails, Object project, Object ths, Object inputRef) {
         Object name = RT.get(fileDetails, cache$support.k("name"));
@@ -185,7 +186,7 @@ final class cache$maybe_cached_code_properties extends AFunction {
             if (!CODE_LINE.matcher(lines[i]).find()) continue;
             linesInFile++;
             if (!inFn[i + 1]) {
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(if|for|while|case|catch)\\b|&&|\\|\\|").matcher(lines[i]);
+                java.util.regex.Matcher m = BRANCH.matcher(lines[i]);
                 while (m.find()) mainBodyCc++;
             }
         }
