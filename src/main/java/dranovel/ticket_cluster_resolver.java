@@ -214,40 +214,26 @@ final class ticket_cluster_resolver$fn__75699 extends AFunction {
  */
 final class ticket_cluster_resolver$resolve_coupling_by_ticket_for extends AFunction {
     public Object invoke(Object couplingCluster, Object csvFile, Object startDate, Object gitCmd, Object thresholds, Object outFileName) {
-        try {
-            java.util.List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Path.of(String.valueOf(csvFile)));
-            String[] header = lines.isEmpty() ? new String[0] : lines.get(0).split(",", -1);
-            java.util.List<Object> history = new java.util.ArrayList<>();
-            for (String line : lines.subList(Math.min(1, lines.size()), lines.size())) {
-                String[] cells = line.split(",", -1);
-                Object row = clojure.lang.PersistentArrayMap.EMPTY;
-                for (int i = 0; i < header.length && i < cells.length; i++) row = RT.assoc(row, ticket_cluster_resolver$support.k(header[i].trim()), cells[i].trim());
-                history.add(row);
-            }
-            Object options = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(thresholds,
-                    RT.var(ticket_cluster_resolver$support.NS, "by-ticket-id-options").getRawRoot());
-            Object repoLookup = clojure.lang.PersistentArrayMap.EMPTY;
-            for (Object f : ticket_cluster_resolver$support.list(couplingCluster))
-                repoLookup = RT.assoc(repoLookup, ticket_cluster_resolver$support.get(f, "file-name"), ticket_cluster_resolver$support.get(f, "repo"));
-            Object byFile = ticket_cluster_resolver$support.self("history-by-file", options, couplingCluster, clojure.lang.PersistentVector.create(history));
-            java.util.List<Object> evolution = new java.util.ArrayList<>(), current = new java.util.ArrayList<>();
-            for (Object entry : ticket_cluster_resolver$support.list(byFile)) {
-                Object metrics = ticket_cluster_resolver$support.self("evolutionary-metrics-for", repoLookup, startDate, gitCmd, options, entry);
-                evolution.addAll(ticket_cluster_resolver$support.list(ticket_cluster_resolver$support.get(metrics, "evolution")));
-                current.addAll(ticket_cluster_resolver$support.list(ticket_cluster_resolver$support.get(metrics, "current-version")));
-            }
-            Object coupling = ticket_cluster_resolver$support.xray("temporal-coupling-with-similarity",
-                    clojure.lang.PersistentVector.create(evolution), clojure.lang.PersistentVector.create(current), thresholds);
-            StringBuilder csv = new StringBuilder("entity,coupled,degree,average-revs,similarity\n");
-            for (Object c : ticket_cluster_resolver$support.list(coupling))
-                csv.append(ticket_cluster_resolver$support.get(c, "entity")).append(',').append(ticket_cluster_resolver$support.get(c, "coupled")).append(',')
-                        .append(ticket_cluster_resolver$support.get(c, "degree")).append(',').append(ticket_cluster_resolver$support.get(c, "average-revs"))
-                        .append(',').append(ticket_cluster_resolver$support.get(c, "similarity")).append('\n');
-            java.nio.file.Files.writeString(java.nio.file.Path.of(String.valueOf(outFileName)), csv);
-            return outFileName;
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+        Object options = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(thresholds,
+                RT.var(ticket_cluster_resolver$support.NS, "by-ticket-id-options").getRawRoot());
+        Object repoLookup = clojure.lang.PersistentArrayMap.EMPTY;
+        for (Object f : ticket_cluster_resolver$support.list(couplingCluster))
+            repoLookup = RT.assoc(repoLookup, ticket_cluster_resolver$support.get(f, "file-name"), ticket_cluster_resolver$support.get(f, "repo"));
+        Object byFile = ticket_cluster_resolver$support.self("history-by-file", options, couplingCluster, clojure.lang.PersistentVector.create(solsalio.Csv.read(csvFile)));
+        java.util.List<Object> evolution = new java.util.ArrayList<>(), current = new java.util.ArrayList<>();
+        for (Object entry : ticket_cluster_resolver$support.list(byFile)) {
+            Object metrics = ticket_cluster_resolver$support.self("evolutionary-metrics-for", repoLookup, startDate, gitCmd, options, entry);
+            evolution.addAll(ticket_cluster_resolver$support.list(ticket_cluster_resolver$support.get(metrics, "evolution")));
+            current.addAll(ticket_cluster_resolver$support.list(ticket_cluster_resolver$support.get(metrics, "current-version")));
         }
+        Object coupling = ticket_cluster_resolver$support.xray("temporal-coupling-with-similarity",
+                clojure.lang.PersistentVector.create(evolution), clojure.lang.PersistentVector.create(current), thresholds);
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (Object c : ticket_cluster_resolver$support.list(coupling))
+            rows.add(clojure.lang.PersistentVector.create(ticket_cluster_resolver$support.get(c, "entity"), ticket_cluster_resolver$support.get(c, "coupled"),
+                    ticket_cluster_resolver$support.get(c, "degree"), ticket_cluster_resolver$support.get(c, "average-revs"), ticket_cluster_resolver$support.get(c, "similarity")));
+        solsalio.Csv.write(outFileName, "entity,coupled,degree,average-revs,similarity", rows);
+        return outFileName;
     }
 }
 
