@@ -165,7 +165,7 @@ final class branch_activity$detailed_statistics_for_branch_point extends AFuncti
     static final String NS = "evolutionary-metrics.mining.branch-activity";
     static final Var branchPointIn = RT.var(NS, "workflow-aware-branch-point-in"), contextualError = RT.var(NS, "detailed-contextual-error"),
             commitsBetween = RT.var(NS, "commits-between-branch-point-and"), firstCommitStats = RT.var(NS, "first-commit-stats-from"),
-            nAuthors = RT.var(NS, "n-distinct-authors-from"), nCommits = RT.var(NS, "n-distinct-commits-in"), mergeDate = RT.var(NS, "merge-date");
+            nAuthors = RT.var(NS, "n-distinct-authors-from"), nCommits = RT.var(NS, "n-distinct-commits-in");
 
     public Object invoke(Object gitCmd, Object repo, Object authorResolver, Object referenceBranch, Object branch) {
         Object lastCommit = RT.get(branch, RT.keyword(null, "last-commit"));
@@ -181,7 +181,7 @@ final class branch_activity$detailed_statistics_for_branch_point extends AFuncti
                 RT.keyword(null, "n-commits"), ((IFn) nCommits.getRawRoot()).invoke(commits)),
                 RT.keyword(null, "n-authors"), ((IFn) nAuthors.getRawRoot()).invoke(authorResolver, commits)),
                 RT.keyword(null, "branch-point"), branchPoint),
-                RT.keyword(null, "merge-date"), ((IFn) mergeDate.getRawRoot()).invoke(gitCmd, repo, referenceBranch, lastCommit));
+                RT.keyword(null, "merge-date"), branch_activity$merge_date.dateOf(merge));
         return ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(stats, ((IFn) firstCommitStats.getRawRoot()).invoke(commits));
     }
 }
@@ -195,9 +195,13 @@ final class branch_activity$merge_date extends AFunction {
         return out.isEmpty() ? null : out.split("\n")[0].split("\t");
     }
 
-    public Object invoke(Object gitCmd, Object repo, Object referenceBranch, Object lastCommitOnBranch) {
-        String[] merge = mergeCommit(gitCmd, repo, referenceBranch, lastCommitOnBranch);
+    /** The merge date of what mergeCommit found, as a basic date-time string; nil without a merge. */
+    static String dateOf(String[] merge) {
         return merge == null ? null : branch_activity$most_recent_commit_on_branches.basic(merge[1]);
+    }
+
+    public Object invoke(Object gitCmd, Object repo, Object referenceBranch, Object lastCommitOnBranch) {
+        return dateOf(mergeCommit(gitCmd, repo, referenceBranch, lastCommitOnBranch));
     }
 }
 
