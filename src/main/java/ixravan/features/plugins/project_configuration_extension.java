@@ -71,10 +71,10 @@ final class project_configuration_extension$validate_settings extends AFunction 
  * setting types will still be encrypted. If no values are stored, the default values from the extension will be used"
  */
 final class project_configuration_extension$stored_or_default_settings extends AFunction {
+    static final Var global = RT.var("ixravan.features.plugins.global-configuration-extension", "stored-or-default-settings");
+
     public Object invoke(Object pluginId, Object settings, Object context) {
-        Object stored = ((IFn) global_configuration_extension$stored_or_default_settings.settingsFor.getRawRoot())
-                .invoke(RT.get(context, RT.keyword(null, "db")), pluginId);
-        return ((IFn) global_configuration_extension$stored_or_default_settings.synchronizeSettings.getRawRoot()).invoke(settings, stored);
+        return ((IFn) global.getRawRoot()).invoke(pluginId, settings, context);
     }
 }
 
