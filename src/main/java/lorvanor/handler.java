@@ -350,13 +350,14 @@ final class handler$start_service extends AFunction {
         LOG.info("Configuration loaded: port " + RT.get(env, RT.keyword(null, "cacs-ring-port")) + ", database engine "
                 + RT.get(env, RT.keyword(null, "ixravan-db-engine")));
         Object dbSpec = dbSpec(env);
-        String h2Path = new File(String.valueOf(RT.get(env, RT.keyword(null, "ixravan-db-path")))).getAbsolutePath();
-        if ("h2".equals(RT.get(env, RT.keyword(null, "ixravan-db-engine"))) && new File(h2Path + ".mv.db").exists()) {
+        if (RT.booleanCast(((IFn) RT.var("lorvanor.database.h2-db-backup", "h2-db?").getRawRoot()).invoke())
+                && RT.booleanCast(((IFn) RT.var("lorvanor.database.h2-db-backup", "h2-db-file-exists?").getRawRoot()).invoke())) {
             try {
                 ((java.sql.Connection) ((IFn) RT.var("clojure.java.jdbc", "get-connection").getRawRoot()).invoke(dbSpec)).close();
             } catch (Exception e) { // H2 error 90048: a version 1 database file, upgraded to version 2
                 if (!(e instanceof java.sql.SQLException) || ((java.sql.SQLException) e).getErrorCode() != 90048) throw Util.sneakyThrow(e);
-                ((IFn) RT.var("lorvanor.database.h2-db-upgrade", "execute").getRawRoot()).invoke(h2Path,
+                ((IFn) RT.var("lorvanor.database.h2-db-upgrade", "execute").getRawRoot()).invoke(
+                        new File(String.valueOf(RT.get(env, RT.keyword(null, "ixravan-db-path")))).getAbsolutePath(),
                         RT.get(env, RT.keyword(null, "ixravan-db-user")), RT.get(env, RT.keyword(null, "ixravan-db-password")));
             }
         }
