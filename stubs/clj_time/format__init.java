@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /**
  * Stand-in for clj-time.format (clj-time library) over joda-time: formatters by pattern or
- * by name (ISO formats, all in UTC), zones, printing and parsing.
+ * by name (ISO formats, all in UTC), zones and printing.
  */
 public class format__init {
     static {
@@ -29,13 +29,7 @@ public class format__init {
         LockingTransaction.runInTransaction(new format$fn_loaded());
         RT.var("clj-time.format", "formatters").bindRoot(format$formatters.all());
         RT.var("clj-time.format", "formatter").bindRoot(new format$formatter());
-        RT.var("clj-time.format", "formatter-local").bindRoot(new format$formatter_local());
         RT.var("clj-time.format", "with-zone").bindRoot(new format$with_zone());
         RT.var("clj-time.format", "unparse").bindRoot(new format$unparse());
-        RT.var("clj-time.format", "parse").bindRoot(new format$parse());
-        RT.var("clj-time.format", "unparse-local").bindRoot(new format$unparse_local());
-        RT.var("clj-time.format", "unparse-local-date").bindRoot(new format$unparse_local());
-        RT.var("clj-time.format", "parse-local").bindRoot(new format$parse_local());
-        RT.var("clj-time.format", "parse-local-date").bindRoot(new format$parse_local_date());
     }
 }
