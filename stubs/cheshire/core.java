@@ -85,14 +85,8 @@ final class core$generate_string extends AFunction {
     }
 }
 
-/** (parse-stream rdr) (parse-stream rdr key-fn) (parse-stream rdr key-fn array-coerce-fn); strict: top-level arrays not lazy. */
-final class core$parse_stream extends AFunction {
-    final boolean strict;
-
-    core$parse_stream(boolean strict) {
-        this.strict = strict;
-    }
-
+/** (parse-stream-strict rdr) (parse-stream-strict rdr key-fn) (parse-stream-strict rdr key-fn array-coerce-fn): top-level arrays not lazy. */
+final class core$parse_stream_strict extends AFunction {
     static Object parse(Reader r, Object keyFn, Object arrayCoerceFn, boolean strict) {
         try {
             JsonParser jp = core$generate_stream.factory().createParser(r);
@@ -112,18 +106,12 @@ final class core$parse_stream extends AFunction {
     }
 
     public Object invoke(Object rdr, Object keyFn, Object arrayCoerceFn) {
-        return rdr == null ? null : parse((Reader) rdr, keyFn, arrayCoerceFn, strict);
+        return rdr == null ? null : parse((Reader) rdr, keyFn, arrayCoerceFn, true);
     }
 }
 
 /** (parse-string s) (parse-string s key-fn) (parse-string s key-fn array-coerce-fn); nil for nil. */
 final class core$parse_string extends AFunction {
-    final boolean strict;
-
-    core$parse_string(boolean strict) {
-        this.strict = strict;
-    }
-
     public Object invoke(Object s) {
         return invoke(s, null, null);
     }
@@ -133,6 +121,6 @@ final class core$parse_string extends AFunction {
     }
 
     public Object invoke(Object s, Object keyFn, Object arrayCoerceFn) {
-        return s == null ? null : core$parse_stream.parse(new StringReader((String) s), keyFn, arrayCoerceFn, strict);
+        return s == null ? null : core$parse_stream_strict.parse(new StringReader((String) s), keyFn, arrayCoerceFn, false);
     }
 }

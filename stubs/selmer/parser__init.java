@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /**
  * Stand-in for selmer.parser (Selmer library): render-file (a template found on the classpath, or
- * a URL) and render (a template string), each with a context map of keyword keys.
+ * a URL) with a context map of keyword keys.
  *
  * Supported: {{path.to.value|filter:"arg"|...}} (HTML-escaped unless |safe), {# comments #}, and the
  * tags if/elif/else/endif (and, or, not, = != < > <= >=), ifequal/ifunequal, for/empty/endfor
@@ -35,6 +35,5 @@ public class parser__init {
         new parser$loading().invoke();
         LockingTransaction.runInTransaction(new parser$fn_loaded());
         RT.var("selmer.parser", "render-file").bindRoot(new parser$render_file());
-        RT.var("selmer.parser", "render").bindRoot(new parser$render());
     }
 }
