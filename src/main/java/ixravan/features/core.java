@@ -14,7 +14,7 @@ import clojure.lang.RestFn;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (ns ixravan.features.core (:require clojure.java.io duct.core duct.core.env)); integrant.core joins when it is in the build */
+/** (ns ixravan.features.core (:require clojure.java.io duct.core duct.core.env integrant.core)) */
 final class core$loading__6789__auto____54265 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -24,6 +24,7 @@ final class core$loading__6789__auto____54265 extends AFunction {
             require.invoke(Symbol.intern("clojure.java.io"));
             require.invoke(Symbol.intern("duct.core"));
             require.invoke(Symbol.intern("duct.core.env"));
+            require.invoke(Symbol.intern("integrant.core"));
             return null;
         } finally {
             Var.popThreadBindings();
