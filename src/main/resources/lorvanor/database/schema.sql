@@ -25,3 +25,143 @@ CREATE TABLE IF NOT EXISTS plugin_setting_values (
   setting_value TEXT,
   FOREIGN KEY (setting_id) REFERENCES plugin_settings (id) ON DELETE CASCADE
 );
+
+-- Projects and project groups (lorvanor/features/project/projects.sql): a project, its analysis
+-- configuration and trend settings, its repositories, temporal coupling filters, commits to exclude
+-- and code comment patterns; project groups and the paths of each group's SSH key files.
+CREATE TABLE IF NOT EXISTS project_groups (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  parent_id BIGINT,
+  default_role_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS group_ssh_keys (
+  group_id BIGINT PRIMARY KEY,
+  public_key_path VARCHAR(1024) NOT NULL,
+  private_key_path VARCHAR(1024) NOT NULL,
+  FOREIGN KEY (group_id) REFERENCES project_groups (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS analysis_configurations (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_start_date VARCHAR(32),
+  firstanalysisdate VARCHAR(32),
+  team_analysis_start_date VARCHAR(32),
+  update_repositories BOOLEAN,
+  temporal_coupling_strategy VARCHAR(32),
+  ticketidpattern TEXT,
+  systemleveltrend VARCHAR(8),
+  complete_history_for_social VARCHAR(8),
+  auto_detect_text_files VARCHAR(8),
+  lookup_copied_content VARCHAR(8),
+  age_is_last_commit BOOLEAN,
+  calculate_branch_statistics BOOLEAN,
+  branch_delivery_risk_commit_limit INT,
+  branches_analysis_lookback_weeks VARCHAR(16),
+  delivery_performance_strategy VARCHAR(32),
+  delivery_performance_release_tag VARCHAR(255),
+  modus_commit_message_pattern TEXT,
+  exclusionfilter TEXT,
+  excludecontent TEXT,
+  whitelistcontent TEXT,
+  pair_programming_pattern TEXT,
+  pair_programming_author_message_pattern TEXT,
+  combine_authors_field_and_commit_msg_to_deduce_pairs BOOLEAN,
+  delta_recommend_review_level BOOLEAN,
+  delta_always_comment BOOLEAN,
+  delta_coupling_threshold INT,
+  delta_branch_name_exclusion_pattern TEXT,
+  delta_ignore_other_branches BOOLEAN,
+  code_health_alert_level VARCHAR(8),
+  disable_code_health_custom_rules BOOLEAN,
+  global_code_health_custom_rules TEXT,
+  use_parallel_code_health_strategy BOOLEAN,
+  scan_all_code_in_project BOOLEAN,
+  temporal_coupling_across_minrevs VARCHAR(16),
+  temporal_coupling_across_maxchangesetsize VARCHAR(16),
+  temporal_coupling_archlevel_across_minrevs VARCHAR(16),
+  xray_min_coupling_degree VARCHAR(16),
+  xrayallrevisions VARCHAR(8),
+  present_x_ray_overloads_separately BOOLEAN,
+  minrevs VARCHAR(16),
+  maxchangesetsize VARCHAR(16),
+  minspotcodesize VARCHAR(16),
+  minspotrevisions VARCHAR(16),
+  selectdistinctcommits VARCHAR(8),
+  exdevcontribenabled BOOLEAN,
+  minexdevcontribtime VARCHAR(16),
+  enable_architectural_match_priority BOOLEAN,
+  pm_data_remove_outliers BOOLEAN,
+  hotspots_sliding_window_time VARCHAR(16),
+  pm_data_sliding_window_time VARCHAR(16),
+  team_analysis_sliding_window_time VARCHAR(16),
+  hotspots_defect_mining_pattern TEXT,
+  code_ownership_source_file_names TEXT,
+  branch_name_exclusion_pattern TEXT,
+  git_rename_limit VARCHAR(8)
+);
+CREATE TABLE IF NOT EXISTS complexity_trend_configs (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  complexitytrendwarninglookbackinmonths VARCHAR(16),
+  rollingaveragedays VARCHAR(16)
+);
+CREATE TABLE IF NOT EXISTS rising_hotspots_configs (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  spottrendspan VARCHAR(16),
+  minnewspotrank VARCHAR(16),
+  minrankincrease VARCHAR(16)
+);
+CREATE TABLE IF NOT EXISTS projects (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL UNIQUE,
+  description TEXT,
+  analysisdest VARCHAR(2048),
+  gitremotelocalpath VARCHAR(2048),
+  ticket_id_uri_template VARCHAR(2048),
+  do_housekeeping VARCHAR(8),
+  max_historic_age VARCHAR(16),
+  max_history_depth VARCHAR(16),
+  project_owner VARCHAR(255),
+  fixed_repo_roots BOOLEAN,
+  fixed_results_root BOOLEAN,
+  code_comment_enabled BOOLEAN,
+  analysisplan VARCHAR(255),
+  group_id BIGINT,
+  developer_configuration_id BIGINT,
+  analysis_config_id BIGINT NOT NULL,
+  complexity_trend_config_id BIGINT NOT NULL,
+  rising_hotspots_config_id BIGINT NOT NULL,
+  created_at TIMESTAMP,
+  FOREIGN KEY (group_id) REFERENCES project_groups (id) ON DELETE SET NULL,
+  FOREIGN KEY (analysis_config_id) REFERENCES analysis_configurations (id),
+  FOREIGN KEY (complexity_trend_config_id) REFERENCES complexity_trend_configs (id),
+  FOREIGN KEY (rising_hotspots_config_id) REFERENCES rising_hotspots_configs (id)
+);
+CREATE TABLE IF NOT EXISTS project_repositories (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  path VARCHAR(2048) NOT NULL,
+  branch VARCHAR(255),
+  release_tag VARCHAR(255),
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS temporal_coupling_filters (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  name VARCHAR(255),
+  pattern_1 TEXT,
+  pattern_2 TEXT,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS project_excluded_commits (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  commit_hash VARCHAR(64) NOT NULL,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS code_comment_patterns (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  name VARCHAR(255),
+  regex TEXT,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
