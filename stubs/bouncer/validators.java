@@ -7,10 +7,10 @@ import clojure.lang.Util;
 
 import java.util.regex.Pattern;
 
-/** (required v): v is there, and not an empty string. */
+/** (required v): v is there, and not an empty string or collection. */
 final class validators$required extends AFunction {
     public Object invoke(Object v) {
-        return v != null && !"".equals(v);
+        return v != null && !"".equals(v) && !(v instanceof java.util.Collection && ((java.util.Collection<?>) v).isEmpty());
     }
 }
 

@@ -23,5 +23,9 @@ class ProjectDbTest {
         p = call("lorvanor.features.project.project-db", "project-from", db, id);
         assertEquals("7", RT.get(p, kw("minrevs")));
         System.out.println(RT.get(p, kw("temporal-coupling-strategy")));
+        System.out.println(call("lorvanor.features.project.project-feature", "validate-configuration", p));
+        Object bad = RT.assoc(RT.assoc(spec, kw("repo-paths"), RT.vector("/nope", "/nope")), kw("name"), "p1");
+        System.out.println(call("lorvanor.features.project.project-feature", "validation-errors-in", db, bad));
+        System.out.println(call("lorvanor.features.project.project-feature", "validation-update-errors-in", db, RT.assoc(p, kw("minrevs"), "x")));
     }
 }
