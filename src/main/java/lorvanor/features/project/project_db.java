@@ -478,7 +478,7 @@ final class project_db$update_existing_project_BANG_ extends AFunction {
 /** (update-result-paths! db-spec project-id remote-local-path analysis-destination) */
 final class project_db$update_result_paths_BANG_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId, Object remoteLocalPath, Object analysisDestination) {
-        return q("update-result-paths!", dbSpec, k("id"), projectId, k("gitremotelocalpath"), remoteLocalPath, k("analysisdest"), analysisDestination);
+        return q("update-project-result-paths!", dbSpec, k("id"), projectId, k("gitremotelocalpath"), remoteLocalPath, k("analysisdest"), analysisDestination);
     }
 }
 
@@ -492,7 +492,7 @@ final class project_db$delete_project_BANG_ extends AFunction {
                 q(rows, t, k("project_id"), projectId);
             for (ISeq s = RT.seq(pdb("repositories-for", t, projectId)); s != null; s = s.next())
                 q("delete-repository!", t, k("id"), RT.get(s.first(), k("id")));
-            q("delete-project!", t, k("id"), projectId);
+            q("delete-project-row!", t, k("id"), projectId);
             q("delete-analysis-configuration!", t, k("id"), RT.get(ids, k("analysis_config_id")));
             q("delete-complexity-trend-config!", t, k("id"), RT.get(ids, k("complexity_trend_config_id")));
             q("delete-rising-hotspots-config!", t, k("id"), RT.get(ids, k("rising_hotspots_config_id")));

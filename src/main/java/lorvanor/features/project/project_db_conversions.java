@@ -33,7 +33,7 @@ import static lorvanor.features.project.project_db_conversions$readable_delta_co
  * :repo-paths, :start-date, :analysis-start-date, :team-analysis-start-date ("yyyy-MM-dd"),
  * :temporal-coupling-strategy (:by-time or :by-ticket-id), :system-level-trend, :temporal-coupling-filters,
  * :exclude-commits ("hash;hash"), :code_comment_enabled, :code-comments-biomarker-config, :group-id,
- * :group-name, :developer-configuration, :status and :created-at. A db row has the table columns:
+ * :group-name, :developer-configuration and :created-at. A db row has the table columns:
  * a readable key's column is its name with - as _ (the keys with _ keep it).
  */
 final class project_db_conversions$loading__6789__auto____46520 extends AFunction {

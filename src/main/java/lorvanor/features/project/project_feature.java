@@ -940,10 +940,10 @@ final class project_feature$delete_configuration_of_BANG_ extends AFunction {
         Object devConfId = pf("developer-configuration-id-for", dbSpec, projectId);
         boolean shared = RT.booleanCast(pf("shares-developer-configuration?", dbSpec, projectId));
         Object deleted = pdb("delete-project!", dbSpec, projectId);
+        if (!RT.booleanCast(deleteDeveloperConfiguration) || devConfId == null || shared) return deleted;
         Object system = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("system"));
         Object component = RT.get(system, RT.keyword("ixravan.features.components", "developer-settings"));
-        if (RT.booleanCast(deleteDeveloperConfiguration) && devConfId != null && !shared && component != null)
-            callVar("ixravan.features.components.developer-settings", "delete", component, devConfId);
+        if (component != null) callVar("ixravan.features.components.developer-settings", "delete", component, devConfId);
         return deleted;
     }
 }

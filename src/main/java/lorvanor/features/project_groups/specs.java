@@ -9,7 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (ns lorvanor.features.project-groups.specs (:require [clojure.spec.alpha :as s] [ixravan.features.util.spec])) */
+/** (ns lorvanor.features.project-groups.specs (:require [clojure.spec.alpha :as s] [ixravan.features.util.spec] [lorvanor.features.notes.shared-specs])) */
 final class specs$loading__6789__auto____46624 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -18,6 +18,7 @@ final class specs$loading__6789__auto____46624 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             require.invoke(Symbol.intern("clojure.spec.alpha"));
             require.invoke(Symbol.intern("ixravan.features.util.spec"));
+            require.invoke(Symbol.intern("lorvanor.features.notes.shared-specs"));
             return null;
         } finally {
             Var.popThreadBindings();

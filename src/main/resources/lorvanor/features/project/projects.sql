@@ -1,34 +1,32 @@
 -- Projects: a project row with its analysis configuration, complexity trend and rising hotspots
--- settings, group and analysis status (the ids of the joined rows read back as id_2, id_3, id_4),
+-- settings and group (the ids of the joined rows read back as id_2, id_3, id_4), the project list
+-- with each project's analysis status (the analysis_status table of the analysis control),
 -- and the rows a project owns: repositories, temporal coupling filters, commits to exclude and code
 -- comment patterns.
 
 -- name: select-all-projects
-SELECT p.*, g.name AS group_name, s.status, ac.*, ct.*, rh.* FROM projects p
+SELECT p.*, g.name AS group_name, ac.*, ct.*, rh.* FROM projects p
 JOIN analysis_configurations ac ON ac.id = p.analysis_config_id
 JOIN complexity_trend_configs ct ON ct.id = p.complexity_trend_config_id
 JOIN rising_hotspots_configs rh ON rh.id = p.rising_hotspots_config_id
 LEFT JOIN project_groups g ON g.id = p.group_id
-LEFT JOIN analysis_status s ON s.project_id = p.id
 ORDER BY p.id
 
 -- name: select-projects-by-ids
-SELECT p.*, g.name AS group_name, s.status, ac.*, ct.*, rh.* FROM projects p
+SELECT p.*, g.name AS group_name, ac.*, ct.*, rh.* FROM projects p
 JOIN analysis_configurations ac ON ac.id = p.analysis_config_id
 JOIN complexity_trend_configs ct ON ct.id = p.complexity_trend_config_id
 JOIN rising_hotspots_configs rh ON rh.id = p.rising_hotspots_config_id
 LEFT JOIN project_groups g ON g.id = p.group_id
-LEFT JOIN analysis_status s ON s.project_id = p.id
 WHERE p.id IN (:ids)
 ORDER BY p.id
 
 -- name: select-project-by-name
-SELECT p.*, g.name AS group_name, s.status, ac.*, ct.*, rh.* FROM projects p
+SELECT p.*, g.name AS group_name, ac.*, ct.*, rh.* FROM projects p
 JOIN analysis_configurations ac ON ac.id = p.analysis_config_id
 JOIN complexity_trend_configs ct ON ct.id = p.complexity_trend_config_id
 JOIN rising_hotspots_configs rh ON rh.id = p.rising_hotspots_config_id
 LEFT JOIN project_groups g ON g.id = p.group_id
-LEFT JOIN analysis_status s ON s.project_id = p.id
 WHERE p.name = :name
 
 -- name: select-project-list
@@ -42,10 +40,10 @@ ORDER BY p.name
 -- name: select-config-ids
 SELECT analysis_config_id, complexity_trend_config_id, rising_hotspots_config_id FROM projects WHERE id = :project_id
 
--- name: update-result-paths!
+-- name: update-project-result-paths!
 UPDATE projects SET gitremotelocalpath = :gitremotelocalpath, analysisdest = :analysisdest WHERE id = :id
 
--- name: delete-project!
+-- name: delete-project-row!
 DELETE FROM projects WHERE id = :id
 
 -- name: delete-analysis-configuration!
