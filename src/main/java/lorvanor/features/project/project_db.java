@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import static lorvanor.features.project.project_db$repositories_for.clobs;
+import static lorvanor.features.project.project_db$repositories_for.ids;
 import static lorvanor.features.project.project_db$repositories_for.jdbc;
 import static lorvanor.features.project.project_db$repositories_for.k;
 import static lorvanor.features.project.project_db$repositories_for.pdb;
@@ -110,6 +111,13 @@ final class project_db$repositories_for extends AFunction {
         } catch (java.sql.SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The :id of each row ([-1] for none, which no project has). */
+    static Object ids(Object rows) {
+        List<Object> ids = new ArrayList<>();
+        for (ISeq s = RT.seq(rows); s != null; s = s.next()) ids.add(RT.get(s.first(), k("id")));
+        return ids.isEmpty() ? RT.vector(-1L) : PersistentVector.create(ids);
     }
 
     /** The id that an insert generated. */
@@ -287,7 +295,7 @@ final class project_db$all_projects extends AFunction {
     public Object invoke(Object dbSpec) {
         return pdb("query-single-project", dbSpec, new AFunction() {
             public Object invoke(Object t) {
-                return q("select-all-projects", t);
+                return q("select-projects-by-ids", t, k("ids"), ids(q("select-all-project-ids", t)));
             }
         }, true);
     }
@@ -355,7 +363,7 @@ final class project_db$project_from_name extends AFunction {
     public Object invoke(Object dbSpec, Object name) {
         return pdb("query-single-project", dbSpec, new AFunction() {
             public Object invoke(Object t) {
-                return q("select-project-by-name", t, k("name"), name);
+                return q("select-projects-by-ids", t, k("ids"), ids(q("select-project-id-by-name", t, k("name"), name)));
             }
         });
     }

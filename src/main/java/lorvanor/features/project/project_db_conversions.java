@@ -102,12 +102,16 @@ final class project_db_conversions$readable_delta_configuration__GT_db_format ex
         return RT.booleanCast(RT.contains(project, k(key))) ? RT.assoc(db, k(column), conv(column, RT.get(project, k(key)))) : db;
     }
 
-    public Object invoke(Object project) {
+    /** The columns of the keys (each the key's name with - as _) that the project holds. */
+    static Object columns(Object project, String... keys) {
         Object db = PersistentArrayMap.EMPTY;
-        for (String key : new String[]{"delta-recommend-review-level", "delta-always-comment", "delta-coupling-threshold",
-                "delta-branch-name-exclusion-pattern", "delta-ignore-other-branches"})
-            db = put(db, project, key, key.replace('-', '_'));
+        for (String key : keys) db = put(db, project, key, key.replace('-', '_'));
         return db;
+    }
+
+    public Object invoke(Object project) {
+        return columns(project, "delta-recommend-review-level", "delta-always-comment", "delta-coupling-threshold",
+                "delta-branch-name-exclusion-pattern", "delta-ignore-other-branches");
     }
 }
 
@@ -174,11 +178,8 @@ final class project_db_conversions$db_project_list_item__GT_readable extends AFu
 /** (db-proj->code-health-properties project): the code health settings of a readable project as columns. */
 final class project_db_conversions$db_proj__GT_code_health_properties extends AFunction {
     public Object invoke(Object project) {
-        Object db = PersistentArrayMap.EMPTY;
-        for (String key : new String[]{"code-health-alert-level", "disable-code-health-custom-rules", "global-code-health-custom-rules",
-                "use-parallel-code-health-strategy", "scan-all-code-in-project"})
-            db = put(db, project, key, key.replace('-', '_'));
-        return db;
+        return project_db_conversions$readable_delta_configuration__GT_db_format.columns(project, "code-health-alert-level",
+                "disable-code-health-custom-rules", "global-code-health-custom-rules", "use-parallel-code-health-strategy", "scan-all-code-in-project");
     }
 }
 
@@ -384,8 +385,7 @@ final class project_db_conversions$as_db_analysis_configuration extends AFunctio
             "branch-name-exclusion-pattern", "git-rename-limit"};
 
     public Object invoke(Object project) {
-        Object db = PersistentArrayMap.EMPTY;
-        for (String key : SAME_NAMED) db = put(db, project, key, key.replace('-', '_'));
+        Object db = project_db_conversions$readable_delta_configuration__GT_db_format.columns(project, SAME_NAMED);
         db = put(db, project, "start-date", "project_start_date");
         db = put(db, project, "analysis-start-date", "firstanalysisdate");
         db = put(db, project, "team-analysis-start-date", "team_analysis_start_date");

@@ -650,25 +650,17 @@ final class project_feature$valid_external_project_ids_QMARK___53400 extends AFu
 }
 
 /** The predicate of valid-hotspots-sliding-window-time?: one of the sliding window options. */
-final class project_feature$valid_hotspots_sliding_window_time_QMARK___53403 extends AFunction {
+class project_feature$valid_hotspots_sliding_window_time_QMARK___53403 extends AFunction {
     public Object invoke(Object v) {
         return Arrays.asList(project_feature$all_sliding_window_options_except.OPTIONS).contains(v);
     }
 }
 
 /** The predicate of valid-pm-data-sliding-window-time? */
-final class project_feature$valid_pm_data_sliding_window_time_QMARK___53405 extends AFunction {
-    public Object invoke(Object v) {
-        return Arrays.asList(project_feature$all_sliding_window_options_except.OPTIONS).contains(v);
-    }
-}
+final class project_feature$valid_pm_data_sliding_window_time_QMARK___53405 extends project_feature$valid_hotspots_sliding_window_time_QMARK___53403 { }
 
 /** The predicate of valid-team-analysis-sliding-window-time? */
-final class project_feature$valid_team_analysis_sliding_window_time_QMARK___53407 extends AFunction {
-    public Object invoke(Object v) {
-        return Arrays.asList(project_feature$all_sliding_window_options_except.OPTIONS).contains(v);
-    }
-}
+final class project_feature$valid_team_analysis_sliding_window_time_QMARK___53407 extends project_feature$valid_hotspots_sliding_window_time_QMARK___53403 { }
 
 /** The predicate of valid-system-level-trend?: a code of project-db/supported-system-level-trends. */
 final class project_feature$valid_system_level_trend_QMARK___53409 extends AFunction {
@@ -683,25 +675,17 @@ final class project_feature$valid_system_level_trend_QMARK___53409 extends AFunc
 }
 
 /** The predicate of valid-commit-message-pattern?: blank, or a regular expression. */
-final class project_feature$valid_commit_message_pattern_QMARK___53411 extends AFunction {
+class project_feature$valid_commit_message_pattern_QMARK___53411 extends AFunction {
     public Object invoke(Object v) {
         return pf("valid-regex-pattern?", v);
     }
 }
 
 /** The predicate of valid-branch-name-exclusion-pattern? */
-final class project_feature$valid_branch_name_exclusion_pattern_QMARK___53414 extends AFunction {
-    public Object invoke(Object v) {
-        return pf("valid-regex-pattern?", v);
-    }
-}
+final class project_feature$valid_branch_name_exclusion_pattern_QMARK___53414 extends project_feature$valid_commit_message_pattern_QMARK___53411 { }
 
 /** The predicate of valid-hotspots-defect-pattern? */
-final class project_feature$valid_hotspots_defect_pattern_QMARK___53417 extends AFunction {
-    public Object invoke(Object v) {
-        return pf("valid-regex-pattern?", v);
-    }
-}
+final class project_feature$valid_hotspots_defect_pattern_QMARK___53417 extends project_feature$valid_commit_message_pattern_QMARK___53411 { }
 
 /** (parse-code-ownership-from code-ownership-source-file-names): the ;-separated file names. */
 final class project_feature$parse_code_ownership_from extends AFunction {

@@ -4,13 +4,8 @@
 -- and the rows a project owns: repositories, temporal coupling filters, commits to exclude and code
 -- comment patterns.
 
--- name: select-all-projects
-SELECT p.*, g.name AS group_name, ac.*, ct.*, rh.* FROM projects p
-JOIN analysis_configurations ac ON ac.id = p.analysis_config_id
-JOIN complexity_trend_configs ct ON ct.id = p.complexity_trend_config_id
-JOIN rising_hotspots_configs rh ON rh.id = p.rising_hotspots_config_id
-LEFT JOIN project_groups g ON g.id = p.group_id
-ORDER BY p.id
+-- name: select-all-project-ids
+SELECT id FROM projects ORDER BY id
 
 -- name: select-projects-by-ids
 SELECT p.*, g.name AS group_name, ac.*, ct.*, rh.* FROM projects p
@@ -21,13 +16,8 @@ LEFT JOIN project_groups g ON g.id = p.group_id
 WHERE p.id IN (:ids)
 ORDER BY p.id
 
--- name: select-project-by-name
-SELECT p.*, g.name AS group_name, ac.*, ct.*, rh.* FROM projects p
-JOIN analysis_configurations ac ON ac.id = p.analysis_config_id
-JOIN complexity_trend_configs ct ON ct.id = p.complexity_trend_config_id
-JOIN rising_hotspots_configs rh ON rh.id = p.rising_hotspots_config_id
-LEFT JOIN project_groups g ON g.id = p.group_id
-WHERE p.name = :name
+-- name: select-project-id-by-name
+SELECT id FROM projects WHERE name = :name
 
 -- name: select-project-list
 SELECT p.id, p.name, p.description, s.status, s.last_status_change, s.analysis_path,
