@@ -16,6 +16,8 @@ final class ticket_cluster_resolver$loading__6789__auto____75650 extends AFuncti
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.util.csv"));
             RT.classForName("solsalio.core__init");
             RT.classForName("dranovel.x_rayer__init");
             return null;
@@ -219,7 +221,9 @@ final class ticket_cluster_resolver$resolve_coupling_by_ticket_for extends AFunc
         Object repoLookup = clojure.lang.PersistentArrayMap.EMPTY;
         for (Object f : ticket_cluster_resolver$support.list(couplingCluster))
             repoLookup = RT.assoc(repoLookup, ticket_cluster_resolver$support.get(f, "file-name"), ticket_cluster_resolver$support.get(f, "repo"));
-        Object byFile = ticket_cluster_resolver$support.self("history-by-file", options, couplingCluster, clojure.lang.PersistentVector.create(solsalio.Csv.read(csvFile)));
+        java.io.File log = new java.io.File(String.valueOf(csvFile));
+        Object byFile = ticket_cluster_resolver$support.self("history-by-file", options, couplingCluster,
+                ((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(log.getParent(), log.getName()));
         java.util.List<Object> evolution = new java.util.ArrayList<>(), current = new java.util.ArrayList<>();
         for (Object entry : ticket_cluster_resolver$support.list(byFile)) {
             Object metrics = ticket_cluster_resolver$support.self("evolutionary-metrics-for", repoLookup, startDate, gitCmd, options, entry);
@@ -232,7 +236,9 @@ final class ticket_cluster_resolver$resolve_coupling_by_ticket_for extends AFunc
         for (Object c : ticket_cluster_resolver$support.list(coupling))
             rows.add(clojure.lang.PersistentVector.create(ticket_cluster_resolver$support.get(c, "entity"), ticket_cluster_resolver$support.get(c, "coupled"),
                     ticket_cluster_resolver$support.get(c, "degree"), ticket_cluster_resolver$support.get(c, "average-revs"), ticket_cluster_resolver$support.get(c, "similarity")));
-        solsalio.Csv.write(outFileName, "entity,coupled,degree,average-revs,similarity", rows);
+        java.io.StringWriter csv = new java.io.StringWriter();
+        ((IFn) RT.var("clojure.data.csv", "write-csv").getRawRoot()).invoke(csv, RT.cons(RT.vector("entity", "coupled", "degree", "average-revs", "similarity"), RT.seq(rows)));
+        ((IFn) RT.var("clojure.core", "spit").getRawRoot()).invoke(outFileName, csv.toString());
         return outFileName;
     }
 }

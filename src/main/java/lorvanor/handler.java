@@ -436,8 +436,8 @@ final class handler$stop_service extends AFunction {
 
 final class handler$start_runner extends AFunction {
     /**
-     * The background runner: the analysis scheduler and the periodical license check, each once
-     * its part is in the build.
+     * The background runner: the analysis scheduler and the periodical license check, each
+     * started when its var is bound.
      */
     public Object invoke() {
         Object dbSpec = RT.get(((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));

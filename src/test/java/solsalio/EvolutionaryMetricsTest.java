@@ -116,7 +116,9 @@ class EvolutionaryMetricsTest {
         // The merge commit's empty change set is no commit.
         assertEquals(RT.vector(Tuple.create("number-of-commits", 5L), Tuple.create("number-of-entities", 5L),
                 Tuple.create("number-of-entities-changed", 6L), Tuple.create("number-of-authors", 4L)), summary);
-        Csv.write(dir.resolve("summary.csv"), "statistic,value", summary);
+        StringBuilder csv = new StringBuilder("statistic,value\n");
+        for (Object s = RT.seq(summary); s != null; s = RT.next(s)) csv.append(RT.nth(RT.first(s), 0)).append(',').append(RT.nth(RT.first(s), 1)).append('\n');
+        Files.writeString(dir.resolve("summary.csv"), csv);
         IFn pathFn = new clojure.lang.AFunction() {
             public Object invoke(Object name) {
                 return dir.resolve((String) name).toString();

@@ -14,19 +14,19 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
-import solsalio.Csv;
-
+import java.io.File;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** (ns evolutionary-metrics.analysis.summary (:require [clojure.spec.alpha :as s])) */
+/** (ns evolutionary-metrics.analysis.summary (:require [clojure.spec.alpha :as s] [ixravan.features.util.csv])) */
 final class summary$loading__6789__auto____101791 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.util.csv"));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -87,8 +87,9 @@ final class summary$overview extends AFunction {
     public Object invoke(Object context) {
         Object file = ((IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"))).invoke("summary.csv");
         IPersistentMap result = PersistentArrayMap.EMPTY;
-        for (IPersistentMap row : Csv.read(file)) {
-            result = result.assoc(row.valAt(RT.keyword(null, "statistic")), Long.parseLong((String) row.valAt(RT.keyword(null, "value"))));
+        File summary = new File(String.valueOf(file));
+        for (ISeq s = RT.seq(((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(summary.getParent(), summary.getName())); s != null; s = s.next()) {
+            result = result.assoc(RT.get(s.first(), RT.keyword(null, "statistic")), Long.parseLong((String) RT.get(s.first(), RT.keyword(null, "value"))));
         }
         return result;
     }

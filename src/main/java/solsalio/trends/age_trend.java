@@ -14,20 +14,22 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
-import solsalio.Csv;
-
+import java.io.File;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** (ns evolutionary-metrics.trends.age-trend (:require [clojure.spec.alpha :as s] [evolutionary-metrics.core])) */
+/** (ns evolutionary-metrics.trends.age-trend (:require [clojure.spec.alpha :as s] [clojure.data.csv] [evolutionary-metrics.core] [ixravan.features.util.csv])) */
 final class age_trend$loading__6789__auto____100989 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.util.csv"));
             RT.classForName("solsalio.core__init");
             return null;
         } finally {
@@ -50,7 +52,9 @@ final class age_trend$fn__100991 extends AFunction {
 final class age_trend$read_existing_file_names_from extends AFunction {
     public Object invoke(Object f) {
         List<Object> names = new ArrayList<>();
-        for (IPersistentMap row : Csv.read(f)) names.add(row.valAt(RT.keyword(null, "filename")));
+        File file = new File(String.valueOf(f));
+        for (ISeq s = RT.seq(((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(file.getParent(), file.getName())); s != null; s = s.next())
+            names.add(RT.get(s.first(), RT.keyword(null, "filename")));
         return PersistentHashSet.create(names);
     }
 }
@@ -108,11 +112,14 @@ final class age_trend$code_age_frequency extends AFunction {
 
     public Object invoke(Object complexityFile, Object ageFile, Object outFileName) {
         Object existing = ((IFn) existingNames.getRawRoot()).invoke(complexityFile);
-        Object kept = ((IFn) filterObsolete.getRawRoot()).invoke(PersistentVector.create(Csv.read(ageFile)), existing);
+        File ageCsv = new File(String.valueOf(ageFile));
+        Object kept = ((IFn) filterObsolete.getRawRoot()).invoke(((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(ageCsv.getParent(), ageCsv.getName()), existing);
         List<Object> ages = new ArrayList<>();
         for (ISeq s = RT.seq(kept); s != null; s = s.next()) ages.add(Long.parseLong((String) RT.get(s.first(), RT.keyword(null, "age-months"))));
         Object frequencies = ((IFn) asAgeFrequency.getRawRoot()).invoke(PersistentVector.create(ages));
-        Csv.write(outFileName, "age,percentage", frequencies);
+        StringWriter csv = new StringWriter();
+        ((IFn) RT.var("clojure.data.csv", "write-csv").getRawRoot()).invoke(csv, RT.cons(RT.vector("age", "percentage"), RT.seq(frequencies)));
+        ((IFn) RT.var("clojure.core", "spit").getRawRoot()).invoke(outFileName, csv.toString());
         return frequencies;
     }
 }

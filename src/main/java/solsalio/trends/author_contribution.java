@@ -15,8 +15,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 import org.joda.time.DateTime;
-import solsalio.Csv;
-
+import java.io.File;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,7 +27,8 @@ import java.util.TreeMap;
 
 /**
  * (ns evolutionary-metrics.trends.author-contribution
- *   (:require [clojure.spec.alpha :as s] [evolutionary-metrics.core] [evolutionary-metrics.parsers.time-parser :as tp]))
+ *   (:require [clojure.spec.alpha :as s] [clojure.data.csv] [evolutionary-metrics.core] [evolutionary-metrics.parsers.time-parser :as tp]
+ *             [ixravan.features.util.csv]))
  */
 final class author_contribution$loading__6789__auto____50950 extends AFunction {
     public Object invoke() {
@@ -35,6 +36,8 @@ final class author_contribution$loading__6789__auto____50950 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.util.csv"));
             RT.classForName("solsalio.core__init");
             RT.classForName("solsalio.parsers.time_parser__init");
             return null;
@@ -236,10 +239,12 @@ final class author_contribution$detect_authors_without_contribution extends AFun
     static final Var withoutContribution = RT.var("evolutionary-metrics.trends.author-contribution", "authors-without-contribution");
 
     public Object invoke(Object timeThreshold, Object input, Object outputFileName) {
-        Object result = ((IFn) withoutContribution.getRawRoot()).invoke(timeThreshold,
-                PersistentVector.create(Csv.read(RT.get(input, RT.keyword(null, "author-churn-file-name")))),
+        File churn = new File(String.valueOf(RT.get(input, RT.keyword(null, "author-churn-file-name"))));
+        Object result = ((IFn) withoutContribution.getRawRoot()).invoke(timeThreshold, ((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(churn.getParent(), churn.getName()),
                 RT.get(input, RT.keyword(null, "known-ex-devs")), RT.get(input, RT.keyword(null, "configured-authors")));
-        Csv.write(outputFileName, "author,lastcontrib", result);
+        StringWriter csv = new StringWriter();
+        ((IFn) RT.var("clojure.data.csv", "write-csv").getRawRoot()).invoke(csv, RT.cons(RT.vector("author", "lastcontrib"), RT.seq(result)));
+        ((IFn) RT.var("clojure.core", "spit").getRawRoot()).invoke(outputFileName, csv.toString());
         return result;
     }
 }

@@ -16,18 +16,18 @@ import clojure.lang.Var;
 import org.joda.time.DateTime;
 import org.joda.time.Interval;
 import org.joda.time.format.ISODateTimeFormat;
-import solsalio.Csv;
-
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** (ns evolutionary-metrics.trends.authors-trend (:require [clojure.spec.alpha :as s] [evolutionary-metrics.core])) */
+/** (ns evolutionary-metrics.trends.authors-trend (:require [clojure.spec.alpha :as s] [clojure.data.csv] [evolutionary-metrics.core])) */
 final class authors_trend$loading__6789__auto____45479 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.data.csv"));
             RT.classForName("solsalio.core__init");
             return null;
         } finally {
@@ -186,7 +186,9 @@ final class authors_trend$persist_contributing_authors_per_month extends AFuncti
         for (ISeq s = RT.seq(trend); s != null; s = s.next()) {
             rows.add(Tuple.create(ISODateTimeFormat.date().print((DateTime) RT.nth(s.first(), 0)), RT.nth(s.first(), 1)));
         }
-        Csv.write(outFileName, "date,authors", rows);
+        StringWriter csv = new StringWriter();
+        ((IFn) RT.var("clojure.data.csv", "write-csv").getRawRoot()).invoke(csv, RT.cons(RT.vector("date", "authors"), RT.seq(rows)));
+        ((IFn) RT.var("clojure.core", "spit").getRawRoot()).invoke(outFileName, csv.toString());
         return trend;
     }
 }

@@ -1,7 +1,6 @@
--- The database schema: the tables that the SQL files of the parts use.
--- Read by lorvanor.handler/start-service on each start. Each part appends its tables here:
--- CREATE TABLE IF NOT EXISTS, SQL that both H2 and MySQL read, each statement ending with ;
--- at the end of a line.
+-- The database schema: the tables that the program's SQL files use.
+-- Read by lorvanor.handler/start-service on each start: CREATE TABLE IF NOT EXISTS, SQL that both
+-- H2 and MySQL read, each statement ending with ; at the end of a line.
 
 -- Plugins (lorvanor/features/plugins/plugins.sql): extensions, their settings and setting values.
 CREATE TABLE IF NOT EXISTS plugin_extensions (

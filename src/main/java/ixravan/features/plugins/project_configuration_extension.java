@@ -53,7 +53,8 @@ final class project_configuration_extension$settings extends AFunction {
 
     public Object invoke(Object extension, Object encryptor, Object globalSettings) {
         Context context = (Context) ((IFn) toContext.getRawRoot()).invoke(encryptor, globalSettings);
-        return global_configuration_extension$settings.toMaps(((ProjectConfigurationExtension) extension).getSettings(context));
+        return ((IFn) RT.var("clojure.core", "mapv").getRawRoot()).invoke(RT.var("clj-ixravan-plugin.setting", "Setting->map").getRawRoot(),
+                ((ProjectConfigurationExtension) extension).getSettings(context));
     }
 }
 
@@ -61,8 +62,9 @@ final class project_configuration_extension$settings extends AFunction {
 final class project_configuration_extension$validate_settings extends AFunction {
     public Object invoke(Object extension, Object encryptor, Object globalSettings, Object settings) {
         Context context = (Context) ((IFn) project_configuration_extension$settings.toContext.getRawRoot()).invoke(encryptor, globalSettings);
-        return RT.seq(((ProjectConfigurationExtension) extension).validate(context,
-                global_configuration_extension$validate_settings.settingValues(encryptor, settings)));
+        Object values = ((IFn) RT.var("clojure.core", "mapv").getRawRoot()).invoke(RT.var("clj-ixravan-plugin.setting", "->SettingValue").getRawRoot(),
+                ((IFn) RT.var("ixravan.features.plugins.configuration", "decrypt-values").getRawRoot()).invoke(encryptor, settings));
+        return RT.seq(((ProjectConfigurationExtension) extension).validate(context, (java.util.List) values));
     }
 }
 
@@ -90,11 +92,12 @@ final class project_configuration_extension$store_settings extends AFunction {
         Object globalSettings = RT.get(context, RT.keyword(null, "global-settings"));
         Object current = ((IFn) storedOrDefault.getRawRoot()).invoke(pluginId,
                 ((IFn) settings.getRawRoot()).invoke(extension, encryptor, globalSettings), context);
-        return global_configuration_extension$store_settings.store(pluginId, name, context, current, new AFunction() {
-            public Object invoke(Object merged) {
-                return ((IFn) validate.getRawRoot()).invoke(extension, encryptor, globalSettings, merged);
-            }
-        }, values);
+        Object merged = ((IFn) RT.var("ixravan.features.plugins.configuration", "synchronize-settings").getRawRoot()).invoke(current, values);
+        Object errors = ((IFn) validate.getRawRoot()).invoke(extension, encryptor, globalSettings, merged);
+        if (errors != null) return errors;
+        ((IFn) RT.var("ixravan.features.plugins.settings-db", "update-settings").getRawRoot()).invoke(RT.get(context, RT.keyword(null, "db")), pluginId, name,
+                ((IFn) RT.var("ixravan.features.plugins.configuration", "encrypt-values").getRawRoot()).invoke(encryptor, merged));
+        return null;
     }
 }
 

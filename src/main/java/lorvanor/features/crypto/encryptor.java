@@ -9,25 +9,23 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 import ixravan.features.crypto.Encryptor;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** (ns lorvanor.features.crypto.encryptor (:require [integrant.core :as ig])) */
+/** (ns lorvanor.features.crypto.encryptor (:require [integrant.core :as ig] [lorvanor.config])) */
 final class encryptor$loading__6789__auto____108004 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("integrant.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("lorvanor.config"));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -46,26 +44,19 @@ final class encryptor$fn__108006 extends AFunction {
 }
 
 /**
- * (->Encryptor): AES-GCM with a 256-bit key kept in the file that the system property
- * lorvanor.encryption-key-file names (default ~/.lorvanor/encryption.key), made on first use.
- * An encrypted value reads "{aes-gcm}" followed by the base64 of IV and cipher text.
+ * (->Encryptor): AES-GCM with the 256-bit key that SHA-256 makes of the configured
+ * :ixravan-encryption-key. An encrypted value reads "{aes-gcm}" followed by the base64 of IV and
+ * cipher text.
  */
 final class encryptor$__GT_Encryptor extends AFunction {
     static final String PREFIX = "{aes-gcm}";
 
     static byte[] key() {
-        Path file = Paths.get(System.getProperty("lorvanor.encryption-key-file",
-                Paths.get(System.getProperty("user.home"), ".lorvanor", "encryption.key").toString()));
+        Object configured = RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-encryption-key"));
         try {
-            if (!Files.exists(file)) {
-                byte[] key = new byte[32];
-                new SecureRandom().nextBytes(key);
-                if (file.getParent() != null) Files.createDirectories(file.getParent());
-                Files.write(file, Base64.getEncoder().encode(key));
-            }
-            return Base64.getDecoder().decode(Files.readString(file).trim());
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read the encryption key " + file, e);
+            return MessageDigest.getInstance("SHA-256").digest(String.valueOf(configured).getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 

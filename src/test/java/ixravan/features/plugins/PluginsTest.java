@@ -5,6 +5,7 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import com.ixravan.plugin.configuration.GlobalConfigurationExtension;
+import ixravan.features.crypto.Encryptor;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import ixravan.custom_metrics.custom_metrics_provider.CustomMetricsProvider;
@@ -25,6 +26,7 @@ import java.util.jar.Manifest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -100,7 +102,6 @@ class PluginsTest {
 
     @Test
     void pluginSettingsRoundTripThroughTheDatabaseWithThePasswordEncrypted(@TempDir Path dir) throws Exception {
-        System.setProperty("lorvanor.encryption-key-file", dir.resolve("encryption.key").toString());
         pluginJar(dir.resolve("settings.jar"), "settings", "1.0.0", SettingsExtension.class);
         Object pm = fn("ixravan.features.plugins.plugin-manager", "init").invoke(RT.map(kw("plugins-dir"), dir.toString()));
         try {
@@ -116,6 +117,16 @@ class PluginsTest {
             Object stored = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT v.setting_value FROM plugin_setting_values v"
                     + " JOIN plugin_settings s ON s.id = v.setting_id WHERE s.external_id = 'token'"))), kw("setting_value"));
             assertTrue(((String) stored).startsWith("{aes-gcm}"), String.valueOf(stored));
+            // The key is the configured :ixravan-encryption-key: under another one the value does not decrypt.
+            clojure.lang.Var env = RT.var("lorvanor.config", "env");
+            Object config = env.getRawRoot();
+            env.bindRoot(RT.assoc(config, kw("ixravan-encryption-key"), "another key"));
+            try {
+                Encryptor other = (Encryptor) fn("lorvanor.features.crypto.encryptor", "->Encryptor").invoke();
+                assertThrows(IllegalStateException.class, () -> other.decrypt((String) stored));
+            } finally {
+                env.bindRoot(config);
+            }
             // Storing what settings gives back (the password still encrypted) must not encrypt it twice.
             assertNull(ext.storeSettings(ext.settings()));
             Object values = fn("ixravan.features.plugins.configuration", "make-value-lookup").invoke(
