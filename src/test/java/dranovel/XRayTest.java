@@ -99,8 +99,11 @@ class XRayTest {
     void commentPatternsCountOnlyInComments() {
         Object project = RT.map(k("biomarker-comment-configs"), PersistentVector.create(List.of(
                 RT.map(k("biomarker-comment-regex"), "TODO", k("biomarker-comment-match-name"), "todo"))));
-        Object matches = call("hotspots-x-ray.recommendations.code-comments.pattern-statistics", "comments-matching",
-                project, "a.c", "int x; // TODO one\n/* TODO two */\nchar *s = \"TODO\";\n");
+        String ns = "hotspots-x-ray.recommendations.code-comments.pattern-statistics";
+        Object matches = call(ns, "comments-matching", project, "a.c",
+                "#include <TODO.h>\nint x; // TODO one\n/* TODO two\n   TODO three */\n*TODO = 1;\nchar *s = \"TODO // in a string\";\n--TODO;\n");
+        assertEquals(PersistentVector.create(List.of(RT.map(k("pattern-name"), "todo", k("n-matches"), 3L))), RT.get(matches, k("code-comment-match")));
+        matches = call(ns, "comments-matching", project, "a.py", "x = 1  # TODO\ns = '# TODO'\n// TODO\n");
         assertEquals(PersistentVector.create(List.of(RT.map(k("pattern-name"), "todo", k("n-matches"), 1L))), RT.get(matches, k("code-comment-match")));
     }
 }

@@ -15,6 +15,7 @@ final class pattern_statistics$loading__6789__auto____39197 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            RT.classForName("dranovel.recommendations.code_health.supported_languages__init");
             return null;
         } finally {
             Var.popThreadBindings();
@@ -161,28 +162,79 @@ final class pattern_statistics$fn__39248 extends AFunction {
     }
 }
 
-/** (count-matches-in file-path input project): {:pattern-name :n-matches} for each configured pattern. */
+/**
+ * (count-matches-in file-path input project): {:pattern-name :n-matches} for each configured pattern,
+ * counted in the comments of the file's language (a line's comment text is what is matched).
+ */
 final class pattern_statistics$count_matches_in extends AFunction {
     static final Var initialMatchStateFrom = RT.var("hotspots-x-ray.recommendations.code-comments.pattern-statistics", "initial-match-state-from");
     static final Var incWhenMatchInCommentedCodeLine = RT.var("hotspots-x-ray.recommendations.code-comments.pattern-statistics", "inc-when-match-in-commented-code-line");
-    /** A line that is a comment in the languages the parser reads. */
-    static final java.util.regex.Pattern COMMENT = java.util.regex.Pattern.compile("^\\s*(//|/\\*|\\*|#|;|--)");
+    static final Var filenameToLanguage = RT.var("hotspots-x-ray.recommendations.code-health.supported-languages", "filename->language");
 
     public Object invoke(Object filePath, Object input, Object project) {
         IFn commented = new AFunction() {
-            public Object invoke(Object line) {
-                return COMMENT.matcher(String.valueOf(line)).find();
+            public Object invoke(Object comment) {
+                return !String.valueOf(comment).isBlank();
             }
         };
         Object state = ((IFn) initialMatchStateFrom.getRawRoot()).invoke(RT.get(project, RT.keyword(null, "biomarker-comment-configs")),
                 RT.mapUniqueKeys(RT.keyword(null, "commented-line?"), commented));
-        for (String line : String.valueOf(input).split("\n", -1))
-            state = ((IFn) incWhenMatchInCommentedCodeLine.getRawRoot()).invoke(line, state);
+        for (String comment : comments(((IFn) filenameToLanguage.getRawRoot()).invoke(filePath), String.valueOf(input)))
+            state = ((IFn) incWhenMatchInCommentedCodeLine.getRawRoot()).invoke(comment, state);
         java.util.List<Object> counts = new java.util.ArrayList<>();
         for (Object s = RT.seq(RT.get(state, RT.keyword(null, "matchers"))); s != null; s = RT.next(s))
             counts.add(RT.mapUniqueKeys(RT.keyword(null, "pattern-name"), RT.get(RT.first(s), RT.keyword(null, "pattern-name")),
                     RT.keyword(null, "n-matches"), RT.get(RT.first(s), RT.keyword(null, "n-matches"))));
         return clojure.lang.PersistentVector.create(counts);
+    }
+
+    /**
+     * The comment text of each line: after a line comment marker, or inside a block comment, and
+     * never inside a string. Python comments with #, Clojure with ;, PHP with //, # and block
+     * comments, the other languages with // and block comments.
+     */
+    static java.util.List<String> comments(Object language, String input) {
+        String name = language == null ? "" : ((clojure.lang.Keyword) language).getName();
+        java.util.List<String> markers = switch (name) {
+            case "python" -> java.util.List.of("#");
+            case "clojure" -> java.util.List.of(";");
+            case "php" -> java.util.List.of("//", "#");
+            default -> java.util.List.of("//");
+        };
+        boolean blocks = !name.equals("python") && !name.equals("clojure");
+        String quotes = name.equals("rust") || name.equals("clojure") ? "\"" : "\"'`";
+        java.util.List<String> out = new java.util.ArrayList<>();
+        boolean inBlock = false;
+        for (String line : input.split("\n", -1)) {
+            StringBuilder comment = new StringBuilder();
+            char quote = 0;
+            scan:
+            for (int i = 0; i < line.length(); i++) {
+                if (inBlock) {
+                    int end = line.indexOf("*/", i);
+                    comment.append(line, i, end < 0 ? line.length() : end).append(' ');
+                    if (end < 0) break;
+                    inBlock = false;
+                    i = end + 1;
+                } else if (quote != 0) {
+                    if (line.charAt(i) == '\\') i++;
+                    else if (line.charAt(i) == quote) quote = 0;
+                } else if (quotes.indexOf(line.charAt(i)) >= 0) {
+                    quote = line.charAt(i);
+                } else if (blocks && line.startsWith("/*", i)) {
+                    inBlock = true;
+                    i++;
+                } else {
+                    for (String marker : markers)
+                        if (line.startsWith(marker, i)) {
+                            comment.append(line.substring(i + marker.length()));
+                            break scan;
+                        }
+                }
+            }
+            out.add(comment.toString());
+        }
+        return out;
     }
 }
 
