@@ -1,7 +1,9 @@
 // Stand-in for the per-language parsers of X-Ray, which are not in the first commit: finds the
-// functions of a source file and counts their lines, branches, nesting depth and arguments.
-// Python is read by indentation, Clojure by its defn forms, every other extension as a brace language; Java argument types
-// come from JavaMethodArgumentsExtractor.
+// functions of a source file and counts their lines, branches, nesting depth, chunks of nested
+// conditional logic and arguments, and measures the nesting of the code outside the functions.
+// Python is read by indentation, Clojure by its defn forms, every other extension as a brace language
+// (Rust methods named Type::method after their impl block); Java argument types come from
+// JavaMethodArgumentsExtractor.
 package dranovel.languages;
 
 import clojure.lang.AFunction;
@@ -41,18 +43,33 @@ final class parser$function_statistics extends AFunction {
     public Object invoke(Object fileName, Object content) {
         String name = String.valueOf(fileName);
         String src = content == null ? "" : content.toString();
-        if (name.matches(".*\\.clj[cs]?")) return PersistentVector.create(clojure(src));
-        return PersistentVector.create(name.endsWith(".py") ? python(src) : braces(src, name.endsWith(".java")));
+        if (name.matches(".*\\.clj[cs]?")) return PersistentVector.create(clojure(src, null));
+        return PersistentVector.create(name.endsWith(".py") ? python(src, null) : braces(src, name, null));
     }
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
     }
 
-    static IPersistentMap stat(String name, int start, int end, int loc, int cc, int nesting, List<Object> args) {
+    /** :chunk-depths holds the deepest nesting of each chunk of conditional logic at the function's top level. */
+    static IPersistentMap stat(String name, int start, int end, int loc, int cc, Nesting nesting, List<Object> args) {
         return RT.mapUniqueKeys(k("name"), name, k("start-line"), (long) start, k("end-line"), (long) end,
-                k("loc"), (long) loc, k("cc"), (long) cc, k("nesting-depth"), (long) nesting,
-                k("n-args"), (long) args.size(), k("args"), PersistentVector.create(args));
+                k("loc"), (long) loc, k("cc"), (long) cc, k("nesting-depth"), nesting.max,
+                k("chunk-depths"), PersistentVector.create(nesting.chunks), k("n-args"), (long) args.size(), k("args"), PersistentVector.create(args));
+    }
+
+    /** The deepest nesting of control blocks, and the deepest of each chunk: a block at the top level with the blocks that continue it. */
+    static final class Nesting {
+        static final Set<String> CONTINUING = Set.of("else", "elif", "catch", "except", "finally");
+        long max;
+        final List<Object> chunks = new ArrayList<>();
+
+        /** A block opened by keyword at depth (1 at the top level). */
+        void open(String keyword, long depth) {
+            if (depth == 1 && (chunks.isEmpty() || !CONTINUING.contains(keyword))) chunks.add(0L);
+            chunks.set(chunks.size() - 1, Math.max((Long) chunks.get(chunks.size() - 1), depth));
+            max = Math.max(max, depth);
+        }
     }
 
     static Object arg(String type, String name) {
@@ -143,9 +160,12 @@ final class parser$function_statistics extends AFunction {
         return -1;
     }
 
-    static List<Object> braces(String src, boolean java) {
+    /** The functions of a brace language; with global, adds to it the nesting depth of the code outside them. */
+    static List<Object> braces(String src, String fileName, List<Object> global) {
         List<Tok> ts = tokens(src);
         List<Object> fns = new ArrayList<>();
+        List<int[]> impls = fileName.endsWith(".rs") ? impls(ts) : List.of();
+        boolean[] skip = new boolean[ts.size()]; // for the nesting outside functions: the functions and Rust's impl headers
         for (int i = 0; i + 1 < ts.size(); i++) {
             Tok t = ts.get(i);
             if (!isId(t) || !ts.get(i + 1).text.equals("(") || NOT_NAMES.contains(t.text)) continue;
@@ -155,32 +175,66 @@ final class parser$function_statistics extends AFunction {
             int close = open < 0 ? -1 : match(ts, open, "{", "}");
             if (close < 0) continue;
             Set<Integer> lines = new HashSet<>();
-            int cc = 1, depth = 0, max = 0, parens = 0;
-            boolean control = false;
-            List<Boolean> opened = new ArrayList<>();
+            int cc = 1;
             for (int x = i; x <= close; x++) {
                 Tok b = ts.get(x);
                 lines.add(b.line);
-                if (x <= open || x == close || b.str) continue;
-                if (BRANCHES.contains(b.text)) cc++;
-                if (b.text.equals("(")) parens++;
-                else if (b.text.equals(")")) parens--;
-                if (CONTROL.contains(b.text)) control = true;
-                else if (b.text.equals(";") && parens <= 0) control = false;
-                else if (b.text.equals("{")) {
-                    opened.add(control);
-                    if (control) max = Math.max(max, ++depth);
-                    control = false;
-                } else if (b.text.equals("}") && !opened.isEmpty()) {
-                    if (opened.remove(opened.size() - 1)) depth--;
-                    control = false;
-                }
+                skip[x] = true;
+                if (x > open && x < close && !b.str && BRANCHES.contains(b.text)) cc++;
             }
-            List<Object> args = java ? javaArgs(src.substring(t.start, ts.get(j).end) + " {}")
+            List<Object> args = fileName.endsWith(".java") ? javaArgs(src.substring(t.start, ts.get(j).end) + " {}")
                     : otherArgs(src, ts.subList(i + 2, j));
-            fns.add(stat(t.text, t.line, ts.get(close).line, lines.size(), cc, max, args));
+            String name = t.text;
+            for (int[] impl : impls) if (impl[1] < i && i < impl[2]) name = ts.get(impl[3]).text + "::" + name;
+            fns.add(stat(name, t.line, ts.get(close).line, lines.size(), cc, nesting(ts, open + 1, close, null), args));
         }
+        for (int[] impl : impls) java.util.Arrays.fill(skip, impl[0], impl[1], true);
+        if (global != null) global.add(nesting(ts, 0, ts.size(), skip).max);
         return fns;
+    }
+
+    /** The nesting of the control blocks among the tokens from (inclusive) to (exclusive), those marked in skip left out. */
+    static Nesting nesting(List<Tok> ts, int from, int to, boolean[] skip) {
+        Nesting nesting = new Nesting();
+        int depth = 0, parens = 0;
+        String control = null;
+        List<Boolean> opened = new ArrayList<>();
+        for (int x = from; x < to; x++) {
+            Tok b = ts.get(x);
+            if (b.str || (skip != null && skip[x])) continue;
+            if (b.text.equals("(")) parens++;
+            else if (b.text.equals(")")) parens--;
+            if (CONTROL.contains(b.text)) {
+                if (control == null || !Nesting.CONTINUING.contains(control)) control = b.text;
+            } else if (b.text.equals(";") && parens <= 0) control = null;
+            else if (b.text.equals("{")) {
+                opened.add(control != null);
+                if (control != null) nesting.open(control, ++depth);
+                control = null;
+            } else if (b.text.equals("}") && !opened.isEmpty()) {
+                if (opened.remove(opened.size() - 1)) depth--;
+                control = null;
+            }
+        }
+        return nesting;
+    }
+
+    /** Rust's impl blocks: {its impl, the '{' that opens it, its '}', the token of its type (after for, when it implements a trait)}. */
+    static List<int[]> impls(List<Tok> ts) {
+        List<int[]> out = new ArrayList<>();
+        for (int i = 0; i < ts.size(); i++) {
+            if (ts.get(i).str || !ts.get(i).text.equals("impl")) continue;
+            int open = i + 1, angle = 0, type = -1;
+            for (; open < ts.size() && !ts.get(open).text.equals("{") && !ts.get(open).text.equals(";"); open++) {
+                String t = ts.get(open).text;
+                if (t.equals("<")) angle++;
+                else if (t.equals(">")) angle--;
+                else if (angle == 0 && isId(ts.get(open)) && (type < 0 || ts.get(open - 1).text.equals("for"))) type = open;
+            }
+            int close = open < ts.size() && ts.get(open).text.equals("{") && type >= 0 ? match(ts, open, "{", "}") : -1;
+            if (close > 0) out.add(new int[]{i, open, close, type});
+        }
+        return out;
     }
 
     static List<Object> javaArgs(String declaration) {
@@ -244,9 +298,11 @@ final class parser$function_statistics extends AFunction {
         return i;
     }
 
-    static List<Object> python(String src) {
+    /** The functions of Python; with global, adds to it the nesting depth of the code outside them. */
+    static List<Object> python(String src, List<Object> global) {
         String[] lines = src.split("\n", -1);
         List<Object> fns = new ArrayList<>();
+        boolean[] inFunction = new boolean[lines.length];
         for (int i = 0; i < lines.length; i++) {
             Matcher m = DEF.matcher(lines[i]);
             if (!m.find()) continue;
@@ -272,21 +328,15 @@ final class parser$function_statistics extends AFunction {
                 end = y;
             }
             TreeSet<Integer> locLines = new TreeSet<>();
-            int cc = 1, max = 0;
-            List<Integer> stack = new ArrayList<>();
+            int cc = 1;
             for (int y = i; y <= end; y++) {
                 String c = code(lines[y]);
+                inFunction[y] = true;
                 if (c.isEmpty()) continue;
                 locLines.add(y);
                 if (y <= x) continue;
                 Matcher b = PY_BRANCH.matcher(c);
                 while (b.find()) cc++;
-                int li = indent(lines[y]);
-                while (!stack.isEmpty() && stack.get(stack.size() - 1) >= li) stack.remove(stack.size() - 1);
-                if (PY_CONTROL.matcher(c).matches()) {
-                    stack.add(li);
-                    max = Math.max(max, stack.size());
-                }
             }
             List<Object> args = new ArrayList<>();
             for (String p : params.toString().split(",")) {
@@ -297,9 +347,28 @@ final class parser$function_statistics extends AFunction {
                 String type = colon < 0 ? null : a.substring(colon + 1).split("=")[0].strip();
                 args.add(arg(type, name));
             }
-            fns.add(stat(m.group(2), i + 1, end + 1, locLines.size(), cc, max, args));
+            fns.add(stat(m.group(2), i + 1, end + 1, locLines.size(), cc, pyNesting(lines, x + 1, end + 1, null), args));
         }
+        if (global != null) global.add(pyNesting(lines, 0, lines.length, inFunction).max);
         return fns;
+    }
+
+    /** The nesting of the control statements among the lines from (inclusive) to (exclusive), those marked in skip left out. */
+    static Nesting pyNesting(String[] lines, int from, int to, boolean[] skip) {
+        Nesting nesting = new Nesting();
+        List<Integer> stack = new ArrayList<>();
+        for (int y = from; y < to; y++) {
+            String c = code(lines[y]);
+            if (c.isEmpty() || (skip != null && skip[y])) continue;
+            int li = indent(lines[y]);
+            while (!stack.isEmpty() && stack.get(stack.size() - 1) >= li) stack.remove(stack.size() - 1);
+            Matcher m = PY_CONTROL.matcher(c);
+            if (m.matches()) {
+                stack.add(li);
+                nesting.open(m.group(1), stack.size());
+            }
+        }
+        return nesting;
     }
 
     static final Set<String> CLJ_BRANCHES = Set.of("if", "if-not", "when", "when-not", "cond", "condp", "case", "and", "or",
@@ -307,8 +376,11 @@ final class parser$function_statistics extends AFunction {
     static final Pattern DEFN = Pattern.compile("\\(defn-?\\s+([^\\s()\\[\\]]+)");
     static final Pattern FORM_HEAD = Pattern.compile("\\(([^\\s()\\[\\]{}]+)");
 
-    /** The defn and defn- forms: lines, branch forms, their nesting and the first arity's arguments. */
-    static List<Object> clojure(String src) {
+    /**
+     * The defn and defn- forms: lines, branch forms, their nesting and the first arity's arguments;
+     * with global, adds to it the nesting depth of each other top-level form.
+     */
+    static List<Object> clojure(String src, List<Object> global) {
         List<Object> fns = new ArrayList<>();
         int n = src.length(), line = 1, depth = 0;
         for (int i = 0; i < n; i++) {
@@ -320,6 +392,7 @@ final class parser$function_statistics extends AFunction {
             else if (c == '(' || c == '[' || c == '{') {
                 Matcher m = DEFN.matcher(src).region(i, n);
                 if (c == '(' && depth == 0 && m.lookingAt()) fns.add(cljFunction(src, i, line, m.group(1)));
+                else if (c == '(' && depth == 0 && global != null) global.add(RT.get(cljFunction(src, i, line, null), k("nesting-depth")));
                 depth++;
             } else if (c == ')' || c == ']' || c == '}') depth--;
         }
@@ -327,7 +400,8 @@ final class parser$function_statistics extends AFunction {
     }
 
     static Object cljFunction(String src, int open, int startLine, String name) {
-        int n = src.length(), line = startLine, depth = 0, cc = 1, max = 0, branchDepth = 0;
+        int n = src.length(), line = startLine, depth = 0, cc = 1, branchDepth = 0;
+        Nesting nesting = new Nesting();
         Set<Integer> lines = new HashSet<>();
         List<Integer> branchAt = new ArrayList<>();
         List<Object> args = null;
@@ -345,7 +419,7 @@ final class parser$function_statistics extends AFunction {
                 if (c == '(' && m.lookingAt() && CLJ_BRANCHES.contains(m.group(1))) {
                     cc++;
                     branchAt.add(depth);
-                    max = Math.max(max, ++branchDepth);
+                    nesting.open(m.group(1), ++branchDepth);
                 }
             } else if (c == '[') {
                 int close = src.indexOf(']', i);
@@ -355,9 +429,23 @@ final class parser$function_statistics extends AFunction {
                 depth++;
             } else if (c == ')' || c == ']' || c == '}') {
                 if (!branchAt.isEmpty() && branchAt.get(branchAt.size() - 1) == depth) { branchAt.remove(branchAt.size() - 1); branchDepth--; }
-                if (--depth == 0) return stat(name, startLine, line, lines.size(), cc, max, args == null ? new ArrayList<>() : args);
+                if (--depth == 0) return stat(name, startLine, line, lines.size(), cc, nesting, args == null ? new ArrayList<>() : args);
             }
         }
-        return stat(name, startLine, line, lines.size(), cc, max, args == null ? new ArrayList<>() : args);
+        return stat(name, startLine, line, lines.size(), cc, nesting, args == null ? new ArrayList<>() : args);
+    }
+}
+
+/** (global-nesting-depth file-name content): the nesting of the code outside the functions, measured as inside them. */
+final class parser$global_nesting_depth extends AFunction {
+    public Object invoke(Object fileName, Object content) {
+        String name = String.valueOf(fileName), src = content == null ? "" : content.toString();
+        List<Object> global = new ArrayList<>();
+        if (name.matches(".*\\.clj[cs]?")) parser$function_statistics.clojure(src, global);
+        else if (name.endsWith(".py")) parser$function_statistics.python(src, global);
+        else parser$function_statistics.braces(src, name, global);
+        long max = 0;
+        for (Object depth : global) max = Math.max(max, (Long) depth);
+        return max;
     }
 }

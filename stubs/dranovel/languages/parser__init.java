@@ -24,8 +24,13 @@ public class parser__init {
             Var v = RT.var("hotspots-x-ray.languages.parser", "function-statistics");
             v.setMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.List.of(
                             Tuple.create(Symbol.intern(null, "file-name"), Symbol.intern(null, "content")))),
-                    RT.keyword(null, "doc"), "The functions of a source file, each {:name :start-line :end-line :loc :cc :nesting-depth :n-args :args},\n   in file order. Python by indentation, every other extension as a brace language."));
+                    RT.keyword(null, "doc"), "The functions of a source file, each {:name :start-line :end-line :loc :cc :nesting-depth :chunk-depths :n-args :args},\n   in file order. Python by indentation, every other extension as a brace language."));
             v.bindRoot(new parser$function_statistics());
+            v = RT.var("hotspots-x-ray.languages.parser", "global-nesting-depth");
+            v.setMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.List.of(
+                            Tuple.create(Symbol.intern(null, "file-name"), Symbol.intern(null, "content")))),
+                    RT.keyword(null, "doc"), "The nesting depth of the code outside the functions of a source file."));
+            v.bindRoot(new parser$global_nesting_depth());
         } catch (Exception e) {
             throw new RuntimeException(e);
         } finally {

@@ -137,7 +137,12 @@ class CodeHealthTest {
         return out.strip();
     }
 
-    /** A class with one long, deeply nested, many-branched method, and a clean one. */
+    /**
+     * A class with one long, deeply nested, many-branched method, a clean one, one with a bumpy
+     * method, one with two copies of a method and a constructor of six arguments, and a script
+     * nested four deep outside any function.
+     */
+    @BeforeAll
     static void commitSources() throws Exception {
         StringBuilder tangled = new StringBuilder("class Tangled {\n  int run(int a, int b) {\n    int r = 0;\n");
         tangled.append("    if (a > 0) {\n      if (b > 0) {\n        if (a > b) {\n          if (b > 1) {\n            if (a > 9) {\n              r++;\n            }\n          }\n        }\n      }\n    }\n");
@@ -147,6 +152,14 @@ class CodeHealthTest {
         Files.writeString(repo.resolve("src/Tangled.java"), tangled);
         Files.writeString(repo.resolve("src/Clean.java"), "class Clean {\n  int twice(int a) {\n    return 2 * a;\n  }\n\n"
                 + "  int sign(int a) {\n    if (a < 0) {\n      return -1;\n    }\n    return 1;\n  }\n}\n");
+        Files.writeString(repo.resolve("src/Bumpy.java"), "class Bumpy {\n  int run(int a, int b) {\n    int r = 0;\n"
+                + "    if (a > 0) {\n      if (b > 0) {\n        r++;\n      }\n    }\n    r *= 2;\n"
+                + "    if (b > a) {\n      if (a < 0) {\n        r--;\n      }\n    }\n    return r;\n  }\n}\n");
+        String body = "(int[] xs) {\n    int total = 0;\n    for (int i = 0; i < xs.length; i++) {\n      total += xs[i] * xs[i] - 3 * xs[i] + 7;\n"
+                + "    }\n    System.out.println(\"The total of the values is \" + total);\n    return total % 1000;\n  }\n";
+        Files.writeString(repo.resolve("src/Copies.java"), "class Copies {\n  Copies(int a, int b, int c, int d, int e, int f) {\n  }\n\n"
+                + "  int first" + body + "\n  int second" + body + "}\n");
+        Files.writeString(repo.resolve("src/main.js"), "if (a) {\n  if (b) {\n    if (c) {\n      if (d) {\n        go();\n      }\n    }\n  }\n}\n");
         git("init", "-q");
         git("add", ".");
         git("commit", "-q", "-m", "sources");
@@ -154,7 +167,6 @@ class CodeHealthTest {
 
     @Test
     void scoreFileRanksTheTangledMethodBelowTheCleanOneAndReviewsItsFindings() throws Exception {
-        commitSources();
         String ns = "hotspots-x-ray.recommendations.code-health-analysis";
         Object context = edn("{:git-client \"git\"}");
         Object rev = edn("{:rev \"HEAD\"}");
@@ -177,6 +189,26 @@ class CodeHealthTest {
         Object customized = call(ns, "score-at-rev", RT.map(), fileDetails("src/Tangled.java"), lenient, rev);
         assertTrue((Double) get(customized, "high-resolution-score") > (Double) get(tangled, "high-resolution-score"));
         assertEquals(get(tangled, "high-resolution-score"), get(get(customized, "unbiased"), "high-resolution-score"));
+    }
+
+    @Test
+    void bumpsClonesConstructorArgumentsAndGlobalNestingAreMeasuredFromTheFile() {
+        String ns = "hotspots-x-ray.recommendations.code-health-analysis";
+        Object context = edn("{:git-client \"git\"}"), rev = edn("{:rev \"HEAD\"}");
+        assertEquals(List.of("Bumpy Road Ahead 1"), summary(get(call(ns, "score-at-rev", RT.map(), fileDetails("src/Bumpy.java"), context, rev), "penalties")));
+        List<String> copies = summary(get(call(ns, "score-at-rev", RT.map(), fileDetails("src/Copies.java"), context, rev), "penalties"));
+        assertTrue(copies.containsAll(List.of("Code Duplication 1", "Constructor Over-Injection 1")), copies.toString());
+        assertEquals(List.of("Deep, Global Nested Complexity 1"), summary(get(call(ns, "score-at-rev", RT.map(), fileDetails("src/main.js"), context, rev), "penalties")));
+    }
+
+    @Test
+    void rustCohesionKeepsTheFieldsOfEachStructApart() {
+        String rust = "struct A { x: i32 }\nstruct B { x: i32 }\nimpl A {\n    fn f(&self) -> i32 {\n        self.x\n    }\n}\n"
+                + "impl B {\n    fn g(&self) -> i32 {\n        self.x\n    }\n}\n";
+        Object stats = RT.map(Keyword.intern(null, "functions"), call("hotspots-x-ray.languages.parser", "function-statistics", "s.rs", rust),
+                Keyword.intern(null, "active-code-size"), 500L);
+        assertEquals(2L, call("hotspots-x-ray.recommendations.code-properties.cache", "calculate-cohesion-when-applicable",
+                RT.map(Keyword.intern(null, "name"), "s.rs"), RT.map(Keyword.intern(null, "code-stats"), stats, Keyword.intern(null, "ths"), ths), rust));
     }
 
     static Object fileDetails(String name) {
