@@ -28,7 +28,7 @@ import static lorvanor.features.project_groups.ssh_keys_feature$create_ssh_home_
 
 /**
  * (ns lorvanor.features.project-groups.ssh-keys-feature (:require [clojure.spec.alpha :as s]
- * [clojure.java.jdbc :as jdbc] [lorvanor.specs] [lorvanor.config] [lorvanor.features.project-groups.specs]
+ * [clojure.java.jdbc :as jdbc] [clojure.java.shell] [lorvanor.specs] [lorvanor.config] [lorvanor.features.project-groups.specs]
  * [lorvanor.features.project.project-db] [lorvanor.features.project.project-feature]))
  */
 final class ssh_keys_feature$loading__6789__auto____52601 extends AFunction {
@@ -37,7 +37,7 @@ final class ssh_keys_feature$loading__6789__auto____52601 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.spec.alpha", "clojure.java.jdbc", "lorvanor.specs", "lorvanor.config",
+            for (String ns : new String[]{"clojure.spec.alpha", "clojure.java.jdbc", "clojure.java.shell", "lorvanor.specs", "lorvanor.config",
                     "lorvanor.features.project-groups.specs", "lorvanor.features.project.project-db", "lorvanor.features.project.project-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
@@ -117,26 +117,23 @@ final class ssh_keys_feature$local_repos_for_project extends AFunction {
 /**
  * (set-ssh-command repo maybe-private-file): "Note that if IxraVan runs in an env where
  * GIT_SSH_COMMAND is set, core.sshCommand is overridden and this will NOT work." The repository's
- * core.sshCommand uses the private key file, or is removed when there is none.
+ * core.sshCommand (set with git config) uses the private key file, or is removed when there is none.
  */
 final class ssh_keys_feature$set_ssh_command extends AFunction {
     public Object invoke(Object repo, Object privateFile) {
-        try (org.eclipse.jgit.api.Git git = org.eclipse.jgit.api.Git.open(new File(String.valueOf(repo)))) {
-            org.eclipse.jgit.lib.StoredConfig config = git.getRepository().getConfig();
-            if (privateFile == null) config.unset("core", null, "sshCommand");
-            else {
-                Var sshCommandFor = RT.var("lorvanor.features.vcs.remote-cloner", "ssh-command-for");
-                String path = new File(String.valueOf(privateFile)).getAbsolutePath();
-                config.setString("core", null, "sshCommand", sshCommandFor.isBound()
-                        ? String.valueOf(((IFn) sshCommandFor.getRawRoot()).invoke(path))
-                        : "ssh -i '" + path.replace("'", "'\\''") + "' -o IdentitiesOnly=yes");
-            }
-            config.save();
-            return true;
-        } catch (IOException e) {
-            Logger.getLogger("lorvanor.features.project-groups.ssh-keys-feature").log(Level.WARNING, "No SSH command set in " + repo, e);
-            return false;
+        Object args = RT.vector("git", "-C", String.valueOf(repo), "config", "--unset", "core.sshCommand");
+        if (privateFile != null) {
+            Var sshCommandFor = RT.var("lorvanor.features.vcs.remote-cloner", "ssh-command-for");
+            String path = new File(String.valueOf(privateFile)).getAbsolutePath();
+            args = RT.vector("git", "-C", String.valueOf(repo), "config", "core.sshCommand", sshCommandFor.isBound()
+                    ? String.valueOf(((IFn) sshCommandFor.getRawRoot()).invoke(path))
+                    : "ssh -i '" + path.replace("'", "'\\''") + "' -o IdentitiesOnly=yes");
         }
+        Object result = ((IFn) RT.var("clojure.java.shell", "sh").getRawRoot()).applyTo(RT.seq(args));
+        long exit = ((Number) RT.get(result, k("exit"))).longValue();
+        if (exit != 0 && !(privateFile == null && exit == 5))
+            Logger.getLogger("lorvanor.features.project-groups.ssh-keys-feature").warning("No SSH command set in " + repo + ": " + RT.get(result, k("err")));
+        return exit == 0;
     }
 }
 

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
-import org.eclipse.jgit.api.Git;
 
 /** A new H2 database in memory with the program's schema, git repositories, and calls of the program's vars. */
 public final class Db {
@@ -41,12 +40,22 @@ public final class Db {
 
     /** A git repository with one commit in dir. */
     public static String gitRepository(File dir) throws Exception {
-        try (Git git = Git.init().setDirectory(dir).call()) {
-            java.nio.file.Files.writeString(new File(dir, "a.txt").toPath(), "a\n");
-            git.add().addFilepattern("a.txt").call();
-            git.commit().setMessage("first").setAuthor("ann", "ann@example.com").setCommitter("ann", "ann@example.com").call();
-        }
+        dir.mkdirs();
+        java.nio.file.Files.writeString(new File(dir, "a.txt").toPath(), "a\n");
+        git(dir, "init", "-q");
+        git(dir, "add", "a.txt");
+        git(dir, "-c", "user.name=ann", "-c", "user.email=ann@example.com", "commit", "-q", "-m", "first");
         return dir.getAbsolutePath();
+    }
+
+    /** The output of git run in dir. */
+    public static String git(File dir, String... args) throws Exception {
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of("git", "-C", dir.getPath()));
+        command.addAll(java.util.List.of(args));
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        p.waitFor();
+        return out;
     }
 
     public static Object call(String ns, String name, Object... args) {

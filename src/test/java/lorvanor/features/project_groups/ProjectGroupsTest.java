@@ -13,7 +13,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import lorvanor.features.project.Db;
-import org.eclipse.jgit.api.Git;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,9 +48,8 @@ class ProjectGroupsTest {
     }
 
     String sshCommand() throws Exception {
-        try (Git git = Git.open(new File(repo))) {
-            return git.getRepository().getConfig().getString("core", null, "sshCommand");
-        }
+        String command = Db.git(new File(repo), "config", "--get", "core.sshCommand");
+        return command.isEmpty() ? null : command;
     }
 
     @Test
