@@ -157,11 +157,11 @@ final class project_feature$update_possible_remote_git_repos extends AFunction {
         if (RT.seq(errors) != null) return errors;
         Var create = RT.var("lorvanor.features.vcs.git", "create-git-repos-from-remotes");
         if (create.isBound()) {
-            Object result = ((IFn) create.getRawRoot()).invoke(RT.mapUniqueKeys(k("repositories"), remotes, k("git-cmd"), gitCmd,
-                    k("local-path-for-remotes"), localDestination, k("group-id"),
-                    RT.get(pdb("project-from", dbSpec, projectId), k("group-id"))));
-            Object failed = RT.get(result, k("errors"));
-            if (RT.seq(failed) != null) return failed;
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.ssh-keys-feature"));
+            Object context = RT.mapUniqueKeys(k("git-cmd"), gitCmd, k("private-key"),
+                    callVar("lorvanor.features.project-groups.ssh-keys-feature", "get-private-key-path-for-project", dbSpec, projectId));
+            Object cloned = ((IFn) create.getRawRoot()).invoke(remotes, context, localDestination);
+            if (!RT.booleanCast(RT.first(cloned))) return RT.vector(RT.second(cloned));
         }
         Object project = pdb("project-from", dbSpec, projectId);
         pdb("update-result-paths!", dbSpec, projectId, localDestination, RT.get(project, k("analysis-destination")));
@@ -577,8 +577,8 @@ final class project_feature$valid_code_health_custom_rules_QMARK_ extends AFunct
         Object rules = RT.get(project, k("global-code-health-custom-rules"));
         if (blank(rules)) return true;
         try {
-            return callVar("cheshire.core", "parse-string", rules) instanceof java.util.Collection
-                    || callVar("cheshire.core", "parse-string", rules) instanceof java.util.Map;
+            Object parsed = callVar("cheshire.core", "parse-string", rules);
+            return parsed instanceof java.util.Collection || parsed instanceof java.util.Map;
         } catch (RuntimeException e) {
             return false;
         }
