@@ -82,40 +82,40 @@ public class customization_protocol__init {
      */
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((Object)null, "ixravan.xray.customization-protocol");
-        const__2 = (AFn)Symbol.intern((Object)null, "clojure.core");
+        const__1 = (AFn)Symbol.intern((String)null, "ixravan.xray.customization-protocol");
+        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
         const__3 = RT.classForName("ixravan.xray.customization_protocol.XRayer");
         const__4 = (Var)RT.var("clojure.core", "alter-meta!");
         const__5 = (Var)RT.var("ixravan.xray.customization-protocol", "XRayer");
         const__6 = (Var)RT.var("clojure.core", "assoc");
-        const__7 = (Keyword)RT.keyword((Object)null, "doc");
+        const__7 = (Keyword)RT.keyword((String)null, "doc");
         const__8 = (Var)RT.var("clojure.core", "assert-same-protocol");
         // Takes the method list that assert-same-protocol compares against when the protocol is
         // defined again; it checks that -xray-file still has the same signature.
-        const__9 = (ISeq)PersistentList.create((List)Arrays.asList(new Object[]{((IObj)Symbol.intern((Object)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((Object)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((Object)null, "arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "this"), Symbol.intern((Object)null, "qualified-file-to-xray"))}))))}));
+        const__9 = (ISeq)PersistentList.create((List)Arrays.asList(new Object[]{((IObj)Symbol.intern((String)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "qualified-file-to-xray"))}))))}));
         const__10 = (Var)RT.var("clojure.core", "alter-var-root");
         const__11 = (Var)RT.var("clojure.core", "merge");
         // Links the protocol to its generated interface, so types implementing the interface
         // dispatch directly without going through the extension map.
-        const__15 = (AFn)RT.map(RT.keyword((Object)null, "on"), (Object)Symbol.intern((Object)null, "ixravan.xray.customization_protocol.XRayer"), RT.keyword((Object)null, "on-interface"), RT.classForName("ixravan.xray.customization_protocol.XRayer"));
-        const__16 = (Keyword)RT.keyword((Object)null, "sigs");
-        const__17 = (AFn)RT.map(RT.keyword((Object)null, "-xray-file"), (Object)RT.map(RT.keyword((Object)null, "tag"), (Object)null, RT.keyword((Object)null, "name"), (Object)((IObj)Symbol.intern((Object)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((Object)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((Object)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "this"), Symbol.intern((Object)null, "qualified-file-to-xray"))})))), RT.keyword((Object)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "this"), Symbol.intern((Object)null, "qualified-file-to-xray"))})), RT.keyword((Object)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud."));
-        const__18 = (Keyword)RT.keyword((Object)null, "var");
-        const__19 = (Keyword)RT.keyword((Object)null, "method-map");
+        const__15 = (AFn)RT.map(RT.keyword((String)null, "on"), (Object)Symbol.intern((String)null, "ixravan.xray.customization_protocol.XRayer"), RT.keyword((String)null, "on-interface"), RT.classForName("ixravan.xray.customization_protocol.XRayer"));
+        const__16 = (Keyword)RT.keyword((String)null, "sigs");
+        const__17 = (AFn)RT.map(RT.keyword((String)null, "-xray-file"), (Object)RT.map(RT.keyword((String)null, "tag"), (Object)null, RT.keyword((String)null, "name"), (Object)((IObj)Symbol.intern((String)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((String)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "qualified-file-to-xray"))})))), RT.keyword((String)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "qualified-file-to-xray"))})), RT.keyword((String)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud."));
+        const__18 = (Keyword)RT.keyword((String)null, "var");
+        const__19 = (Keyword)RT.keyword((String)null, "method-map");
         // Maps the method keyword to itself because the protocol method and the interface method
         // share the name -xray-file.
-        const__21 = (AFn)RT.map(RT.keyword((Object)null, "-xray-file"), (Object)RT.keyword((Object)null, "-xray-file"));
-        const__22 = (Keyword)RT.keyword((Object)null, "method-builders");
+        const__21 = (AFn)RT.map(RT.keyword((String)null, "-xray-file"), (Object)RT.keyword((String)null, "-xray-file"));
+        const__22 = (Keyword)RT.keyword((String)null, "method-builders");
         const__23 = (Var)RT.var("clojure.core", "intern");
         const__24 = (Var)RT.var("clojure.core", "*ns*");
         const__25 = (Var)RT.var("clojure.core", "with-meta");
-        const__26 = (AFn)((IObj)Symbol.intern((Object)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((Object)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((Object)null, "arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "this"), Symbol.intern((Object)null, "qualified-file-to-xray"))}))));
-        const__27 = (AFn)RT.map(RT.keyword((Object)null, "tag"), (Object)null, RT.keyword((Object)null, "name"), (Object)((IObj)Symbol.intern((Object)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((Object)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((Object)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "this"), Symbol.intern((Object)null, "qualified-file-to-xray"))})))), RT.keyword((Object)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "this"), Symbol.intern((Object)null, "qualified-file-to-xray"))})), RT.keyword((Object)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.");
-        const__28 = (Keyword)RT.keyword((Object)null, "protocol");
+        const__26 = (AFn)((IObj)Symbol.intern((String)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "qualified-file-to-xray"))}))));
+        const__27 = (AFn)RT.map(RT.keyword((String)null, "tag"), (Object)null, RT.keyword((String)null, "name"), (Object)((IObj)Symbol.intern((String)null, "-xray-file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.", RT.keyword((String)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "qualified-file-to-xray"))})))), RT.keyword((String)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "qualified-file-to-xray"))})), RT.keyword((String)null, "doc"), (Object)"Runs the X-Ray analysis on the given file which is 'qualified', meaning its first segment is the repo.\n     Context (results path, config, etc.) is part of the implementation of this protocol and specific to on-prem/cloud.");
+        const__28 = (Keyword)RT.keyword((String)null, "protocol");
         // -reset-methods rebuilds the protocol functions' dispatch caches after the var root is
         // replaced, so calls pick up the new method map.
         const__29 = (Var)RT.var("clojure.core", "-reset-methods");
-        const__30 = (AFn)Symbol.intern((Object)null, "XRayer");
+        const__30 = (AFn)Symbol.intern((String)null, "XRayer");
     }
     
     static {
