@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * (ns lorvanor.handler (:require [compojure.core] [compojure.route] [ring.util.response]
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
- * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health]))
+ * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -38,7 +38,7 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "ring.middleware.defaults", "ring.adapter.jdk", "integrant.core", "cheshire.core", "clojure.java.jdbc",
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
-                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade"})
+                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -116,11 +116,20 @@ final class handler$wrap_duct_system extends AFunction {
 
 final class handler$wrap_scoped_cache extends AFunction {
     /**
-     * Each request is one scope of the scoped caches (ixravan.cache.core/memo-scoped); the
-     * cache part holds no scope to open yet, so the handler stays as it is.
+     * Each request is one scope of the scoped caches (ixravan.cache.core/memo-scoped): the
+     * functions mounted under :ixravan.cache.core/scoped share a new cache while it is handled.
      */
     public Object invoke(Object handler) {
-        return handler;
+        return new AFunction() {
+            public Object invoke(Object request) {
+                return ((IFn) RT.var("memento.core", "with-caches").getRawRoot()).invoke(RT.keyword("ixravan.cache.core", "scoped"),
+                        ((IFn) RT.var("memento.core", "create").getRawRoot()).invoke(), new AFunction() {
+                            public Object invoke() {
+                                return ((IFn) handler).invoke(request);
+                            }
+                        });
+            }
+        };
     }
 }
 

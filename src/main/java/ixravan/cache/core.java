@@ -8,13 +8,13 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (ns ixravan.cache.core (:require [clojure.core.memoize :as memo])) */
+/** (ns ixravan.cache.core (:require [memento.core :as m])) */
 final class core$loading__6789__auto____90301 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.core.memoize"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("memento.core"));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -32,10 +32,17 @@ final class core$fn__90303 extends AFunction {
     }
 }
 
-/** (memo-scoped v): (alter-var-root v memo/memo), so calls through the var share one cache. */
+/**
+ * (memo-scoped v): the var's function mounted under :ixravan.cache.core/scoped, so that calls
+ * through the var share the cache of the scope they run in (a request, see
+ * lorvanor.handler/wrap-scoped-cache), and outside of any scope are not cached.
+ */
 final class core$memo_scoped extends AFunction {
     public Object invoke(Object v) {
-        ((Var) v).alterRoot((IFn) RT.var("clojure.core.memoize", "memo").getRawRoot(), null);
+        Var var = (Var) v;
+        Object conf = RT.map(RT.keyword(null, "id"), Symbol.intern(var.ns.getName().getName(), var.sym.getName()),
+                RT.keyword(null, "tags"), RT.vector(RT.keyword("ixravan.cache.core", "scoped")));
+        var.bindRoot(((IFn) RT.var("memento.core", "memo").getRawRoot()).invoke(var.getRawRoot(), conf));
         return v;
     }
 }
