@@ -11,13 +11,14 @@ import clojure.lang.Var;
 
 import java.util.Map;
 
-/** (ns lorvanor.views.analyses.status-badges (:require [compojure.core :refer [routes GET]])) */
+/** (ns lorvanor.views.analyses.status-badges (:require [compojure.core :refer [routes GET]] [ixravan.features.analysis.util])) */
 final class status_badges$loading__6789__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("compojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.analysis.util"));
             return null;
         } finally {
             Var.popThreadBindings();
