@@ -125,7 +125,7 @@ final class core$persisted_custom_metrics extends AFunction {
 
 /**
  * (score-hotspots analysis-path-fn provider): "Let the provider analyze the hotspots and store the
- * scores": the hotspots of hotspots.csv scored by the provider, its metrics and scores written
+ * scores": the files of hotspots.csv (entity,...), each as its :module, scored by the provider, its metrics and scores written
  * under custom-metrics/.
  */
 final class core$score_hotspots extends AFunction {
@@ -133,9 +133,12 @@ final class core$score_hotspots extends AFunction {
 
     public Object invoke(Object analysisPathFn, Object provider) {
         File hotspotsCsv = new File(String.valueOf(((IFn) analysisPathFn).invoke("hotspots.csv")));
-        Object hotspots = hotspotsCsv.exists()
-                ? ((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(hotspotsCsv.getParent(), hotspotsCsv.getName())
-                : PersistentVector.EMPTY;
+        PersistentVector hotspots = PersistentVector.EMPTY;
+        if (hotspotsCsv.exists()) {
+            for (ISeq s = RT.seq(((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(hotspotsCsv.getParent(), hotspotsCsv.getName())); s != null; s = s.next()) {
+                hotspots = hotspots.cons(RT.assoc(s.first(), RT.keyword(null, "module"), RT.get(s.first(), RT.keyword(null, "entity"))));
+            }
+        }
         Object id = ((IFn) RT.var(CMP, "id").getRawRoot()).invoke(provider);
         Object metrics = ((IFn) RT.var(CMP, "metrics").getRawRoot()).invoke(provider);
         Object rows = ((IFn) RT.var(CMP, "score-hotspots").getRawRoot()).invoke(provider, hotspots);

@@ -58,7 +58,7 @@ final class during_analysis$xray_enabled_QMARK_ extends AFunction {
 
 /**
  * (xray-candidates-matching {:keys [run-x-ray-during-analysis-on-local-arch-hotspots]} {:keys [analysis-path-fn]}):
- * the qualified files to X-Ray: the ten hotspots of hotspots.csv (module,revisions,code) that change
+ * the qualified files to X-Ray: the ten files of hotspots.csv (entity,revisions,...) that change
  * most, and with run-x-ray-during-analysis-on-local-arch-hotspots also the hotspot of each top
  * folder of a repository, its local architectural hotspot.
  */
@@ -85,7 +85,7 @@ final class during_analysis$xray_candidates_matching extends AFunction {
     }
 
     static Object module(Object row) {
-        return RT.get(row, RT.keyword(null, "module"));
+        return RT.get(row, RT.keyword(null, "entity"));
     }
 
     static long revisions(Object row) {

@@ -431,34 +431,41 @@ final class file_level_hotspots$enclosure_json_ready extends AFunction {
 /**
  * (write-enclosure-graph project context destination): writes the diagram's JSON of the analysis
  * whose results the context's :analysis-path-fn reaches to destination, the project's :name at its
- * root. The results read: hotspots.csv (module,revisions,code), code-health-scores.csv (name,now),
- * main-devs.csv and main-teams.csv (entity,owner,ownership), code-age.csv (entity,age),
- * knowledge-loss.csv (entity,loss), churn.csv (entity,added,deleted), defect-density.csv
+ * root. The results read: hotspots.csv (entity,revisions,code,code-health), the code health of
+ * code-health-scores.csv (name,now) when the analysis scored all files, ownership.csv
+ * (entity,main-dev,ownership), main-teams.csv (entity,main-team,ownership), age.csv (entity,age-months),
+ * knowledge-loss.csv (entity,loss), churn.csv (entity,added,deleted), defects.csv
  * (entity,density,defects), prioritized-hotspots.csv (entity,classification), cost-hotspots.csv
  * (entity,cost) and the custom metrics; each but hotspots.csv may be missing.
  */
 final class file_level_hotspots$write_enclosure_graph extends AFunction {
+    /** A row of an ownership file as {:owner :ownership}, its owner in column. */
+    static java.util.function.Function<Object, Object> owner(String column) {
+        return row -> RT.map(RT.keyword(null, "owner"), RT.get(row, RT.keyword(null, column)),
+                RT.keyword(null, "ownership"), file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "ownership"))));
+    }
+
     public Object invoke(Object project, Object context, Object destination) {
         IFn pathFn = (IFn) RT.get(context, RT.keyword(null, "analysis-path-fn"));
         PersistentVector hotspots = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(file_level_hotspots$support.rows(pathFn, "hotspots.csv")); s != null; s = s.next()) {
-            hotspots = hotspots.cons(RT.map(RT.keyword(null, "module"), RT.get(s.first(), RT.keyword(null, "module")),
+            hotspots = hotspots.cons(RT.map(RT.keyword(null, "module"), RT.get(s.first(), RT.keyword(null, "entity")),
                     RT.keyword(null, "revisions"), file_level_hotspots$support.number(RT.get(s.first(), RT.keyword(null, "revisions"))),
                     RT.keyword(null, "code"), file_level_hotspots$support.number(RT.get(s.first(), RT.keyword(null, "code")))));
         }
-        java.util.function.Function<Object, Object> owner = row -> RT.map(RT.keyword(null, "owner"), RT.get(row, RT.keyword(null, "owner")),
-                RT.keyword(null, "ownership"), file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "ownership"))));
         Object results = RT.mapUniqueKeys(RT.keyword(null, "hotspots"), hotspots,
-                RT.keyword(null, "spot->score"), file_level_hotspots$support.lookup(pathFn, "code-health-scores.csv", "name", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "now")))),
-                RT.keyword(null, "main-devs"), file_level_hotspots$support.lookup(pathFn, "main-devs.csv", "entity", owner),
-                RT.keyword(null, "main-teams"), file_level_hotspots$support.lookup(pathFn, "main-teams.csv", "entity", owner),
-                RT.keyword(null, "code-age"), file_level_hotspots$support.lookup(pathFn, "code-age.csv", "entity", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "age")))),
+                RT.keyword(null, "spot->score"), new File(String.valueOf(pathFn.invoke("code-health-scores.csv"))).exists()
+                        ? file_level_hotspots$support.lookup(pathFn, "code-health-scores.csv", "name", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "now"))))
+                        : file_level_hotspots$support.lookup(pathFn, "hotspots.csv", "entity", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "code-health")))),
+                RT.keyword(null, "main-devs"), file_level_hotspots$support.lookup(pathFn, "ownership.csv", "entity", owner("main-dev")),
+                RT.keyword(null, "main-teams"), file_level_hotspots$support.lookup(pathFn, "main-teams.csv", "entity", owner("main-team")),
+                RT.keyword(null, "code-age"), file_level_hotspots$support.lookup(pathFn, "age.csv", "entity", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "age-months")))),
                 RT.keyword(null, "knowledge-loss"), file_level_hotspots$support.lookup(pathFn, "knowledge-loss.csv", "entity", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "loss")))),
                 RT.keyword(null, "churn"), file_level_hotspots$support.lookup(pathFn, "churn.csv", "entity", row -> {
                     Double added = file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "added"))), deleted = file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "deleted")));
                     return (added == null ? 0 : added) + (deleted == null ? 0 : deleted);
                 }),
-                RT.keyword(null, "defect-density"), file_level_hotspots$support.lookup(pathFn, "defect-density.csv", "entity", row -> RT.map(RT.keyword(null, "density"),
+                RT.keyword(null, "defect-density"), file_level_hotspots$support.lookup(pathFn, "defects.csv", "entity", row -> RT.map(RT.keyword(null, "density"),
                         file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "density"))), RT.keyword(null, "defects"), file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "defects"))))),
                 RT.keyword(null, "prioritized-hotspots"), file_level_hotspots$support.lookup(pathFn, "prioritized-hotspots.csv", "entity", row -> Long.valueOf(String.valueOf(RT.get(row, RT.keyword(null, "classification"))))),
                 RT.keyword(null, "cost-hotspots"), file_level_hotspots$support.lookup(pathFn, "cost-hotspots.csv", "entity", row -> file_level_hotspots$support.number(RT.get(row, RT.keyword(null, "cost")))),

@@ -26,11 +26,12 @@ import java.util.Map;
  * [ixravan.code-health.persisted-code-health-details] [ixravan.features.analysis.item-filter]
  * [ixravan.features.util.csv] [ixravan.util.json])): the results of an analysis as its views and
  * the REST API present them, read from the files of its results directory: dashboard.csv
- * (parameter,value), hotspots.csv (module,revisions,code), code-health-scores.csv (name,now,...) or
- * else hotspots-code-health.csv (module,code-health), system-map.json (the enclosure tree with
- * owners), code-health-details.json, author-statistics.csv, branches.csv,
- * architectural-transformations.csv (pattern,transformation), and for each architectural component
- * components/NAME/ with its hotspots.csv, main-devs.csv, knowledge-loss.csv, main-teams.csv,
+ * (parameter,value), hotspots.csv (entity,revisions,code,code-health), code-health-scores.csv
+ * (name,now,...) when the analysis scored all files, system-map.json (the enclosure tree with
+ * owners), code-health-details.json, git_log.csv (entity,rev,date,author), ex_devs.csv
+ * (author,last-contribution), branches.csv, architectural-transformations.csv
+ * (pattern,transformation), and architectural_components.csv (name) with each component's
+ * components/NAME/ of its hotspots.csv, ownership.csv, knowledge-loss.csv, main-teams.csv,
  * fragmentation.csv and system-health.json.
  */
 final class util$loading__6789__auto____13554 extends AFunction {
@@ -138,7 +139,11 @@ final class util$categorize_biomarker extends AFunction {
 /** (analysis-version-contains-code-health? dir): "Duplicated with the code in common -- we got a dependency cycle!" The analysis scored its files' code health. */
 final class util$analysis_version_contains_code_health_QMARK_ extends AFunction {
     public Object invoke(Object dir) {
-        return new File(String.valueOf(dir), "code-health-scores.csv").exists() || new File(String.valueOf(dir), "hotspots-code-health.csv").exists();
+        if (new File(String.valueOf(dir), "code-health-scores.csv").exists()) return true;
+        for (ISeq s = RT.seq(util$support.rows(dir, "hotspots.csv")); s != null; s = s.next()) {
+            if (RT.get(s.first(), util$support.k("code-health")) instanceof Number) return true;
+        }
+        return false;
     }
 }
 
@@ -224,15 +229,15 @@ final class util$numeric_code_health extends AFunction {
 /**
  * (lookupable-code-health-scores-depending-on-analysis analysis-path-fn): "If we have the full scan
  * data, then we'll use that. Otherwise we fall back on the older API and only present hotspots code
- * health." File name to code health: code-health-scores.csv (name,now), else hotspots-code-health.csv (module,code-health).
+ * health." File name to code health: code-health-scores.csv (name,now), else hotspots.csv (entity,code-health).
  */
 final class util$lookupable_code_health_scores_depending_on_analysis extends AFunction {
     public Object invoke(Object analysisPathFn) {
         File dir = util$support.dir(analysisPathFn);
         boolean full = new File(dir, "code-health-scores.csv").exists();
         IPersistentMap scores = PersistentHashMap.EMPTY;
-        for (ISeq s = RT.seq(util$support.rows(dir, full ? "code-health-scores.csv" : "hotspots-code-health.csv")); s != null; s = s.next()) {
-            scores = scores.assoc(RT.get(s.first(), util$support.k(full ? "name" : "module")), RT.get(s.first(), util$support.k(full ? "now" : "code-health")));
+        for (ISeq s = RT.seq(util$support.rows(dir, full ? "code-health-scores.csv" : "hotspots.csv")); s != null; s = s.next()) {
+            scores = scores.assoc(RT.get(s.first(), util$support.k(full ? "name" : "entity")), RT.get(s.first(), util$support.k(full ? "now" : "code-health")));
         }
         return scores;
     }
@@ -357,17 +362,17 @@ final class util$code_health_for_path extends AFunction {
 /** (process-file-data path->additional-data social-team-system-map data): a file of the list: its path, revisions and lines of code with its social and additional data, keys in the API's form. */
 final class util$process_file_data extends AFunction {
     public Object invoke(Object additional, Object social, Object data) {
-        Object path = RT.get(data, util$support.k("module"));
+        Object path = RT.get(data, util$support.k("entity"));
         Object file = RT.map(util$support.k("path"), path, util$support.k("revisions"), RT.get(data, util$support.k("revisions")), util$support.k("code"), RT.get(data, util$support.k("code")));
         file = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(file, RT.get(social, path), ((IFn) additional).invoke(path));
         return util$support.call("rename-map-keys", file);
     }
 }
 
-/** (file-list analysis): "return the analysis file list with code health and known biomarker": the files of the analysis in its :dir, the most changed first. */
+/** (file-list analysis): "return the analysis file list with code health and known biomarker": the files of the analysis in its :dir (its row's :path), the most changed first. */
 final class util$file_list extends AFunction {
     public Object invoke(Object analysis) {
-        String dir = String.valueOf(RT.get(analysis, util$support.k("dir")));
+        String dir = String.valueOf(RT.get(analysis, util$support.k("dir"), RT.get(analysis, util$support.k("path"))));
         IFn pathFn = new AFunction() {
             public Object invoke(Object name) {
                 return new File(dir, String.valueOf(name)).getPath();
@@ -398,13 +403,12 @@ final class util$system_health_for_component extends AFunction {
     }
 }
 
-/** (component-list-names-in-analysis analysis-dir): the names of the analysis's architectural components, in order. */
+/** (component-list-names-in-analysis analysis-dir): the names of the analysis's architectural components (architectural_components.csv). */
 final class util$component_list_names_in_analysis extends AFunction {
     public Object invoke(Object analysisDir) {
-        String[] names = new File(String.valueOf(analysisDir), "components").list((d, n) -> new File(d, n).isDirectory());
-        if (names == null) return PersistentVector.EMPTY;
-        java.util.Arrays.sort(names);
-        return PersistentVector.create((Object[]) names);
+        PersistentVector names = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(util$support.rows(analysisDir, "architectural_components.csv")); s != null; s = s.next()) names = names.cons(RT.get(s.first(), util$support.k("name")));
+        return names;
     }
 }
 
@@ -417,10 +421,10 @@ final class util$hotspot_data extends AFunction {
     }
 }
 
-/** (main-devs-data analysis-dir component-name): the main developer of each file of the component. */
+/** (main-devs-data analysis-dir component-name): the main developer of each file of the component (ownership.csv). */
 final class util$main_devs_data extends AFunction {
     public Object invoke(Object analysisDir, Object componentName) {
-        return util$support.rows(util$support.componentDir(analysisDir, componentName), "main-devs.csv");
+        return util$support.rows(util$support.componentDir(analysisDir, componentName), "ownership.csv");
     }
 }
 
@@ -455,7 +459,8 @@ final class util$system_health_data extends AFunction {
 /** (get-component-by-name analysis-dir component-name): the architectural component with its data; nil when the analysis has no such component. */
 final class util$get_component_by_name extends AFunction {
     public Object invoke(Object analysisDir, Object componentName) {
-        if (!util$support.componentDir(analysisDir, componentName).isDirectory()) return null;
+        if (!RT.booleanCast(((IFn) RT.var("clojure.core", "some").getRawRoot()).invoke(RT.set(componentName),
+                util$support.call("component-list-names-in-analysis", analysisDir)))) return null;
         return RT.mapUniqueKeys(util$support.k("name"), componentName,
                 util$support.k("hotspots"), util$support.call("hotspot-data", analysisDir, componentName),
                 util$support.k("main-devs"), util$support.call("main-devs-data", analysisDir, componentName),
@@ -499,13 +504,34 @@ final class util$process_former_contributor extends AFunction {
     }
 }
 
-/** (author-statistics path-fn): the authors of author-statistics.csv, each with :former-contributor as a boolean, keys in the API's form. */
+/**
+ * (author-statistics path-fn): each author of git_log.csv: their commits, files, first and last
+ * contribution and whether they are a former contributor (in ex_devs.csv), keys in the API's form.
+ */
 final class util$author_statistics extends AFunction {
     public Object invoke(Object pathFn) {
+        File dir = util$support.dir(pathFn);
+        IPersistentMap exDevs = PersistentHashMap.EMPTY;
+        for (ISeq s = RT.seq(util$support.rows(dir, "ex_devs.csv")); s != null; s = s.next()) {
+            exDevs = exDevs.assoc(RT.get(s.first(), util$support.k("author")), RT.get(s.first(), util$support.k("last-contribution")));
+        }
+        Map<Object, Object[]> byAuthor = new java.util.TreeMap<>();
+        for (ISeq s = RT.seq(util$support.rows(dir, "git_log.csv")); s != null; s = s.next()) {
+            Object row = s.first();
+            String date = String.valueOf(RT.get(row, util$support.k("date")));
+            Object[] a = byAuthor.computeIfAbsent(String.valueOf(RT.get(row, util$support.k("author"))), k -> new Object[] {new java.util.HashSet<>(), new java.util.HashSet<>(), date, date});
+            ((java.util.Set<Object>) a[0]).add(RT.get(row, util$support.k("rev")));
+            ((java.util.Set<Object>) a[1]).add(RT.get(row, util$support.k("entity")));
+            if (date.compareTo((String) a[2]) < 0) a[2] = date;
+            if (date.compareTo((String) a[3]) > 0) a[3] = date;
+        }
         PersistentVector authors = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(util$support.rows(util$support.dir(pathFn), "author-statistics.csv")); s != null; s = s.next()) {
-            Object author = RT.assoc(s.first(), util$support.k("former-contributor"), util$support.call("process-former-contributor", RT.get(s.first(), util$support.k("former-contributor"))));
-            authors = authors.cons(util$support.call("rename-map-keys", author));
+        for (Map.Entry<Object, Object[]> e : byAuthor.entrySet()) {
+            Object[] a = e.getValue();
+            authors = authors.cons(util$support.call("rename-map-keys", RT.mapUniqueKeys(util$support.k("author"), e.getKey(),
+                    util$support.k("commits"), (long) ((java.util.Set<?>) a[0]).size(), util$support.k("files"), (long) ((java.util.Set<?>) a[1]).size(),
+                    util$support.k("first-contribution"), a[2], util$support.k("last-contribution"), a[3],
+                    util$support.k("former-contributor"), util$support.call("process-former-contributor", exDevs.valAt(e.getKey())))));
         }
         return authors;
     }
