@@ -68,4 +68,26 @@ class HandlerTest {
             env.bindRoot(saved);
         }
     }
+
+    @Test
+    void aScopedCacheServesTheCallsOfOneRequestOnly() {
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(clojure.lang.Symbol.intern("ixravan.cache.core"));
+        int[] calls = {0};
+        Var counted = Var.intern(clojure.lang.Namespace.findOrCreate(clojure.lang.Symbol.intern("lorvanor.handler-test")), clojure.lang.Symbol.intern("counted"),
+                new AFunction() {
+                    public Object invoke(Object x) {
+                        return ++calls[0];
+                    }
+                });
+        ((IFn) RT.var("ixravan.cache.core", "memo-scoped").getRawRoot()).invoke(counted);
+        IFn handler = wrap("wrap-scoped-cache", new AFunction() {
+            public Object invoke(Object request) {
+                return RT.vector(counted.invoke("a"), counted.invoke("a"), counted.invoke("b"));
+            }
+        });
+        assertEquals(RT.vector(1, 1, 2), handler.invoke(request("/x")));
+        assertEquals(RT.vector(3, 3, 4), handler.invoke(request("/x")));
+        assertEquals(5, counted.invoke("a"));
+        assertEquals(6, counted.invoke("a"));
+    }
 }
