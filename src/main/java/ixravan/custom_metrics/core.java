@@ -18,7 +18,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * (ns ixravan.custom-metrics.core (:require [ixravan.custom-metrics.custom-metrics-provider :as cmp]
+ * (ns ixravan.custom-metrics.core (:require [clojure.data.csv] [ixravan.custom-metrics.custom-metrics-provider :as cmp]
  * [ixravan.features.util.csv] [ixravan.util.json] [semantic-csv.core])): the scores of custom metrics
  * stored in an analysis's results, custom-metrics/ID.json (the provider's metrics) and
  * custom-metrics/ID-scores.csv (module and a column a metric id).
@@ -29,6 +29,7 @@ final class core$loading__6789__auto____39615 extends AFunction {
         try {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            require.invoke(Symbol.intern("clojure.data.csv"));
             require.invoke(Symbol.intern("ixravan.custom-metrics.custom-metrics-provider"));
             require.invoke(Symbol.intern("ixravan.features.util.csv"));
             require.invoke(Symbol.intern("ixravan.util.json"));
@@ -145,19 +146,21 @@ final class core$score_hotspots extends AFunction {
         File json = new File(String.valueOf(((IFn) RT.var(NS, "custom-metrics-json").getRawRoot()).invoke(analysisPathFn, id)));
         json.getParentFile().mkdirs();
         ((IFn) RT.var("ixravan.util.json", "write").getRawRoot()).invoke(metrics, json);
-        StringBuilder header = new StringBuilder("module");
-        for (ISeq m = RT.seq(metrics); m != null; m = m.next()) header.append(',').append(RT.get(m.first(), RT.keyword(null, "id")));
-        PersistentVector lines = PersistentVector.EMPTY;
+        PersistentVector header = PersistentVector.create("module");
+        for (ISeq m = RT.seq(metrics); m != null; m = m.next()) header = header.cons(String.valueOf(RT.get(m.first(), RT.keyword(null, "id"))));
+        PersistentVector lines = PersistentVector.EMPTY.cons(header);
         for (ISeq r = RT.seq(rows); r != null; r = r.next()) {
             PersistentVector line = PersistentVector.create(RT.get(r.first(), RT.keyword(null, "module")));
             for (ISeq m = RT.seq(metrics); m != null; m = m.next()) {
                 Object v = RT.get(r.first(), Keyword.intern(null, String.valueOf(RT.get(m.first(), RT.keyword(null, "id")))));
-                line = line.cons(v == null ? "" : v);
+                line = line.cons(v == null ? "" : String.valueOf(v));
             }
             lines = lines.cons(line);
         }
         Object csv = ((IFn) RT.var(NS, "custom-metrics-scores-csv").getRawRoot()).invoke(analysisPathFn, id);
-        solsalio.Csv.write(csv, header.toString(), lines);
+        java.io.StringWriter out = new java.io.StringWriter();
+        ((IFn) RT.var("clojure.data.csv", "write-csv").getRawRoot()).invoke(out, lines);
+        ((IFn) RT.var("clojure.core", "spit").getRawRoot()).invoke(csv, out.toString());
         return csv;
     }
 }
