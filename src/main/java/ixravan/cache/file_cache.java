@@ -144,13 +144,18 @@ final class file_cache$add_refs extends AFunction {
     }
 }
 
-/** (save-caches! tag path): "This assumes only a single cache is backing the whole tag." Writes the entries that the tag's cache used to its cache file under path. */
+/**
+ * (save-caches! tag path): "This assumes only a single cache is backing the whole tag." Writes the
+ * entries that the file cache serving the tag's mounts (memento.core/with-caches) used to the tag's
+ * cache file under path; nothing when no file cache serves them.
+ */
 final class file_cache$save_caches_BANG_ extends AFunction {
     static final String NS = "ixravan.cache.file-cache";
 
     public Object invoke(Object tag, Object path) {
-        Map<Object, EntryMeta> local = file_cache$file_cache.LOCAL.get(tag);
-        if (local == null) return null;
+        Object cache = RT.get(((IDeref) RT.var("memento.core", "*caches*")).deref(), tag);
+        if (!(cache instanceof file_cache$file_cache.Cache)) return null;
+        Map<Object, EntryMeta> local = ((file_cache$file_cache.Cache) cache).local;
         Object entries = PersistentHashMap.EMPTY;
         IFn addRefs = (IFn) RT.var(NS, "add-refs").getRawRoot();
         for (Map.Entry<Object, EntryMeta> e : local.entrySet()) {
@@ -171,26 +176,31 @@ final class file_cache$save_caches_BANG_ extends AFunction {
  * (file-cache tag cache-base-path delegate-cache): "Create a historic cache config using an infinite
  * Caffeine cache as a backing cache." The cache answers from its local entries, then from the
  * upstream ones loaded from cache-base-path (taken into the local ones), then from delegate-cache
- * when there is one, else by computing; the local entries back the tag until the next file-cache
- * of the tag.
+ * when there is one, else by computing.
  */
 final class file_cache$file_cache extends AFunction {
-    static final Map<Object, Map<Object, EntryMeta>> LOCAL = new ConcurrentHashMap<>();
+    /** A file cache: the local entries it used, the upstream ones it was loaded with. */
+    static final class Cache extends AFunction {
+        final Map<Object, EntryMeta> local = new ConcurrentHashMap<>(), upstream = new ConcurrentHashMap<>();
+        final Object delegate;
+
+        Cache(Object delegate) {
+            this.delegate = delegate;
+        }
+
+        public Object invoke(Object key, Object thunk) {
+            EntryMeta entry = local.get(key);
+            if (entry == null) entry = upstream.get(key);
+            if (entry == null) entry = (EntryMeta) (delegate != null ? ((IFn) delegate).invoke(key, thunk) : ((IFn) thunk).invoke());
+            EntryMeta first = local.putIfAbsent(key, entry);
+            return first != null ? first : entry;
+        }
+    }
 
     public Object invoke(Object tag, Object cacheBasePath, Object delegateCache) {
-        Map<Object, EntryMeta> upstream = new ConcurrentHashMap<>();
-        ((IFn) RT.var("ixravan.cache.file-cache", "load-cache!").getRawRoot()).invoke(upstream, tag, cacheBasePath);
-        Map<Object, EntryMeta> local = new ConcurrentHashMap<>();
-        LOCAL.put(tag, local);
-        return new AFunction() {
-            public Object invoke(Object key, Object thunk) {
-                EntryMeta entry = local.get(key);
-                if (entry == null) entry = upstream.get(key);
-                if (entry == null) entry = (EntryMeta) (delegateCache != null ? ((IFn) delegateCache).invoke(key, thunk) : ((IFn) thunk).invoke());
-                EntryMeta first = local.putIfAbsent(key, entry);
-                return first != null ? first : entry;
-            }
-        };
+        Cache cache = new Cache(delegateCache);
+        ((IFn) RT.var("ixravan.cache.file-cache", "load-cache!").getRawRoot()).invoke(cache.upstream, tag, cacheBasePath);
+        return cache;
     }
 }
 
@@ -205,11 +215,14 @@ final class file_cache$with_cache extends AFunction {
     public Object invoke(Object inputCachePath, Object cacheOutputPath, Object tag, Object bodyFn) {
         if (cacheOutputPath == null) return ((IFn) bodyFn).invoke();
         Object cache = ((IFn) RT.var(NS, "file-cache").getRawRoot()).invoke(tag, inputCachePath, null);
-        try {
-            return ((IFn) RT.var("memento.core", "with-caches").getRawRoot()).invoke(tag, cache, bodyFn);
-        } finally {
-            ((IFn) RT.var(NS, "save-caches!").getRawRoot()).invoke(tag, cacheOutputPath);
-            file_cache$file_cache.LOCAL.remove(tag);
-        }
+        return ((IFn) RT.var("memento.core", "with-caches").getRawRoot()).invoke(tag, cache, new AFunction() {
+            public Object invoke() {
+                try {
+                    return ((IFn) bodyFn).invoke();
+                } finally {
+                    ((IFn) RT.var(NS, "save-caches!").getRawRoot()).invoke(tag, cacheOutputPath);
+                }
+            }
+        });
     }
 }
