@@ -164,3 +164,30 @@ CREATE TABLE IF NOT EXISTS code_comment_patterns (
   regex TEXT,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- Delta analyses: a row a stored result (the JSON file at resultpath); the suppressions of their
+-- findings (ixravan/features/delta/suppress.sql).
+CREATE TABLE IF NOT EXISTS delta_analyses (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  repository VARCHAR(255) NOT NULL,
+  external_review_id VARCHAR(64),
+  provider_ref TEXT,
+  resultpath VARCHAR(2048) NOT NULL,
+  analysis_time TIMESTAMP NOT NULL,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS delta_suppressions (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  repo_id VARCHAR(255) NOT NULL,
+  external_review_id VARCHAR(64),
+  file_name VARCHAR(1024) NOT NULL,
+  biomarker VARCHAR(50) NOT NULL,
+  fn_name VARCHAR(255),
+  line INT,
+  reason VARCHAR(4096),
+  suppressed_by VARCHAR(255),
+  updated_at TIMESTAMP,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
