@@ -25,3 +25,9 @@ CREATE TABLE IF NOT EXISTS plugin_setting_values (
   setting_value TEXT,
   FOREIGN KEY (setting_id) REFERENCES plugin_settings (id) ON DELETE CASCADE
 );
+
+-- The git client (lorvanor.features.vcs.git): the command that runs git, one row (id 1).
+CREATE TABLE IF NOT EXISTS git_settings (
+  id INT PRIMARY KEY,
+  git_client VARCHAR(1024) NOT NULL
+);

@@ -1,0 +1,85 @@
+package lorvanor.features.vcs;
+
+import clojure.lang.ArraySeq;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** What the vcs namespaces share: calls through vars, Clojure data, and git run through clojure.java.shell/sh. */
+final class Vcs {
+    static final String GIT = "lorvanor.features.vcs.git";
+    static final String CLONER = "lorvanor.features.vcs.remote-cloner";
+
+    private Vcs() {
+    }
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static Object get(Object m, String key) {
+        return RT.get(m, k(key));
+    }
+
+    static Object call(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static List<Object> list(Object coll) {
+        List<Object> out = new ArrayList<>();
+        for (Object s = RT.seq(coll); s != null; s = RT.next(s)) out.add(RT.first(s));
+        return out;
+    }
+
+    static PersistentVector vec(List<?> items) {
+        return PersistentVector.create(items);
+    }
+
+    /**
+     * The result map of sh (:exit, :out, :err) for git-cmd with args, run in dir; extraEnv (nil or
+     * a map of names to values) is added to this process's environment, and git never prompts.
+     */
+    static Object git(Object gitCmd, Object dir, Map<String, String> extraEnv, Object... args) {
+        List<Object> all = new ArrayList<>();
+        all.add(gitCmd == null ? "git" : String.valueOf(gitCmd));
+        all.addAll(Arrays.asList(args));
+        Map<String, String> env = new HashMap<>(System.getenv());
+        env.put("GIT_TERMINAL_PROMPT", "0");
+        if (extraEnv != null) env.putAll(extraEnv);
+        all.add(k("env"));
+        all.add(clojure.lang.PersistentHashMap.create(env));
+        if (dir != null) {
+            all.add(k("dir"));
+            all.add(String.valueOf(dir));
+        }
+        return ((IFn) RT.var("clojure.java.shell", "sh").getRawRoot()).applyTo(ArraySeq.create(all.toArray()));
+    }
+
+    static boolean ok(Object result) {
+        return ((Number) get(result, "exit")).intValue() == 0;
+    }
+
+    static String out(Object result) {
+        return ((String) get(result, "out")).trim();
+    }
+
+    /** The trimmed output of a git command that succeeded, else null. */
+    static String gitOut(Object gitCmd, Object dir, Object... args) {
+        Object r = git(gitCmd, dir, null, args);
+        return ok(r) ? out(r) : null;
+    }
+
+    static List<String> lines(String s) {
+        List<String> out = new ArrayList<>();
+        if (s == null) return out;
+        for (String line : s.split("\r?\n")) if (!line.isBlank()) out.add(line.trim());
+        return out;
+    }
+}
