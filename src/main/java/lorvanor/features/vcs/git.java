@@ -72,7 +72,7 @@ final class git$git_version extends AFunction {
     public Object invoke(Object gitCmd) {
         try {
             return Vcs.gitOut(gitCmd, null, "--version");
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return null;
         }
     }
@@ -98,9 +98,9 @@ final class git$git_is_on_path_QMARK_ extends AFunction {
 }
 
 final class git$single_repo_span extends AFunction {
-    /** [earliest latest] commit dates (yyyy-MM-dd) of the repository's history, nil when it has no commits. */
+    /** [earliest latest] author dates (yyyy-MM-dd) of the repository's history, nil when it has no commits. */
     public Object invoke(Object dbSpec, Object repoPath) {
-        String out = Vcs.gitOut(Vcs.call(Vcs.GIT, "specified-git-client", dbSpec), repoPath, "log", "--format=%cd", "--date=short");
+        String out = Vcs.gitOut(Vcs.call(Vcs.GIT, "specified-git-client", dbSpec), repoPath, "log", "--format=%ad", "--date=short");
         List<String> dates = Vcs.lines(out);
         if (dates.isEmpty()) return null;
         return Tuple.create(Vcs.call(Vcs.GIT, "earliest-date", Vcs.vec(dates)), Vcs.call(Vcs.GIT, "latest-date", Vcs.vec(dates)));
@@ -113,8 +113,8 @@ final class git$safe_single_repo_span extends AFunction {
     public Object invoke(Object dbSpec, Object repoPath) {
         try {
             return Vcs.call(Vcs.GIT, "single-repo-span", dbSpec, repoPath);
-        } catch (RuntimeException e) {
-            LOG.log(Level.WARNING, "No time span for the repository " + repoPath, e);
+        } catch (Exception e) {
+            LOG.warning("No time span for the repository " + repoPath + ": " + e);
             return null;
         }
     }
@@ -397,7 +397,7 @@ final class git$do_git_clone_and_process_errors extends AFunction {
                 if (!invalid.isEmpty()) errors.add("Not valid git repositories after cloning: " + invalid);
             }
             return errors.isEmpty() ? Tuple.create(true, "") : Tuple.create(false, String.join("\n", errors));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             LOG.log(Level.WARNING, "Cloning failed", e);
             return Tuple.create(false, "Failed to clone: " + e.getMessage());
         }
