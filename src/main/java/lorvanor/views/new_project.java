@@ -241,7 +241,7 @@ final class new_project$validate_specified_remotes_and_create_git_repo extends A
         Object invalid = NewProjectState.call(new_project$support.GIT, "invalid-git-remotes-in", repositories);
         List<Object> errors = new ArrayList<>();
         if (RT.count(repositories) == 0) errors.add("Specify at least one remote repository.");
-        if (RT.count(invalid) > 0) errors.add(new_project$support.self("describe-invalid-repos-for-user", invalid, "remote URLs"));
+        if (RT.count(invalid) > 0) errors.add(new_project$support.self("describe-invalid-repos-for-user", invalid, "remotes"));
         Object localPath = RT.booleanCast(NewProjectState.get(options, "fixed-repo-roots"))
                 ? new File(String.valueOf(NewProjectState.env("ixravan-cloned-repositories-root")), String.valueOf(wizardId)).getPath()
                 : NewProjectState.get(options, "local-path");

@@ -79,7 +79,7 @@ final class new_project_v2$check_access_git_repos_from_remotes extends AFunction
         Object invalid = NewProjectState.call("lorvanor.features.vcs.git", "invalid-git-remotes-in", repositories);
         if (RT.count(repositories) == 0) errors.add("Specify at least one remote repository.");
         if (RT.count(invalid) > 0)
-            errors.add((String) NewProjectState.call("lorvanor.views.new-project", "describe-invalid-repos-for-user", invalid, "remote URLs"));
+            errors.add((String) NewProjectState.call("lorvanor.views.new-project", "describe-invalid-repos-for-user", invalid, "remotes"));
         if (errors.isEmpty()) {
             Object key = groupId == null ? null : NewProjectState.call("lorvanor.features.project-groups.ssh-keys-feature",
                     "get-private-key-path-for-group", NewProjectState.db(), groupId);
