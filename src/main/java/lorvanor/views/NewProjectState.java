@@ -8,6 +8,8 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
+import lorvanor.features.vcs.Vcs;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -75,15 +77,15 @@ final class NewProjectState {
     }
 
     static Keyword k(String name) {
-        return Keyword.intern(null, name);
+        return Vcs.k(name);
     }
 
     static Object get(Object m, String key) {
-        return RT.get(m, k(key));
+        return Vcs.get(m, key);
     }
 
     static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+        return Vcs.call(ns, name, args);
     }
 
     /** The running service's db-spec. */

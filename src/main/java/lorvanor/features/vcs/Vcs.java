@@ -12,23 +12,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** What the vcs namespaces share: calls through vars, Clojure data, and git run through clojure.java.shell/sh. */
-final class Vcs {
+/** What the vcs namespaces (and the new-project wizards) share: calls through vars, Clojure data, and git run through clojure.java.shell/sh. */
+public final class Vcs {
     static final String GIT = "lorvanor.features.vcs.git";
     static final String CLONER = "lorvanor.features.vcs.remote-cloner";
 
     private Vcs() {
     }
 
-    static Keyword k(String name) {
+    public static Keyword k(String name) {
         return Keyword.intern(null, name);
     }
 
-    static Object get(Object m, String key) {
+    public static Object get(Object m, String key) {
         return RT.get(m, k(key));
     }
 
-    static Object call(String ns, String name, Object... args) {
+    public static Object call(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
     }
 
