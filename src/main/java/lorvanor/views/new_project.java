@@ -395,7 +395,8 @@ final class new_project$project_params extends AFunction {
         Object spec = RT.map(NewProjectState.k("name"), name,
                 NewProjectState.k("repo-paths"), paths,
                 NewProjectState.k("repositories"), PersistentVector.create(repos),
-                NewProjectState.k("local-path-for-remotes"), NewProjectState.get(params, "local-path-for-remotes"),
+                NewProjectState.k("local-path-for-remotes"), NewProjectState.blank(NewProjectState.get(params, "local-path-for-remotes"))
+                        ? null : NewProjectState.get(params, "local-path-for-remotes"),
                 NewProjectState.k("analysis-destination"), destination,
                 NewProjectState.k("start-date"), NewProjectState.get(params, "start-date"),
                 NewProjectState.k("end-date"), NewProjectState.get(params, "end-date"),
