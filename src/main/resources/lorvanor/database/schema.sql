@@ -25,3 +25,34 @@ CREATE TABLE IF NOT EXISTS plugin_setting_values (
   setting_value TEXT,
   FOREIGN KEY (setting_id) REFERENCES plugin_settings (id) ON DELETE CASCADE
 );
+
+-- Analysis control (lorvanor/features/scheduling/analysis_control.sql): the analysis status of
+-- each project (analysis-status: 0 not running, 1 scheduled, 2 running, 3 error, 4 cancelling)
+-- and the scheduler's limit of analyses at the same time (one row, id 1).
+CREATE TABLE IF NOT EXISTS analysis_status (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL UNIQUE,
+  status INT NOT NULL,
+  last_status_change TIMESTAMP NULL,
+  analysis_path VARCHAR(2048)
+);
+CREATE TABLE IF NOT EXISTS analysis_control (
+  id INT PRIMARY KEY,
+  max_concurrent_analyses INT NOT NULL
+);
+
+-- Analyses (lorvanor/features/analysis/analyses.sql): each analysis of a project, its results
+-- directory (path) and the figures of its summary.
+CREATE TABLE IF NOT EXISTS analyses (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  analysistime TIMESTAMP NOT NULL,
+  path VARCHAR(2048) NOT NULL,
+  version VARCHAR(64),
+  analysis_start_date VARCHAR(32),
+  repo_paths TEXT,
+  n_commits BIGINT,
+  n_authors BIGINT,
+  n_entities BIGINT,
+  n_complexity_trends INT
+);
