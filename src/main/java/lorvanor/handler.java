@@ -38,7 +38,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "ring.middleware.defaults", "ring.adapter.jdk", "integrant.core", "cheshire.core", "clojure.java.jdbc",
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
-                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade"})
+                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade",
+                    "lorvanor.features.scheduling.analysis-scheduler"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -424,8 +425,7 @@ final class handler$start_service extends AFunction {
 final class handler$stop_service extends AFunction {
     public Object invoke() {
         Atom service = (Atom) RT.var("lorvanor.handler", "service").getRawRoot();
-        Var shutdown = RT.var("lorvanor.features.scheduling.analysis-scheduler", "shutdown");
-        if (shutdown.isBound()) ((IFn) shutdown.getRawRoot()).invoke();
+        ((IFn) RT.var("lorvanor.features.scheduling.analysis-scheduler", "shutdown").getRawRoot()).invoke();
         ((IFn) RT.var("lorvanor.handler", "stop-server").getRawRoot()).invoke();
         Object system = RT.get(service.deref(), RT.keyword(null, "system"));
         if (system != null) ((IFn) RT.var("ixravan.features.core", "halt").getRawRoot()).invoke(system);
@@ -436,14 +436,14 @@ final class handler$stop_service extends AFunction {
 
 final class handler$start_runner extends AFunction {
     /**
-     * The background runner: the analysis scheduler and the periodical license check, each once
-     * its part is in the build.
+     * The background runner: the analysis scheduler, and the periodical license check once its
+     * part is in the build.
      */
     public Object invoke() {
         Object dbSpec = RT.get(((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
-        for (Var task : new Var[]{RT.var("lorvanor.features.scheduling.analysis-scheduler", "init"),
-                RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task")})
-            if (task.isBound()) ((IFn) task.getRawRoot()).invoke(dbSpec);
+        ((IFn) RT.var("lorvanor.features.scheduling.analysis-scheduler", "init").getRawRoot()).invoke(dbSpec);
+        Var licenseCheck = RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task");
+        if (licenseCheck.isBound()) ((IFn) licenseCheck.getRawRoot()).invoke(dbSpec);
         return null;
     }
 }
