@@ -50,8 +50,12 @@ final class runner$loading__6789__auto____104490 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core", "hotspots-x-ray.languages.parser"})
+            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core"})
                 require.invoke(Symbol.intern(ns));
+            for (String engine : new String[]{"dranovel.languages.parser__init", "dranovel.x_rayer__init",
+                    "dranovel.recommendations.code_health_analysis__init", "solsalio.analysis.summary__init",
+                    "solsalio.trends.authors_trend__init", "solsalio.trends.age_trend__init", "solsalio.mining.branch_activity__init"})
+                RT.classForName(engine);
             return null;
         } finally {
             Var.popThreadBindings();
@@ -168,6 +172,12 @@ final class runner$run_analysis_STAR_ extends AFunction {
         }
     }
 
+    /** A results CSV file written, its directory made. */
+    static void csv(File f, String header, Object rows) {
+        f.getParentFile().mkdirs();
+        Csv.write(f.getPath(), header, rows);
+    }
+
     static long nonBlankLines(String content) {
         return content == null ? 0 : content.lines().filter(l -> !l.isBlank()).count();
     }
@@ -242,7 +252,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
         });
         PersistentVector log = PersistentVector.EMPTY;
         for (Change c : changes) log = log.cons(Tuple.create(c.entity, c.rev, c.date, c.author, c.ticketId));
-        Csv.write(new File(dir, "git_log.csv"), "entity,rev,date,author,ticket-id", log);
+        csv(new File(dir, "git_log.csv"), "entity,rev,date,author,ticket-id", log);
 
         Object summary = step(durations, "summary", () -> {
             Map<String, List<Object>> byRev = new LinkedHashMap<>();
@@ -250,7 +260,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
             Object stats = PersistentArrayMap.EMPTY;
             for (Map.Entry<String, List<Object>> e : byRev.entrySet()) stats = RT.assoc(stats, e.getKey(), PersistentVector.create(e.getValue()));
             Object s = clj("evolutionary-metrics.analysis.summary", "calculate-summary", stats);
-            Csv.write(new File(dir, "summary.csv"), "statistic,value", s);
+            csv(new File(dir, "summary.csv"), "statistic,value", s);
             return s;
         });
 
@@ -288,7 +298,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
         });
         PersistentVector hotspotRows = PersistentVector.EMPTY;
         for (Object[] r : hotspots) hotspotRows = hotspotRows.cons(PersistentVector.create(r));
-        Csv.write(new File(dir, "hotspots.csv"), "entity,revisions,code,code-health", hotspotRows);
+        csv(new File(dir, "hotspots.csv"), "entity,revisions,code,code-health", hotspotRows);
 
         int nTrends = Math.min(N_TRENDS, files.size());
         step(durations, "complexity-trends", () -> {
@@ -306,7 +316,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
                     }
                     points = points.cons(Tuple.create(r[1].substring(0, 10), r[0], nonBlankLines(content), complexity(c.file, content)));
                 }
-                Csv.write(new File(dir, "complexity-trends/" + c.entity + ".csv"), "date,revision,n-lines,complexity", points);
+                csv(new File(dir, "complexity-trends/" + c.entity + ".csv"), "date,revision,n-lines,complexity", points);
             }
             return null;
         });
@@ -319,7 +329,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 PersistentVector rows = PersistentVector.EMPTY;
                 for (ISeq s = RT.seq(RT.get(result, k("hotspots"))); s != null; s = s.next())
                     rows = rows.cons(Tuple.create(RT.get(s.first(), k("name")), RT.get(s.first(), k("revisions"))));
-                Csv.write(new File(xdir, "hotspots.csv"), "name,revisions", rows);
+                csv(new File(xdir, "hotspots.csv"), "name,revisions", rows);
             }
             return null;
         });
@@ -349,15 +359,15 @@ final class runner$run_analysis_STAR_ extends AFunction {
             if (!authorDates.isEmpty())
                 clj("evolutionary-metrics.trends.authors-trend", "persist-contributing-authors-per-month",
                         new Interval(new DateTime(start), new DateTime(analysisEnd).plusDays(1)), stats, new File(dir, "authors_trend.csv").getPath());
-            Csv.write(new File(dir, "ex_devs.csv"), "author,last-contribution", exDevs);
-            Csv.write(new File(dir, "author_colors.csv"), "name,color", colors);
+            csv(new File(dir, "ex_devs.csv"), "author,last-contribution", exDevs);
+            csv(new File(dir, "author_colors.csv"), "name,color", colors);
             for (Change c : files) {
                 Map<String, Integer> byAuthor = authorsOfFile.get(c.entity);
                 Map.Entry<String, Integer> main = Collections.max(byAuthor.entrySet(), Map.Entry.comparingByValue());
                 ownership = ownership.cons(Tuple.create(c.entity, main.getKey(), Math.round(main.getValue() * 100.0 / revisions.get(c.entity)),
                         (long) byAuthor.size()));
             }
-            Csv.write(new File(dir, "ownership.csv"), "entity,main-dev,ownership,n-authors", ownership);
+            csv(new File(dir, "ownership.csv"), "entity,main-dev,ownership,n-authors", ownership);
             return null;
         });
         step(durations, "coupling", () -> {
@@ -375,12 +385,12 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 double average = (revisions.get(pair[0]) + revisions.get(pair[1])) / 2.0;
                 rows = rows.cons(Tuple.create(pair[0], pair[1], Math.round(e.getValue() * 100 / average), Math.round(average)));
             }
-            Csv.write(new File(dir, "coupling.csv"), "entity,coupled,degree,average-revs", rows);
+            csv(new File(dir, "coupling.csv"), "entity,coupled,degree,average-revs", rows);
             Map<Integer, Integer> distribution = new TreeMap<>();
             for (int n : revisions.values()) distribution.merge(n, 1, Integer::sum);
             PersistentVector dist = PersistentVector.EMPTY;
             for (Map.Entry<Integer, Integer> e : distribution.entrySet()) dist = dist.cons(Tuple.create(e.getKey(), e.getValue()));
-            Csv.write(new File(dir, "change_frequency_distribution.csv"), "revisions,n-files", dist);
+            csv(new File(dir, "change_frequency_distribution.csv"), "revisions,n-files", dist);
             return null;
         });
         step(durations, "code-age", () -> {
@@ -394,9 +404,9 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 byLanguage.merge(ext, new long[]{1, (Long) h[2]}, (a, b) -> new long[]{a[0] + b[0], a[1] + b[1]});
             }
             for (Map.Entry<String, long[]> e : byLanguage.entrySet()) summaryRows = summaryRows.cons(Tuple.create(e.getKey(), e.getValue()[0], e.getValue()[1]));
-            Csv.write(new File(dir, "loc.csv"), "language,filename,blank,comment,code", loc);
-            Csv.write(new File(dir, "age.csv"), "entity,age-months", ages);
-            Csv.write(new File(dir, "file_summary.csv"), "language,files,code", summaryRows);
+            csv(new File(dir, "loc.csv"), "language,filename,blank,comment,code", loc);
+            csv(new File(dir, "age.csv"), "entity,age-months", ages);
+            csv(new File(dir, "file_summary.csv"), "language,files,code", summaryRows);
             clj("evolutionary-metrics.trends.age-trend", "code-age-frequency", new File(dir, "loc.csv").getPath(),
                     new File(dir, "age.csv").getPath(), new File(dir, "code_age.csv").getPath());
             return null;
@@ -413,7 +423,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
                             RT.get(b, k("first-date"), ""), RT.get(b, k("last-date"), ""), RT.get(b, k("merge-date"), "")));
                 }
             }
-            Csv.write(new File(dir, "branches.csv"), "name,n-commits,n-authors,first-date,last-date,merge-date", rows);
+            csv(new File(dir, "branches.csv"), "name,n-commits,n-authors,first-date,last-date,merge-date", rows);
             return null;
         });
 
@@ -425,7 +435,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
                         k("explanation"), "The file changes often and its code is hard to change safely."));
         PersistentVector steps = PersistentVector.EMPTY;
         for (Map.Entry<String, Long> e : durations.entrySet()) steps = steps.cons(Tuple.create(e.getKey(), e.getValue()));
-        Csv.write(new File(dir, "analysis-steps-duration.csv"), "step,duration-ms", steps);
+        csv(new File(dir, "analysis-steps-duration.csv"), "step,duration-ms", steps);
         Map<String, Object> figures = new HashMap<>();
         for (ISeq s = RT.seq(summary); s != null; s = s.next()) figures.put((String) RT.nth(s.first(), 0), RT.nth(s.first(), 1));
         return RT.mapUniqueKeys(k("path"), dir.getPath(), k("version"), VERSION, k("commits"), figures.get("number-of-commits"),

@@ -1,0 +1,134 @@
+package lorvanor.features;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Running an analysis: the plan, the control of the status, the runner and the analyses' records, on H2 with the schema. */
+class AnalysisRunTest {
+    static final String CONTROL = "lorvanor.features.scheduling.analysis-control";
+    static final String DB = "lorvanor.features.scheduling.analysis-control-db";
+    static final String FEATURE = "lorvanor.features.analysis.analysis-feature";
+    static final String RUNNER = "lorvanor.features.analysis-runner.runner";
+
+    @TempDir
+    static Path dir;
+    static Object db;
+    static Path repo;
+
+    static Object call(String ns, String name, Object... args) {
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(ns));
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    static void git(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("git", "-C", repo.toString(), "-c", "user.name=Ann", "-c", "user.email=ann@example.com",
+                "-c", "commit.gpgsign=false"));
+        command.addAll(List.of(args));
+        assertEquals(0, new ProcessBuilder(command).redirectErrorStream(true).start().waitFor());
+    }
+
+    static void commit(String file, String content, String message) throws Exception {
+        Files.createDirectories(repo.resolve(file).getParent());
+        Files.writeString(repo.resolve(file), content);
+        git("add", file);
+        git("commit", "-qm", message);
+    }
+
+    static String method(String name, int branches) {
+        StringBuilder body = new StringBuilder("  int " + name + "(int x) {\n");
+        for (int i = 0; i < branches; i++) body.append("    if (x > ").append(i).append(") {\n      x--;\n    }\n");
+        return body.append("    return x;\n  }\n").toString();
+    }
+
+    @BeforeAll
+    static void databaseAndRepository() throws Exception {
+        db = RT.map(k("classname"), "org.h2.Driver", k("subprotocol"), "h2", k("subname"), "file:" + dir.resolve("db"), k("user"), "sa", k("password"), "");
+        RT.classForName("lorvanor.handler__init");
+        for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
+            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
+        call("clojure.java.jdbc", "db-do-commands", db, "CREATE TABLE IF NOT EXISTS projects (id BIGINT PRIMARY KEY, analysisplan VARCHAR(64))");
+        ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(k("db-spec"), db));
+        repo = Files.createDirectory(dir.resolve("repo"));
+        git("init", "-q");
+        commit("src/A.java", "class A {\n" + method("a", 1) + "}\n", "PROJ-1 first");
+        commit("src/B.java", "class B {\n" + method("b", 1) + "}\n", "second");
+        commit("src/A.java", "class A {\n" + method("a", 3) + method("c", 2) + "}\n", "PROJ-2 grow A");
+        commit("src/A.java", "class A {\n" + method("a", 6) + method("c", 2) + "}\n", "PROJ-2 grow A more");
+    }
+
+    static Object statusRow(long projectId) {
+        return RT.first(call(DB, "select-project-status", RT.map(k("project_id"), projectId), RT.map(k("connection"), db)));
+    }
+
+    static Object status(long projectId) {
+        return RT.get(statusRow(projectId), k("status"));
+    }
+
+    @Test
+    void theRunnerAnalysesTheRepositoryAndRecordsTheAnalysisWithItsResults() throws Exception {
+        Object project = RT.map(k("id"), 1L, k("repo-paths"), RT.vector(repo.toString()), k("analysis-destination"), dir.resolve("results").toString());
+        assertEquals(k("ok"), call(RUNNER, "run-analysis", db, project, null));
+        assertEquals(0, ((Number) status(1)).intValue());
+        Object analysis = call(FEATURE, "last-analysis-for", db, 1L);
+        Path results = Path.of((String) RT.get(analysis, k("path")));
+        assertTrue(results.startsWith(dir.resolve("results")), results.toString());
+        assertEquals(List.of(4L, 1L, 2L), List.of(RT.get(analysis, k("commits")), RT.get(analysis, k("authors")), RT.get(analysis, k("entities"))));
+        for (String f : new String[]{"git_log.csv", "summary.csv", "hotspots.csv", "coupling.csv", "authors_trend.csv", "code_age.csv",
+                "x-ray/repo/src/A.java/hotspots.csv", "analysis-steps-duration.csv"})
+            assertTrue(Files.exists(results.resolve(f)), f);
+        assertTrue(Files.readAllLines(results.resolve("hotspots.csv")).get(1).startsWith("repo/src/A.java,3,"));
+
+        Object id = RT.get(analysis, k("id"));
+        Object trend = call(FEATURE, "complexity-trend-for", db, 1L, id, "repo/src/A.java", 5L);
+        assertEquals(3, RT.count(trend));
+        assertEquals(List.of("2", "10"), List.of(RT.get(RT.nth(trend, 0), k("complexity")), RT.get(RT.nth(trend, 2), k("complexity"))));
+        assertEquals("Ann", RT.get(call(FEATURE, "social-information-for-file", db, 1L, id, "repo/src/B.java"), k("main-dev")));
+        assertEquals(3, RT.count(call(FEATURE, "commits-to-ticket-ids-for", db, 1L, id)));
+        assertEquals(id, RT.get(RT.get(call(FEATURE, "latest-analyses-by-project-id", db), 1L), k("id")));
+        assertNull(call(FEATURE, "latest-analysis-check", 1L, id));
+    }
+
+    @Test
+    void anAnalysisOfARepositoryThatIsGoneFailsWithItsMessage() throws Exception {
+        Path gone = dir.resolve("gone");
+        Object project = RT.map(k("id"), 2L, k("repo-paths"), RT.vector(gone.toString()), k("analysis-destination"), dir.resolve("results2").toString());
+        assertEquals(k("error"), call(RUNNER, "run-analysis", db, project, null));
+        assertEquals(3, ((Number) status(2)).intValue());
+        Object path = RT.get(statusRow(2), k("analysis_path"));
+        assertEquals("The repository path " + gone + " does not exist or is not a git repository\n",
+                Files.readString(Path.of((String) path, "analysis-error.log")));
+        assertNull(call(FEATURE, "last-analysis-for", db, 2L));
+    }
+
+    @Test
+    void aPlanMatchesTheTimesItNames() {
+        DateTime sunday3am = new DateTime(2024, 3, 17, 3, 0, DateTimeZone.getDefault());
+        String ns = "lorvanor.features.scheduling.analysis-planner";
+        assertTrue(RT.booleanCast(call(ns, "plan-matches-time?", "0 3 * * 0", sunday3am)));
+        assertTrue(RT.booleanCast(call(ns, "plan-matches-time?", "00 03 17 3 *", sunday3am)));
+        assertFalse(RT.booleanCast(call(ns, "plan-matches-time?", "0 3 * * 1", sunday3am)));
+        assertFalse(RT.booleanCast(call(ns, "plan-matches-time?", "1 3 * * *", sunday3am)));
+        assertFalse(RT.booleanCast(call(ns, "plan-matches-time?", "0 3 * *", sunday3am)));
+    }
+}
