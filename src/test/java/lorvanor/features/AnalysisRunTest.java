@@ -131,4 +131,52 @@ class AnalysisRunTest {
         assertFalse(RT.booleanCast(call(ns, "plan-matches-time?", "1 3 * * *", sunday3am)));
         assertFalse(RT.booleanCast(call(ns, "plan-matches-time?", "0 3 * *", sunday3am)));
     }
+
+    @Test
+    void forcingStoppingAndResettingMoveTheStatus() {
+        long p = 10;
+        assertEquals(Boolean.TRUE, call(CONTROL, "force-analysis", db, p));
+        assertEquals(1, ((Number) status(p)).intValue());
+        assertEquals(0L, call(CONTROL, "stop-analysis-of", db, p));
+        call(CONTROL, "force-analysis", db, p);
+        call(DB, "update-analysis-status", db, 2L, p);
+        assertEquals(Boolean.FALSE, call(CONTROL, "force-analysis", db, p));
+        assertEquals(4L, call(CONTROL, "stop-analysis-of", db, p));
+        assertEquals(4, ((Number) status(p)).intValue());
+        assertTrue(((List<?>) call(CONTROL, "reset-interrupted-analyses", db)).contains(p));
+        assertEquals(0, ((Number) status(p)).intValue());
+        assertNull(call(CONTROL, "stop-analysis-of", db, p));
+    }
+
+    @Test
+    void theProjectsWhosePlanSaysItIsTimeAreScheduledOnce() throws Exception {
+        Object every = RT.map(k("id"), 20L, k("analysisplan"), "* * * * *");
+        Object never = RT.map(k("id"), 21L, k("analysisplan"), "0 0 1 1 0");
+        Object running = RT.map(k("id"), 22L, k("analysisplan"), "* * * * *", k("analysisstatus"), 2L);
+        assertEquals(RT.vector(20L), call(CONTROL, "schedule-analysis-for-matching-plans", db, RT.vector(every, never, running)));
+        assertEquals(1, ((Number) status(20)).intValue());
+        Object scheduled = RT.assoc(every, k("analysisstatus"), 1L);
+        assertEquals(RT.vector(), call(CONTROL, "schedule-analysis-for-matching-plans", db, RT.vector(scheduled)));
+        Object project = RT.map(k("id"), 23L, k("repo-paths"), RT.vector(repo.toString()), k("analysis-destination"), dir.resolve("results3").toString());
+        call(RUNNER, "run-analysis", db, project, null);
+        Object justAnalysed = RT.map(k("id"), 23L, k("analysisplan"), "* * * * *", k("analysisstatus"), 0L);
+        assertEquals(RT.vector(), call(CONTROL, "schedule-analysis-for-matching-plans", db, RT.vector(justAnalysed)));
+    }
+
+    @Test
+    void oldAnalysesAreFoundAndDeletedWithTheirResults() throws Exception {
+        Object project = RT.map(k("id"), 30L, k("repo-paths"), RT.vector(repo.toString()), k("analysis-destination"), dir.resolve("results4").toString());
+        call(RUNNER, "run-analysis", db, project, null);
+        call(RUNNER, "run-analysis", db, project, null);
+        List<?> analyses = (List<?>) call(FEATURE, "all-analyses-in-project", db, 30L);
+        assertEquals(2, analyses.size());
+        List<?> old = (List<?>) call(FEATURE, "old-analyses-for-project", db, 30L, 1L);
+        assertEquals(List.of(RT.get(analyses.get(1), k("id"))), List.of(RT.get(old.get(0), k("id"))));
+        call(FEATURE, "delete-analysis-by-id", db, RT.get(old.get(0), k("id")));
+        assertEquals(1, RT.count(call(FEATURE, "all-analyses-in-project", db, 30L)));
+        Path results = Path.of((String) RT.get(analyses.get(0), k("path")));
+        call(FEATURE, "delete-analyses-for-project!", db, 30L);
+        assertEquals(0, RT.count(call(FEATURE, "all-analyses-in-project", db, 30L)));
+        assertFalse(Files.exists(results));
+    }
 }

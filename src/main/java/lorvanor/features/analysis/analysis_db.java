@@ -145,6 +145,6 @@ final class analysis_db$delete_analysis_by_id extends AFunction {
 
 final class analysis_db$delete_analyses_for_project_BANG_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId) {
-        return analysis_db$analysis__GT_readable.q("delete-analyses-for-project!", dbSpec, RT.keyword(null, "project_id"), projectId);
+        return analysis_db$analysis__GT_readable.q("delete-project-analyses!", dbSpec, RT.keyword(null, "project_id"), projectId);
     }
 }

@@ -23,5 +23,5 @@ ORDER BY a.project_id
 -- name: delete-analysis-by-id!
 DELETE FROM analyses WHERE id = :id
 
--- name: delete-analyses-for-project!
+-- name: delete-project-analyses!
 DELETE FROM analyses WHERE project_id = :project_id
