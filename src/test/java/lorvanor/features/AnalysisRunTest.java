@@ -67,7 +67,6 @@ class AnalysisRunTest {
         RT.classForName("lorvanor.handler__init");
         for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
             if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
-        call("clojure.java.jdbc", "db-do-commands", db, "CREATE TABLE IF NOT EXISTS projects (id BIGINT PRIMARY KEY, analysisplan VARCHAR(64))");
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(k("db-spec"), db));
         repo = Files.createDirectory(dir.resolve("repo"));
         git("init", "-q");
