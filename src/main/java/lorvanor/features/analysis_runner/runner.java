@@ -560,7 +560,9 @@ final class runner$run_analysis extends AFunction {
             clj(NS, "send-run-analysis-success", projectId, analysisId, path, start, clj(NS, "project-analyses-info", dbSpec, projectId));
             return k("ok");
         } catch (Throwable t) {
-            if (t instanceof InterruptedException || Thread.currentThread().isInterrupted()) {
+            boolean stopped = Thread.currentThread().isInterrupted();
+            for (Throwable c = t; c != null && !stopped; c = c.getCause()) stopped = c instanceof InterruptedException;
+            if (stopped) {
                 Thread.interrupted();
                 clj(DB, "update-analysis-status", dbSpec, status("analysis-not-running"), projectId);
                 LOG.info("The analysis of project " + projectId + " was stopped");
