@@ -18,7 +18,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import ixravan.features.components.analysis.AnalysisComponent;
-import solsalio.Csv;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +40,7 @@ final class analysis_feature$loading__6789__auto____51312 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.java.io", "clojure.java.shell", "clojure.string", "clojure.edn", "integrant.core", "lorvanor.util.file", "lorvanor.features.analysis.analysis-db"})
+            for (String ns : new String[]{"clojure.java.io", "clojure.java.shell", "clojure.string", "clojure.edn", "integrant.core", "lorvanor.util.file", "ixravan.features.util.csv", "lorvanor.features.analysis.analysis-db"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -94,7 +93,8 @@ final class analysis_feature$record_new_analysis_BANG_ extends AFunction {
 
     /** The rows of a results CSV file, none when it is not there. */
     static PersistentVector rows(File f) {
-        return exists(f) ? PersistentVector.create(Csv.read(f.getPath())) : PersistentVector.EMPTY;
+        return exists(f) ? PersistentVector.create((java.util.List<?>) clj("ixravan.features.util.csv", "read-csv", f.getParent(), f.getName()))
+                : PersistentVector.EMPTY;
     }
 
     static PersistentVector rows(Object dbSpec, Object projectId, Object analysisId, String name) {

@@ -16,8 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import solsalio.Csv;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -43,14 +41,14 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core"})
+            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core"})
                 require.invoke(Symbol.intern(ns));
             for (String engine : new String[]{"dranovel.languages.parser__init", "dranovel.x_rayer__init",
                     "dranovel.recommendations.code_health_analysis__init", "solsalio.analysis.summary__init",
@@ -175,7 +173,16 @@ final class runner$run_analysis_STAR_ extends AFunction {
     /** A results CSV file written, its directory made. */
     static void csv(File f, String header, Object rows) {
         f.getParentFile().mkdirs();
-        Csv.write(f.getPath(), header, rows);
+        try (java.io.Writer w = Files.newBufferedWriter(f.toPath(), StandardCharsets.UTF_8)) {
+            clj("clojure.data.csv", "write-csv", w, RT.cons(PersistentVector.create((Object[]) header.split(",")), RT.seq(rows)));
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    /** The rows of a results CSV file as maps keyed by its header's names. */
+    static Object readCsv(File f) {
+        return clj("ixravan.features.util.csv", "read-csv", f.getParent(), f.getName());
     }
 
     static long nonBlankLines(String content) {
@@ -472,8 +479,8 @@ final class runner$read_duration extends AFunction {
         File f = new File(String.valueOf(analysisPath), "analysis-steps-duration.csv");
         Object durations = PersistentArrayMap.EMPTY;
         if (analysisPath == null || !f.exists()) return durations;
-        for (IPersistentMap row : Csv.read(f.getPath()))
-            durations = RT.assoc(durations, k((String) row.valAt(k("step"))), Long.parseLong((String) row.valAt(k("duration-ms"))));
+        for (ISeq s = RT.seq(readCsv(f)); s != null; s = s.next())
+            durations = RT.assoc(durations, k((String) RT.get(s.first(), k("step"))), Long.parseLong((String) RT.get(s.first(), k("duration-ms"))));
         return durations;
     }
 }
@@ -483,8 +490,10 @@ final class runner$read_file_summary extends AFunction {
         File f = new File(String.valueOf(analysisPath), "file_summary.csv");
         PersistentVector out = PersistentVector.EMPTY;
         if (analysisPath == null || !f.exists()) return out;
-        for (IPersistentMap row : Csv.read(f.getPath()))
+        for (ISeq s = RT.seq(readCsv(f)); s != null; s = s.next()) {
+            IPersistentMap row = (IPersistentMap) s.first();
             out = out.cons(row.without(k("files")).assoc(k("files-key"), row.valAt(k("files"))));
+        }
         return out;
     }
 }
