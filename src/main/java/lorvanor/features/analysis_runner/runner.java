@@ -242,15 +242,22 @@ final class runner$run_analysis_STAR_ extends AFunction {
         }
     }
 
+    /** Each repository path of the project holds a git repository; else the analysis fails with the path. */
+    static void assertRepositories(Object project) {
+        if (RT.seq(RT.get(project, k("repo-paths"))) == null)
+            throw new ExceptionInfo("The project has no repository to analyse", RT.map(k("project-id"), RT.get(project, k("id"))));
+        for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next()) {
+            String repo = String.valueOf(s.first());
+            if (!new File(repo, ".git").exists() && !new File(repo, "HEAD").exists())
+                throw new ExceptionInfo("The repository path " + repo + " does not exist or is not a git repository", RT.map(k("repository"), repo));
+        }
+    }
+
     /** The analysis of the project, its results written to dir: the analysis result. */
     static Object analyse(Object project, File dir) {
         Object gitCmd = RT.get(project, k("git-client"), "git");
         List<String> repos = new ArrayList<>();
         for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next()) repos.add(String.valueOf(s.first()));
-        if (repos.isEmpty()) throw new ExceptionInfo("The project has no repository to analyse", RT.map(k("project-id"), RT.get(project, k("id"))));
-        for (String repo : repos)
-            if (!new File(repo, ".git").exists() && !new File(repo, "HEAD").exists())
-                throw new ExceptionInfo("The repository path " + repo + " does not exist or is not a git repository", RT.map(k("repository"), repo));
         Map<String, Long> durations = new LinkedHashMap<>();
         List<Change> changes = step(durations, "mining", () -> {
             List<Change> all = new ArrayList<>();
@@ -557,6 +564,7 @@ final class runner$run_analysis extends AFunction {
                 : new File(String.valueOf(root), org.joda.time.format.DateTimeFormat.forPattern("yyyyMMdd'T'HHmmss.SSS").print(DateTime.now())).getAbsolutePath();
         try {
             clj(NS, "assert-storage-preconditions", project, path);
+            assertRepositories(project);
             if (RT.booleanCast(RT.get(project, k("update-repositories"))))
                 for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next())
                     if (!git(RT.get(project, k("git-client"), "git"), String.valueOf(s.first()), "remote").isBlank())
