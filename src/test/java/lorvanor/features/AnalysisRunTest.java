@@ -178,4 +178,29 @@ class AnalysisRunTest {
         assertEquals(0, RT.count(call(FEATURE, "all-analyses-in-project", db, 30L)));
         assertFalse(Files.exists(results));
     }
+
+    static Object newProject(String name, String results) {
+        Object spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), name,
+                k("analysis-destination"), dir.resolve(results).toString(), k("repo-paths"), RT.vector(repo.toString())));
+        return call("lorvanor.features.project.project-db", "new-project!", db, spec);
+    }
+
+    @Test
+    void aPlanIsStoredOnlyWhenItIsACrontab() {
+        Object id = newProject("planned", "results5");
+        assertNull(call(CONTROL, "plan-analysis-for", db, id, RT.map(k("crontab"), "30 2 * * 1")));
+        assertEquals("[\"This is not a valid cron tab\"]",
+                RT.printString(RT.get(call(CONTROL, "plan-analysis-for", db, id, RT.map(k("crontab"), "every night at 2")), k("crontab"))));
+        assertEquals("30 2 * * 1", RT.get(call("lorvanor.features.project.project-feature", "get-project-by-id", db, id), k("analysisplan")));
+    }
+
+    @Test
+    void theSchedulerRunsTheProjectWhosePlanSaysItIsTime() throws Exception {
+        Object id = newProject("every-minute", "results6");
+        call(CONTROL, "plan-analysis-for", db, id, RT.map(k("crontab"), "* * * * *"));
+        call("lorvanor.features.scheduling.analysis-scheduler", "scheduling-loop", db);
+        for (int i = 0; i < 60 && ((Number) status((Long) id)).intValue() != 0; i++) Thread.sleep(500);
+        assertEquals(0, ((Number) status((Long) id)).intValue());
+        assertEquals(RT.get(statusRow((Long) id), k("analysis_path")), RT.get(call(FEATURE, "last-analysis-for", db, id), k("path")));
+    }
 }

@@ -15,14 +15,14 @@ import java.util.Date;
 
 import org.joda.time.DateTime;
 
-/** (ns lorvanor.features.scheduling.analysis-control (:require [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-planner] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.analysis.analysis-feature])) */
+/** (ns lorvanor.features.scheduling.analysis-control (:require [bouncer.core] [bouncer.validators] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-planner] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.analysis.analysis-feature])) */
 final class analysis_control$loading__6789__auto____95689 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-planner", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.analysis.analysis-feature"})
+            for (String ns : new String[]{"bouncer.core", "bouncer.validators", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-planner", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.analysis.analysis-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {

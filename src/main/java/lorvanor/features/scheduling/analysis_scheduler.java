@@ -20,14 +20,14 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-/** (ns lorvanor.features.scheduling.analysis-scheduler (:require [lorvanor.features.scheduling.analysis-control] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.analysis-runner.runner] [ixravan.features.scheduling.ephemeral])) */
+/** (ns lorvanor.features.scheduling.analysis-scheduler (:require [lorvanor.features.scheduling.analysis-control] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.analysis-runner.runner] [ixravan.features.scheduling.ephemeral] [lorvanor.features.project.project-feature])) */
 final class analysis_scheduler$loading__6789__auto____96663 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"lorvanor.features.scheduling.analysis-control", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.analysis-runner.runner", "ixravan.features.scheduling.ephemeral"})
+            for (String ns : new String[]{"lorvanor.features.scheduling.analysis-control", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.analysis-runner.runner", "ixravan.features.scheduling.ephemeral", "lorvanor.features.project.project-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
