@@ -46,7 +46,7 @@ final class project_feature$loading__6789__auto____53138 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"bouncer.core", "bouncer.validators", "clojure.string", "clojure.java.io", "clj-time.format",
                     "cheshire.core", "lorvanor.config", "lorvanor.features.project.project-db", "ixravan.features.project.core",
-                    "ixravan.features.project.pr-integration"})
+                    "ixravan.features.project.pr-integration", "lorvanor.features.analysis.analysis-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -870,16 +870,16 @@ final class project_feature$delete_recursively_BANG_ extends AFunction {
 }
 
 /**
- * (delete-analyses-for! db-spec project-id): the project's analyses and delta analyses through the
- * parts that hold them (each once it is in the build), and its results directory when the service
- * made it under the analysis results root.
+ * (delete-analyses-for! db-spec project-id): the project's analyses, and its delta analyses once
+ * their part is in the build, through the parts that hold them, and its results directory when the
+ * service made it under the analysis results root.
  */
 final class project_feature$delete_analyses_for_BANG_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId) {
         Object project = pdb("project-from", dbSpec, projectId);
-        for (Var delete : new Var[]{RT.var("lorvanor.features.analysis.analysis-feature", "delete-analyses-for-project!"),
-                RT.var("lorvanor.features.delta-analysis.delta", "delete-analyses-for!")})
-            if (delete.isBound()) ((IFn) delete.getRawRoot()).invoke(dbSpec, projectId);
+        ((IFn) RT.var("lorvanor.features.analysis.analysis-feature", "delete-analyses-for-project!").getRawRoot()).invoke(dbSpec, projectId);
+        Var deleteDeltas = RT.var("lorvanor.features.delta-analysis.delta", "delete-analyses-for!");
+        if (deleteDeltas.isBound()) ((IFn) deleteDeltas.getRawRoot()).invoke(dbSpec, projectId);
         Object root = RT.get(RT.var("lorvanor.config", "env").getRawRoot(), k("ixravan-analysis-results-root"));
         Object destination = RT.get(project, k("analysis-destination"));
         if (!blank(destination) && !blank(root) && RT.booleanCast(pf("parent-directory?", root, destination))
