@@ -18,7 +18,9 @@ import java.util.List;
 
 /**
  * (ns lorvanor.views.new-project (:require [clojure.string] [selmer.parser] [ring.util.response]
- * [cheshire.core] [lorvanor.config] [lorvanor.features.vcs.git] [lorvanor.features.vcs.remote-cloner]))
+ * [cheshire.core] [lorvanor.config] [lorvanor.features.vcs.git] [lorvanor.features.vcs.remote-cloner]
+ * [lorvanor.features.project.project-db] [lorvanor.features.project.project-feature]
+ * [lorvanor.features.project-groups.ssh-keys-feature]))
  */
 final class new_project$loading__6789__auto____103205 extends AFunction {
     public Object invoke() {
@@ -27,7 +29,9 @@ final class new_project$loading__6789__auto____103205 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.string", "selmer.parser", "ring.util.response", "cheshire.core",
-                    "lorvanor.config", "lorvanor.features.vcs.git", "lorvanor.features.vcs.remote-cloner"})
+                    "lorvanor.config", "lorvanor.features.vcs.git", "lorvanor.features.vcs.remote-cloner",
+                    "lorvanor.features.project.project-db", "lorvanor.features.project.project-feature",
+                    "lorvanor.features.project-groups.ssh-keys-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {

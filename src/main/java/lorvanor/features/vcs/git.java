@@ -316,11 +316,12 @@ final class git$commit_details extends AFunction {
 }
 
 final class git$safe_valid_git_repo_path_QMARK_ extends AFunction {
-    /** A directory that holds a git work tree (its .git), false for anything else or what cannot be read. */
+    /** A git repository's directory (a work tree's, with its .git, or a bare one's), false for anything else or what cannot be read. */
     public Object invoke(Object path) {
         try {
             File dir = new File(String.valueOf(path));
-            return path != null && dir.isDirectory() && new File(dir, ".git").exists();
+            return path != null && dir.isDirectory() && (new File(dir, ".git").exists()
+                    || new File(dir, "HEAD").isFile() && new File(dir, "objects").isDirectory());
         } catch (RuntimeException e) {
             return false;
         }

@@ -116,6 +116,7 @@ class GitTest {
         assertTrue(((String) RT.nth(span, 1)).compareTo("2020-01-02") > 0, String.valueOf(span));
         assertEquals(2L, call("total-files-in-repos", null, RT.vector(repo)));
         assertEquals(RT.vector(repo), call("discover-git-repositories", dir.resolve("c").toString()));
-        assertEquals(true, RT.get(call("discover-git-repositories", dir.resolve("team").toString()), k("failure?")));
+        assertEquals(RT.vector(dir.resolve("team").resolve("repo.git").toString()), call("discover-git-repositories", dir.resolve("team").toString()));
+        assertEquals(true, RT.get(call("discover-git-repositories", Files.createDirectories(dir.resolve("empty")).toString()), k("failure?")));
     }
 }
