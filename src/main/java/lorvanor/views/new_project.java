@@ -247,7 +247,7 @@ final class new_project$validate_specified_remotes_and_create_git_repo extends A
         if (RT.count(repositories) == 0) errors.add("Specify at least one remote repository.");
         if (RT.count(invalid) > 0) errors.add(new_project$support.self("describe-invalid-repos-for-user", invalid, "remotes"));
         Object localPath = RT.booleanCast(NewProjectState.get(options, "fixed-repo-roots"))
-                ? new File(String.valueOf(NewProjectState.env("ixravan-cloned-repositories-root")), String.valueOf(wizardId)).getPath()
+                ? new File(String.valueOf(NewProjectState.env("ixravan-cloned-repositories-root")), String.valueOf(wizardId)).getAbsolutePath()
                 : NewProjectState.get(options, "local-path");
         if (errors.isEmpty() && NewProjectState.blank(localPath)) errors.add("Specify the directory to clone the repositories into.");
         if (!errors.isEmpty())
@@ -395,7 +395,7 @@ final class new_project$project_params extends AFunction {
         Object destination = NewProjectState.get(params, "analysis-destination");
         if (NewProjectState.blank(destination) && name != null)
             destination = new File(String.valueOf(NewProjectState.env("ixravan-analysis-results-root")),
-                    ((String) name).replaceAll("[^\\w.\\-]+", "_")).getPath();
+                    ((String) name).replaceAll("[^\\w.\\-]+", "_")).getAbsolutePath();
         Object spec = RT.map(NewProjectState.k("name"), name,
                 NewProjectState.k("repo-paths"), paths,
                 NewProjectState.k("repositories"), PersistentVector.create(repos),

@@ -144,7 +144,7 @@ final class new_project_v2$create_new_project_v2 extends AFunction {
         final Object root = NewProjectState.env("ixravan-cloned-repositories-root");
         String id = NewProjectState.start(opParams, new AFunction() {
             public Object invoke(final Object operationId) {
-                final Object localPath = new File(String.valueOf(root), String.valueOf(operationId)).getPath();
+                final Object localPath = new File(String.valueOf(root), String.valueOf(operationId)).getAbsolutePath();
                 IFn task = (IFn) RT.var("lorvanor.views.new-project-v2", "->task").getRawRoot();
                 List<Object> tasks = new ArrayList<>(List.of(
                         task.invoke("Checking access to the repositories", new AFunction() {

@@ -493,11 +493,14 @@ final class project_feature$find_parent_directory_in_project_repository_paths ex
     }
 }
 
-/** (suggest-team-level-analyses-start-date repo-timespan): a year before the repositories' last commit, not before their first ("yyyy-MM-dd"). */
+/**
+ * (suggest-team-level-analyses-start-date repo-timespan): a year before the repositories' last
+ * commit, not before their first ("yyyy-MM-dd"); repo-timespan is git/repo-timespan's [earliest latest].
+ */
 final class project_feature$suggest_team_level_analyses_start_date extends AFunction {
     public Object invoke(Object repoTimespan) {
         org.joda.time.format.DateTimeFormatter f = (org.joda.time.format.DateTimeFormatter) RT.var(project_feature$all_projects.NS, "analysis-date-formatter").getRawRoot();
-        Object start = RT.get(repoTimespan, k("start-date")), end = RT.get(repoTimespan, k("end-date"));
+        Object start = RT.nth(repoTimespan, 0, null), end = RT.nth(repoTimespan, 1, null);
         if (blank(end)) return start;
         org.joda.time.DateTime suggested = f.parseDateTime(String.valueOf(end).substring(0, 10)).minusYears(1);
         if (!blank(start) && suggested.isBefore(f.parseDateTime(String.valueOf(start).substring(0, 10)))) return String.valueOf(start).substring(0, 10);
