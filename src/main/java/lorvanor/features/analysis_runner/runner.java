@@ -41,14 +41,16 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core"})
+            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core",
+                    "memento.core", "ixravan.cache.file-cache", "ixravan.cache.implementations.local-storage-historic-analysis-access",
+                    "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots"})
                 require.invoke(Symbol.intern(ns));
             for (String engine : new String[]{"dranovel.languages.parser__init", "dranovel.x_rayer__init",
                     "dranovel.recommendations.code_health_analysis__init", "solsalio.analysis.summary__init",
@@ -185,6 +187,13 @@ final class runner$run_analysis_STAR_ extends AFunction {
         return clj("ixravan.features.util.csv", "read-csv", f.getParent(), f.getName());
     }
 
+    /** (git-show git-cmd repo rev:file): the file's content at the revision, mounted under the :git-cache of the analysis's file cache. */
+    static final IFn GIT_SHOW = (IFn) ((IFn) RT.var("memento.core", "memo").getRawRoot()).invoke(new AFunction() {
+        public Object invoke(Object gitCmd, Object repo, Object spec) {
+            return git(gitCmd, (String) repo, "show", (String) spec);
+        }
+    }, RT.map(k("id"), Symbol.intern(NS, "git-show"), k("tags"), RT.vector(k("git-cache"))));
+
     static long nonBlankLines(String content) {
         return content == null ? 0 : content.lines().filter(l -> !l.isBlank()).count();
     }
@@ -254,7 +263,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
     }
 
     /** The analysis of the project, its results written to dir: the analysis result. */
-    static Object analyse(Object project, File dir) {
+    static Object analyse(Object project, File dir, Object historic) {
         Object gitCmd = RT.get(project, k("git-client"), "git");
         List<String> repos = new ArrayList<>();
         for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next()) repos.add(String.valueOf(s.first()));
@@ -267,6 +276,15 @@ final class runner$run_analysis_STAR_ extends AFunction {
         PersistentVector log = PersistentVector.EMPTY;
         for (Change c : changes) log = log.cons(Tuple.create(c.entity, c.rev, c.date, c.author, c.ticketId));
         csv(new File(dir, "git_log.csv"), "entity,rev,date,author,ticket-id", log);
+        write(new File(dir, "run-summary.json"), (String) clj("cheshire.core", "generate-string",
+                RT.map(k("start-time"), DateTime.now().toString(), k("repo-paths"), PersistentVector.create(repos))));
+        Set<List<String>> authors = new java.util.LinkedHashSet<>();
+        for (String repo : repos)
+            for (String line : git(gitCmd, repo, "log", "--format=%aN%x09%aE").split("\n"))
+                if (line.contains("\t")) authors.add(List.of(line.split("\t", 2)));
+        PersistentVector authorRows = PersistentVector.EMPTY;
+        for (List<String> a : authors) authorRows = authorRows.cons(PersistentVector.create(a));
+        csv(new File(dir, "authors.csv"), "author,author-email", authorRows);
 
         Object summary = step(durations, "summary", () -> {
             Map<String, List<Object>> byRev = new LinkedHashMap<>();
@@ -298,8 +316,9 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 } catch (IOException | java.io.UncheckedIOException e) {
                     content = null;
                 }
-                Object health = null;
-                if (content != null && RT.booleanCast(clj("hotspots-x-ray.recommendations.code-health-analysis", "supports-file-type?", c.file))) {
+                Object known = clj("ixravan.cache.historic-analysis-access-api", "detailed-code-health-scores-for", historic, c.entity, c.rev);
+                Object health = RT.get(known, k("now"));
+                if (health == null && content != null && RT.booleanCast(clj("hotspots-x-ray.recommendations.code-health-analysis", "supports-file-type?", c.file))) {
                     String sha = git(gitCmd, c.repo, "rev-parse", "HEAD:" + c.file).trim();
                     Object score = clj("hotspots-x-ray.recommendations.code-health-analysis", "score-at-head", project,
                             RT.map(k("repo-path"), c.repo, k("name"), c.file), context, RT.map(k("sha"), sha));
@@ -313,6 +332,15 @@ final class runner$run_analysis_STAR_ extends AFunction {
         PersistentVector hotspotRows = PersistentVector.EMPTY;
         for (Object[] r : hotspots) hotspotRows = hotspotRows.cons(PersistentVector.create(r));
         csv(new File(dir, "hotspots.csv"), "entity,revisions,code,code-health", hotspotRows);
+        PersistentVector scoreRows = PersistentVector.EMPTY;
+        for (Object[] h : hotspots) if (!"".equals(h[3])) scoreRows = scoreRows.cons(Tuple.create(h[0], h[3], latest.get((String) h[0]).rev));
+        csv(new File(dir, "code-health-scores.csv"), "name,now,commit", scoreRows);
+        IFn pathFn = new AFunction() {
+            public Object invoke(Object name) {
+                return new File(dir, String.valueOf(name)).getPath();
+            }
+        };
+        step(durations, "custom-metrics", () -> clj("ixravan.custom-metrics.core", "generate-custom-metrics", RT.map(k("analysis-path-fn"), pathFn), project));
 
         int nTrends = Math.min(N_TRENDS, files.size());
         step(durations, "complexity-trends", () -> {
@@ -324,7 +352,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
                     String[] r = revs[i].split("\t");
                     String content;
                     try {
-                        content = git(gitCmd, c.repo, "show", r[0] + ":" + c.file);
+                        content = (String) GIT_SHOW.invoke(gitCmd, c.repo, r[0] + ":" + c.file);
                     } catch (ExceptionInfo deleted) {
                         continue;
                     }
@@ -425,6 +453,8 @@ final class runner$run_analysis_STAR_ extends AFunction {
                     new File(dir, "age.csv").getPath(), new File(dir, "code_age.csv").getPath());
             return null;
         });
+        step(durations, "system-map", () -> clj("ixravan.analysis.visualization.file-level-hotspots", "write-enclosure-graph",
+                project, RT.map(k("analysis-path-fn"), pathFn), new File(dir, "system-map.json").getPath()));
         step(durations, "branches", () -> {
             PersistentVector rows = PersistentVector.EMPTY;
             Object context = RT.map(k("age-time-now"), new DateTime(analysisEnd), k("author-resolver"), RT.var("clojure.core", "identity").getRawRoot());
@@ -457,8 +487,18 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 k("n-complexity-trends"), (long) nTrends, k("early-warnings"), warnings);
     }
 
+    /**
+     * The analysis runs with the file cache of the last successful analysis of the project (its
+     * git-cache, kept with the results for the next one) and that analysis's code health scores.
+     */
     public Object invoke(Object dbSpec, Object project, Object preDefinedAnalysisPath) {
-        Object result = analyse(project, new File((String) preDefinedAnalysisPath));
+        Object earlier = clj(NS, "last-successful-analysis-path", dbSpec, project);
+        Object historic = clj("ixravan.cache.implementations.local-storage-historic-analysis-access", "make-local-storage-historic-analysis-access", project, earlier);
+        Object result = clj("ixravan.cache.file-cache", "with-cache", earlier, preDefinedAnalysisPath, k("git-cache"), new AFunction() {
+            public Object invoke() {
+                return analyse(project, new File((String) preDefinedAnalysisPath), historic);
+            }
+        });
         return clj(FEATURE, "persist-analysis-result", dbSpec, project, result);
     }
 }
