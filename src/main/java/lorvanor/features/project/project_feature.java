@@ -36,7 +36,8 @@ import static lorvanor.features.project.project_feature$all_projects.split;
  * (ns lorvanor.features.project.project-feature (:require [bouncer.core] [bouncer.validators]
  * [clojure.string] [clojure.java.io] [clj-time.format] [cheshire.core] [lorvanor.config]
  * [lorvanor.features.project.project-db] [ixravan.features.project.core]
- * [ixravan.features.project.pr-integration]))
+ * [ixravan.features.project.pr-integration] [lorvanor.features.analysis.analysis-feature]
+ * [lorvanor.features.vcs.git]))
  */
 final class project_feature$loading__6789__auto____53138 extends AFunction {
     public Object invoke() {
@@ -46,7 +47,8 @@ final class project_feature$loading__6789__auto____53138 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"bouncer.core", "bouncer.validators", "clojure.string", "clojure.java.io", "clj-time.format",
                     "cheshire.core", "lorvanor.config", "lorvanor.features.project.project-db", "ixravan.features.project.core",
-                    "ixravan.features.project.pr-integration"})
+                    "ixravan.features.project.pr-integration", "lorvanor.features.analysis.analysis-feature",
+                    "lorvanor.features.vcs.git"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -129,13 +131,10 @@ final class project_feature$valid_repositories_QMARK___53270 extends AFunction {
         return true;
     }
 
-    /** lorvanor.features.vcs.git/safe-valid-git-repo-path? once the git part is in the build; until then a .git (or bare) directory. */
+    /** lorvanor.features.vcs.git/safe-valid-git-repo-path? */
     static boolean gitRepository(Object path) {
         if (blank(path)) return false;
-        Var valid = RT.var("lorvanor.features.vcs.git", "safe-valid-git-repo-path?");
-        if (valid.isBound()) return RT.booleanCast(((IFn) valid.getRawRoot()).invoke(path));
-        File dir = new File(String.valueOf(path).trim());
-        return new File(dir, ".git").exists() || new File(dir, "HEAD").isFile() && new File(dir, "objects").isDirectory();
+        return RT.booleanCast(callVar("lorvanor.features.vcs.git", "safe-valid-git-repo-path?", String.valueOf(path).trim()));
     }
 }
 
@@ -155,14 +154,11 @@ final class project_feature$update_possible_remote_git_repos extends AFunction {
     public Object invoke(Object dbSpec, Object projectId, Object remotes, Object localDestination, Object gitCmd) {
         Object errors = pf("validate-specified-remotes", localDestination, remotes);
         if (RT.seq(errors) != null) return errors;
-        Var create = RT.var("lorvanor.features.vcs.git", "create-git-repos-from-remotes");
-        if (create.isBound()) {
-            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.ssh-keys-feature"));
-            Object context = RT.mapUniqueKeys(k("git-cmd"), gitCmd, k("private-key"),
-                    callVar("lorvanor.features.project-groups.ssh-keys-feature", "get-private-key-path-for-project", dbSpec, projectId));
-            Object cloned = ((IFn) create.getRawRoot()).invoke(remotes, context, localDestination);
-            if (!RT.booleanCast(RT.first(cloned))) return RT.vector(RT.second(cloned));
-        }
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("lorvanor.features.project-groups.ssh-keys-feature"));
+        Object context = RT.mapUniqueKeys(k("git-cmd"), gitCmd, k("private-key"),
+                callVar("lorvanor.features.project-groups.ssh-keys-feature", "get-private-key-path-for-project", dbSpec, projectId));
+        Object cloned = callVar("lorvanor.features.vcs.git", "create-git-repos-from-remotes", remotes, context, localDestination);
+        if (!RT.booleanCast(RT.first(cloned))) return RT.vector(RT.second(cloned));
         Object project = pdb("project-from", dbSpec, projectId);
         pdb("update-result-paths!", dbSpec, projectId, localDestination, RT.get(project, k("analysis-destination")));
         pdb("update-project-repo-paths", dbSpec, projectId, remotes);
@@ -174,9 +170,8 @@ final class project_feature$update_possible_remote_git_repos extends AFunction {
 final class project_feature$potential_remote_paths__GT_local_repository_paths extends AFunction {
     public Object invoke(Object dbSpec, Object p) {
         Object paths = RT.get(p, k("repo-paths"));
-        Var resolve = RT.var("lorvanor.features.vcs.git", "remote-aware-repos-to-local-paths");
-        if (blank(RT.get(p, k("local-path-for-remotes"))) || !resolve.isBound()) return paths;
-        return ((IFn) resolve.getRawRoot()).invoke(paths, RT.get(p, k("local-path-for-remotes")));
+        if (blank(RT.get(p, k("local-path-for-remotes")))) return paths;
+        return callVar("lorvanor.features.vcs.git", "remote-aware-repos-to-local-paths", paths, RT.get(p, k("local-path-for-remotes")));
     }
 }
 
@@ -255,8 +250,7 @@ final class project_feature$repository_resolver extends AFunction {
                 Object configured = RT.get(repo, k("path"));
                 Object path = localOf.getOrDefault(configured, configured);
                 Object url = !path.equals(configured) ? configured : null;
-                Var origin = RT.var("lorvanor.features.vcs.git", "local-path-origin-url");
-                if (url == null && origin.isBound()) url = ((IFn) origin.getRawRoot()).invoke(dbSpec, path);
+                if (url == null) url = callVar("lorvanor.features.vcs.git", "local-path-origin-url", dbSpec, path);
                 String name = String.valueOf(url != null ? url : path).replaceAll("[/\\\\]+$", "").replaceAll("\\.git$", "");
                 name = name.substring(Math.max(name.lastIndexOf('/'), Math.max(name.lastIndexOf('\\'), name.lastIndexOf(':'))) + 1);
                 return RT.assoc(RT.assoc(RT.assoc(repo, k("path"), path), k("url"), url), k("name"), name);
@@ -499,11 +493,14 @@ final class project_feature$find_parent_directory_in_project_repository_paths ex
     }
 }
 
-/** (suggest-team-level-analyses-start-date repo-timespan): a year before the repositories' last commit, not before their first ("yyyy-MM-dd"). */
+/**
+ * (suggest-team-level-analyses-start-date repo-timespan): a year before the repositories' last
+ * commit, not before their first ("yyyy-MM-dd"); repo-timespan is git/repo-timespan's [earliest latest].
+ */
 final class project_feature$suggest_team_level_analyses_start_date extends AFunction {
     public Object invoke(Object repoTimespan) {
         org.joda.time.format.DateTimeFormatter f = (org.joda.time.format.DateTimeFormatter) RT.var(project_feature$all_projects.NS, "analysis-date-formatter").getRawRoot();
-        Object start = RT.get(repoTimespan, k("start-date")), end = RT.get(repoTimespan, k("end-date"));
+        Object start = RT.nth(repoTimespan, 0, null), end = RT.nth(repoTimespan, 1, null);
         if (blank(end)) return start;
         org.joda.time.DateTime suggested = f.parseDateTime(String.valueOf(end).substring(0, 10)).minusYears(1);
         if (!blank(start) && suggested.isBefore(f.parseDateTime(String.valueOf(start).substring(0, 10)))) return String.valueOf(start).substring(0, 10);
@@ -870,16 +867,16 @@ final class project_feature$delete_recursively_BANG_ extends AFunction {
 }
 
 /**
- * (delete-analyses-for! db-spec project-id): the project's analyses and delta analyses through the
- * parts that hold them (each once it is in the build), and its results directory when the service
- * made it under the analysis results root.
+ * (delete-analyses-for! db-spec project-id): the project's analyses, and its delta analyses once
+ * their part is in the build, through the parts that hold them, and its results directory when the
+ * service made it under the analysis results root.
  */
 final class project_feature$delete_analyses_for_BANG_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId) {
         Object project = pdb("project-from", dbSpec, projectId);
-        for (Var delete : new Var[]{RT.var("lorvanor.features.analysis.analysis-feature", "delete-analyses-for-project!"),
-                RT.var("lorvanor.features.delta-analysis.delta", "delete-analyses-for!")})
-            if (delete.isBound()) ((IFn) delete.getRawRoot()).invoke(dbSpec, projectId);
+        ((IFn) RT.var("lorvanor.features.analysis.analysis-feature", "delete-analyses-for-project!").getRawRoot()).invoke(dbSpec, projectId);
+        Var deleteDeltas = RT.var("lorvanor.features.delta-analysis.delta", "delete-analyses-for!");
+        if (deleteDeltas.isBound()) ((IFn) deleteDeltas.getRawRoot()).invoke(dbSpec, projectId);
         Object root = RT.get(RT.var("lorvanor.config", "env").getRawRoot(), k("ixravan-analysis-results-root"));
         Object destination = RT.get(project, k("analysis-destination"));
         if (!blank(destination) && !blank(root) && RT.booleanCast(pf("parent-directory?", root, destination))
@@ -1030,10 +1027,8 @@ final class project_feature$validate_specified_remotes extends AFunction {
         for (ISeq s = RT.seq(remotes instanceof String ? RT.vector(remotes) : remotes); s != null; s = s.next())
             urls.add(s.first() instanceof java.util.Map ? RT.get(s.first(), k("path")) : s.first());
         if (urls.isEmpty()) errors.add("Specify at least one repository URL");
-        Var invalid = RT.var("lorvanor.features.vcs.git", "invalid-git-remotes-in");
-        if (invalid.isBound())
-            for (ISeq s = RT.seq(((IFn) invalid.getRawRoot()).invoke(PersistentVector.create(urls))); s != null; s = s.next())
-                errors.add("Not a valid git remote: " + s.first());
+        for (ISeq s = RT.seq(callVar("lorvanor.features.vcs.git", "invalid-git-remotes-in", PersistentVector.create(urls))); s != null; s = s.next())
+            errors.add("Not a valid git remote: " + s.first());
         for (ISeq s = RT.seq(pf("duplicated-entries-in", PersistentVector.create(urls))); s != null; s = s.next())
             errors.add("The repository " + s.first() + " is specified more than once");
         return PersistentVector.create(errors);

@@ -29,7 +29,8 @@ import static lorvanor.features.project_groups.ssh_keys_feature$create_ssh_home_
 /**
  * (ns lorvanor.features.project-groups.ssh-keys-feature (:require [clojure.spec.alpha :as s]
  * [clojure.java.jdbc :as jdbc] [clojure.java.shell] [lorvanor.specs] [lorvanor.config] [lorvanor.features.project-groups.specs]
- * [lorvanor.features.project.project-db] [lorvanor.features.project.project-feature]))
+ * [lorvanor.features.project.project-db] [lorvanor.features.project.project-feature]
+ * [lorvanor.features.vcs.remote-cloner]))
  */
 final class ssh_keys_feature$loading__6789__auto____52601 extends AFunction {
     public Object invoke() {
@@ -38,7 +39,8 @@ final class ssh_keys_feature$loading__6789__auto____52601 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.spec.alpha", "clojure.java.jdbc", "clojure.java.shell", "lorvanor.specs", "lorvanor.config",
-                    "lorvanor.features.project-groups.specs", "lorvanor.features.project.project-db", "lorvanor.features.project.project-feature"})
+                    "lorvanor.features.project-groups.specs", "lorvanor.features.project.project-db", "lorvanor.features.project.project-feature",
+                    "lorvanor.features.vcs.remote-cloner"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -123,11 +125,9 @@ final class ssh_keys_feature$set_ssh_command extends AFunction {
     public Object invoke(Object repo, Object privateFile) {
         Object args = RT.vector("git", "-C", String.valueOf(repo), "config", "--unset", "core.sshCommand");
         if (privateFile != null) {
-            Var sshCommandFor = RT.var("lorvanor.features.vcs.remote-cloner", "ssh-command-for");
             String path = new File(String.valueOf(privateFile)).getAbsolutePath();
-            args = RT.vector("git", "-C", String.valueOf(repo), "config", "core.sshCommand", sshCommandFor.isBound()
-                    ? String.valueOf(((IFn) sshCommandFor.getRawRoot()).invoke(path))
-                    : "ssh -i '" + path.replace("'", "'\\''") + "' -o IdentitiesOnly=yes");
+            args = RT.vector("git", "-C", String.valueOf(repo), "config", "core.sshCommand",
+                    String.valueOf(((IFn) RT.var("lorvanor.features.vcs.remote-cloner", "ssh-command-for").getRawRoot()).invoke(path)));
         }
         Object result = ((IFn) RT.var("clojure.java.shell", "sh").getRawRoot()).applyTo(RT.seq(args));
         long exit = ((Number) RT.get(result, k("exit"))).longValue();
