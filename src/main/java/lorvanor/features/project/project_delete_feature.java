@@ -8,13 +8,17 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (ns lorvanor.features.project.project-delete-feature (:require [lorvanor.features.project.project-feature :as project])) */
+/**
+ * (ns lorvanor.features.project.project-delete-feature (:require [lorvanor.features.project.project-feature :as project]
+ * [lorvanor.features.delta-analysis.delta]))
+ */
 final class project_delete_feature$loading__6789__auto____93206 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("lorvanor.features.delta-analysis.delta"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -867,16 +867,15 @@ final class project_feature$delete_recursively_BANG_ extends AFunction {
 }
 
 /**
- * (delete-analyses-for! db-spec project-id): the project's analyses, and its delta analyses once
- * their part is in the build, through the parts that hold them, and its results directory when the
- * service made it under the analysis results root.
+ * (delete-analyses-for! db-spec project-id): the project's analyses and its delta analyses, through
+ * the parts that hold them, and its results directory when the service made it under the analysis
+ * results root.
  */
 final class project_feature$delete_analyses_for_BANG_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId) {
         Object project = pdb("project-from", dbSpec, projectId);
         ((IFn) RT.var("lorvanor.features.analysis.analysis-feature", "delete-analyses-for-project!").getRawRoot()).invoke(dbSpec, projectId);
-        Var deleteDeltas = RT.var("lorvanor.features.delta-analysis.delta", "delete-analyses-for!");
-        if (deleteDeltas.isBound()) ((IFn) deleteDeltas.getRawRoot()).invoke(dbSpec, projectId);
+        ((IFn) RT.var("lorvanor.features.delta-analysis.delta", "delete-analyses-for!").getRawRoot()).invoke(dbSpec, projectId);
         Object root = RT.get(RT.var("lorvanor.config", "env").getRawRoot(), k("ixravan-analysis-results-root"));
         Object destination = RT.get(project, k("analysis-destination"));
         if (!blank(destination) && !blank(root) && RT.booleanCast(pf("parent-directory?", root, destination))
