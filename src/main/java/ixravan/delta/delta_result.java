@@ -261,15 +261,16 @@ final class delta_result$file_scores extends AFunction {
     }
 }
 
-/** (weighted-score scores score-key loc-key): the mean of the scores weighted by their lines of code, nil without any. */
+/** (weighted-score scores score-key loc-key): the mean of the scores weighted by their lines of code (1 where unknown), nil without any score. */
 final class delta_result$weighted_score extends AFunction {
     public Object invoke(Object scores, Object scoreKey, Object locKey) {
         double sum = 0, weight = 0;
         for (ISeq s = RT.seq(scores); s != null; s = s.next()) {
             Object score = RT.get(s.first(), scoreKey), loc = RT.get(s.first(), locKey);
-            if (score == null || loc == null) continue;
-            sum += RT.doubleCast(score) * RT.doubleCast(loc);
-            weight += RT.doubleCast(loc);
+            if (score == null) continue;
+            double w = loc == null ? 1.0 : RT.doubleCast(loc);
+            sum += RT.doubleCast(score) * w;
+            weight += w;
         }
         return weight == 0 ? null : sum / weight;
     }

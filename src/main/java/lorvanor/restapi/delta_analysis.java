@@ -15,7 +15,6 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Sequential;
 import clojure.lang.Symbol;
-import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import clout.core.CompiledRoute;
@@ -106,8 +105,14 @@ final class delta_analysis$support {
         return v;
     }
 
+    /** The project of the route's id, nil when there is none. */
+    static Object project(Object db, Object projectId) {
+        return String.valueOf(projectId).matches("\\d+")
+                ? call("lorvanor.features.project.project-feature", "get-project-by-id", db, Long.valueOf(String.valueOf(projectId))) : null;
+    }
+
     static Object route(String source, String re, Object... keys) {
-        return CompiledRoute.create(RT.mapUniqueKeys(k("source"), source, k("re"), Pattern.compile(re), k("keys"), Tuple.create(keys),
+        return CompiledRoute.create(RT.mapUniqueKeys(k("source"), source, k("re"), Pattern.compile(re), k("keys"), RT.vector(keys),
                 k("absolute?"), false));
     }
 }
@@ -131,9 +136,10 @@ final class delta_analysis$as_rest_body extends AFunction {
 final class delta_analysis$delta_analysis_result extends AFunction {
     public Object invoke(Object projectId, Object deltaId) {
         Object db = delta_analysis$support.db();
-        Object project = delta_analysis$support.call("lorvanor.features.project.project-feature", "get-project-by-id", db, projectId);
+        Object project = delta_analysis$support.project(db, projectId);
         Object delta = project == null || !String.valueOf(deltaId).matches("\\d+") ? null
-                : delta_analysis$support.call("lorvanor.features.delta-analysis.delta", "analysis-for", db, projectId, Long.valueOf(String.valueOf(deltaId)));
+                : delta_analysis$support.call("lorvanor.features.delta-analysis.delta", "analysis-for", db, delta_analysis$support.get(project, "id"),
+                Long.valueOf(String.valueOf(deltaId)));
         if (delta == null) return delta_analysis$support.call("ixravan.features.http", "not-found-response");
         return delta_analysis$support.call("ixravan.features.http", "json-response", delta_analysis$support.self("as-rest-body", project, delta));
     }
@@ -263,8 +269,7 @@ final class delta_analysis$validate_delta_req extends AFunction {
 
     public Object invoke(Object projectId, Object req) {
         Object db = delta_analysis$support.db();
-        Object project = String.valueOf(projectId).matches("\\d+")
-                ? delta_analysis$support.call("lorvanor.features.project.project-feature", "get-project-by-id", db, Long.valueOf(String.valueOf(projectId))) : null;
+        Object project = delta_analysis$support.project(db, projectId);
         if (project == null) return error(delta_analysis$support.call("ixravan.features.http", "not-found-response"));
         Object body = delta_analysis$support.get(req, "body-params");
         if (body == null) {

@@ -153,22 +153,11 @@ final class suppress$db_obj extends AFunction {
 
 final class suppress$fn__72350 extends coll_pred { }
 
-/**
- * (suppressions-tree flat-suppressions external-review-id): the suppressions that hold for the
- * pull request (those of no pull request and those of this one) as file-name -> biomarker ->
- * fn-name -> details; one of the pull request wins over one of none.
- */
+/** (suppressions-tree flat-suppressions external-review-id): the pull request's suppressions as file-name -> biomarker -> fn-name -> details. */
 final class suppress$suppressions_tree extends AFunction {
     public Object invoke(Object flatSuppressions, Object externalReviewId) {
-        java.util.List<Object> ordered = new java.util.ArrayList<>();
-        for (ISeq s = RT.seq(flatSuppressions); s != null; s = s.next())
-            if (suppress$support.get(s.first(), "external-review-id") == null) ordered.add(s.first());
-        for (ISeq s = RT.seq(flatSuppressions); s != null; s = s.next()) {
-            Object id = suppress$support.get(s.first(), "external-review-id");
-            if (id != null && externalReviewId != null && id.equals(String.valueOf(externalReviewId))) ordered.add(s.first());
-        }
-        return suppress$support.tree(ordered, f -> RT.vector(suppress$support.get(f, "file-name"), suppress$support.get(f, "biomarker"),
-                suppress$support.get(f, "fn-name")));
+        return suppress$support.tree(flatSuppressions, f -> externalReviewId != null && String.valueOf(externalReviewId).equals(suppress$support.get(f, "external-review-id"))
+                ? RT.vector(suppress$support.get(f, "file-name"), suppress$support.get(f, "biomarker"), suppress$support.get(f, "fn-name")) : null);
     }
 }
 
@@ -202,7 +191,7 @@ final class suppress$load_suppressions_for_project extends AFunction {
 /**
  * (ui->suppressions pr-id reason user {:keys [name file method line]}): the flat suppressions of a
  * suppress form: the biomarker name, file, method and line of each finding (one, or lists of the
- * same length), for the pull request pr-id (none when blank), suppressed by user with reason.
+ * same length), for the pull request pr-id, suppressed by user with reason.
  */
 final class suppress$ui__GT_suppressions extends AFunction {
     static Object nth(Object v, int i) {
