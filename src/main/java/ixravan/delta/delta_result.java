@@ -50,25 +50,54 @@ final class delta_result$fn__36798 extends AFunction {
     }
 }
 
+/** The helpers that the delta namespaces share: keywords, lookups, calls of vars and maps. */
+public class delta_result {
+    protected delta_result() {
+    }
+
+    public static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    public static Object get(Object m, String key) {
+        return RT.get(m, k(key));
+    }
+
+    public static Object call(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /** A map of keywords (named by the strings at the even places) and their values. */
+    public static IPersistentMap map(Object... kvs) {
+        IPersistentMap m = PersistentArrayMap.EMPTY;
+        for (int i = 0; i < kvs.length; i += 2) m = m.assoc(k((String) kvs[i]), kvs[i + 1]);
+        return m;
+    }
+
+    public static boolean blank(Object v) {
+        return v == null || String.valueOf(v).isBlank();
+    }
+
+    /** The function of a protocol's method (the protocol var ns/name) that extends it for self, which does not implement its interface. */
+    public static IFn extension(String ns, String protocol, String method, Object self) {
+        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot()).invoke(RT.var(ns, protocol).getRawRoot(), k(method), self);
+        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method + " of protocol: #'" + ns + "/" + protocol
+                + " found for class: " + (self == null ? "nil" : self.getClass().getName()));
+        return (IFn) f;
+    }
+}
+
 /**
  * A delta result holds :file-results, one a changed file: {:name :old-name :score :old-score
  * :hotspot? :findings ...}, where a new file has no :old-name and a deleted one no :name. A
  * finding is a code health review finding {:category :change-type :old-pp :new-pp :indication
  * :change-details [{:description :change-type :locations [{:function :start-line :end-line}]}]}.
  */
-final class delta_result$support {
+final class delta_result$support extends ixravan.delta.delta_result {
     static final String NS = "ixravan.delta.delta-result";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
     static Object self(String name, Object... args) {
-        return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
+        return call(NS, name, args);
     }
 
     static boolean truthy(Object v) {

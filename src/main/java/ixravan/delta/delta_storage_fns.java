@@ -52,14 +52,8 @@ final class delta_storage$fn__72223 extends AFunction {
         return v;
     }
 
-    /** The extension's function of a method, for a value that does not implement the interface. */
     static IFn dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var("ixravan.delta.delta-storage", "DeltaStorage").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.delta.delta-storage/DeltaStorage found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
+        return ixravan.delta.delta_result.extension("ixravan.delta.delta-storage", "DeltaStorage", method, self);
     }
 }
 

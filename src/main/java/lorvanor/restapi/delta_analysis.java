@@ -58,21 +58,9 @@ final class delta_analysis$fn__100095 extends AFunction {
     }
 }
 
-final class delta_analysis$support {
+final class delta_analysis$support extends ixravan.delta.delta_result {
     static final Logger LOG = Logger.getLogger("lorvanor.restapi.delta-analysis");
     static final String NS = "lorvanor.restapi.delta-analysis";
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
         return call(NS, name, args);
@@ -80,10 +68,6 @@ final class delta_analysis$support {
 
     static Object db() {
         return get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), "db-spec");
-    }
-
-    static boolean blank(Object v) {
-        return v == null || String.valueOf(v).isBlank();
     }
 
     /** The data with snake_case keys, "high-risk?" as "high_risk", for the REST body. */

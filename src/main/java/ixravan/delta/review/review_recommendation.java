@@ -38,15 +38,11 @@ final class review_recommendation$fn__73794 extends AFunction {
     }
 }
 
-final class review_recommendation$support {
+final class review_recommendation$support extends ixravan.delta.delta_result {
     static final String NS = "ixravan.delta.review.review-recommendation";
 
-    static Object get(Object m, String key) {
-        return RT.get(m, Keyword.intern(null, key));
-    }
-
     static Object self(String name, Object... args) {
-        return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
+        return call(NS, name, args);
     }
 }
 

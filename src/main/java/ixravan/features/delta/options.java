@@ -45,19 +45,11 @@ final class options$fn__48984 extends AFunction {
     }
 }
 
-final class options$support {
+final class options$support extends ixravan.delta.delta_result {
     static final String NS = "ixravan.features.delta.options";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
     static Object self(String name, Object... args) {
-        return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
+        return call(NS, name, args);
     }
 
     static IPersistentMap descriptor(Object uiParam, String type, Object... more) {
@@ -139,7 +131,8 @@ final class options$ival extends AFunction {
     }
 }
 
-final class options$file_string extends AFunction {
+/** The arities [n] and [n encrypt?] of a value option: not encrypted, no default. */
+abstract class options$value_option extends AFunction {
     public Object invoke(Object n) {
         return invoke(n, false, null);
     }
@@ -147,7 +140,9 @@ final class options$file_string extends AFunction {
     public Object invoke(Object n, Object encrypt) {
         return invoke(n, encrypt, null);
     }
+}
 
+final class options$file_string extends options$value_option {
     public Object invoke(Object n, Object encrypt, Object defaultValue) {
         return options$support.descriptor(n, "file", "encrypt?", encrypt, "default", defaultValue,
                 "read-fn", RT.var(options$support.NS, "file-read").getRawRoot());
@@ -164,15 +159,7 @@ final class options$enum extends AFunction {
     }
 }
 
-final class options$sval extends AFunction {
-    public Object invoke(Object n) {
-        return invoke(n, false, null);
-    }
-
-    public Object invoke(Object n, Object encrypt) {
-        return invoke(n, encrypt, null);
-    }
-
+final class options$sval extends options$value_option {
     public Object invoke(Object n, Object encrypt, Object defaultValue) {
         return options$support.descriptor(n, "string", "encrypt?", encrypt, "default", defaultValue);
     }

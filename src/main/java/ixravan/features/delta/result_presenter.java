@@ -47,30 +47,13 @@ final class result_presenter$fn__74190 extends AFunction {
     }
 }
 
-final class result_presenter$support {
+final class result_presenter$support extends ixravan.delta.delta_result {
     static final String NS = "ixravan.features.delta.result-presenter", DR = "ixravan.delta.delta-result";
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
         return call(NS, name, args);
     }
 
-    static IPersistentMap map(Object... kvs) {
-        IPersistentMap m = PersistentArrayMap.EMPTY;
-        for (int i = 0; i < kvs.length; i += 2) m = m.assoc(k((String) kvs[i]), kvs[i + 1]);
-        return m;
-    }
 }
 
 /** (review-data-for-ui {:keys [recommended-review-level]}): the level ("Detailed" or "Lightweight ...") and the reason after " -- ". */

@@ -87,20 +87,12 @@ final class suppress$fn__72344 extends map_kfn { }
 final class suppress$fn__72346 extends map_pred { }
 
 /** The rows and flat suppressions of this namespace. */
-final class suppress$support {
+final class suppress$support extends ixravan.delta.delta_result {
     static final String NS = "ixravan.features.delta.suppress";
     static final String[] DETAIL_KEYS = {"suppressed-by", "reason", "line", "fn-name", "updated-at"};
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
     static Object self(String name, Object... args) {
-        return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
+        return call(NS, name, args);
     }
 
     static Object connection(Object db) {

@@ -74,35 +74,13 @@ final class delta$fn__74249 extends AFunction {
  * provider reference, the time) and its result, a JSON file at the row's resultpath. The rows
  * read as {:id :project-id :repository :external-review-id :provider-ref :resultpath :analysis-time}.
  */
-final class delta$support {
+final class delta$support extends ixravan.delta.delta_result {
     static final Logger LOG = Logger.getLogger("lorvanor.features.delta-analysis.delta");
     static final String NS = "lorvanor.features.delta-analysis.delta", DR = "ixravan.delta.delta-result", CHA = "hotspots-x-ray.recommendations.code-health-analysis";
     static final String EMPTY_TREE = "4b825dc642cb6eb9a060e54bf8d69288fbee4904";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
     static Object self(String name, Object... args) {
         return call(NS, name, args);
-    }
-
-    static IPersistentMap map(Object... kvs) {
-        IPersistentMap m = PersistentArrayMap.EMPTY;
-        for (int i = 0; i < kvs.length; i += 2) m = m.assoc(k((String) kvs[i]), kvs[i + 1]);
-        return m;
-    }
-
-    static boolean blank(Object v) {
-        return v == null || String.valueOf(v).isBlank();
     }
 
     /** git's output, nil when it fails. */

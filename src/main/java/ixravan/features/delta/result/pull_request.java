@@ -60,29 +60,11 @@ final class pull_request$fn__74017 extends keys_pred { pull_request$fn__74017() 
 final class pull_request$fn__74022 extends keys_pred { }
 final class pull_request$fn__74024 extends keys_pred { }
 
-final class pull_request$support {
+final class pull_request$support extends ixravan.delta.delta_result {
     static final String NS = "ixravan.features.delta.result.pull-request", DR = "ixravan.delta.delta-result";
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
-    static Object get(Object m, String key) {
-        return RT.get(m, k(key));
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
         return call(NS, name, args);
-    }
-
-    static IPersistentMap map(Object... kvs) {
-        IPersistentMap m = PersistentArrayMap.EMPTY;
-        for (int i = 0; i < kvs.length; i += 2) m = m.assoc(k((String) kvs[i]), kvs[i + 1]);
-        return m;
     }
 
     static String score(Object v) {
