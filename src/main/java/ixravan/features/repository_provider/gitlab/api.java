@@ -653,7 +653,7 @@ final class api$get_merge_request_refs extends AFunction {
     }
 }
 
-/** (discussion->lead-note discussion): the discussion's first note, as a ::lead-note with :discussion-id. */
+/** (discussion->lead-note discussion): the discussion's first note, as a ::lead-note with :discussion-id (and its :author, :system and diff :position). */
 final class api$discussion__GT_lead_note extends AFunction {
     public Object invoke(Object discussion) {
         Object notes = RT.get(discussion, api$support.k("notes"));
@@ -662,7 +662,7 @@ final class api$discussion__GT_lead_note extends AFunction {
                 api$support.k("created-at"), RT.get(note, api$support.k("created_at")), api$support.k("resolved"), RT.booleanCast(RT.get(note, api$support.k("resolved"))),
                 api$support.k("discussion-id"), RT.get(discussion, api$support.k("id")), api$support.k("has-replies?"), RT.count(notes) > 1,
                 api$support.k("noteable-iid"), RT.get(note, api$support.k("noteable_iid")), api$support.k("author"), api$support.get(note, "author", "username"),
-                api$support.k("system"), RT.booleanCast(RT.get(note, api$support.k("system"))));
+                api$support.k("system"), RT.booleanCast(RT.get(note, api$support.k("system"))), api$support.k("position"), RT.get(note, api$support.k("position")));
     }
 }
 
