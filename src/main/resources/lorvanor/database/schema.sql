@@ -195,3 +195,9 @@ CREATE TABLE IF NOT EXISTS code_comment_patterns (
   regex TEXT,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- The git client (lorvanor.features.vcs.git): the command that runs git, one row (id 1).
+CREATE TABLE IF NOT EXISTS git_settings (
+  id INT PRIMARY KEY,
+  git_client VARCHAR(1024) NOT NULL
+);
