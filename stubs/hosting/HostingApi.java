@@ -173,6 +173,7 @@ public final class HostingApi {
             else resp = github(r);
         } catch (Failure f) {
             resp = new Resp(f.status, first.equals("2.0") ? Map.of("type", "error", "error", Map.of("message", f.getMessage())) : Map.of("message", f.getMessage()));
+            if (gerrit) resp.text = f.getMessage();
         } catch (RuntimeException e) {
             resp = new Resp(400, Map.of("message", String.valueOf(e.getMessage())));
         }

@@ -37,7 +37,10 @@ import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
-/** (ns ixravan.features.client.api (:require [ixravan.util.json :as json] [ixravan.features.util.http-helpers])) */
+/**
+ * (ns ixravan.features.client.api (:require [ixravan.util.json :as json] [ixravan.features.util.http-helpers]
+ * [ixravan.features.repository-provider.providers :as providers]))
+ */
 final class api$loading__6789__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -46,6 +49,7 @@ final class api$loading__6789__auto__ extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             require.invoke(Symbol.intern("ixravan.util.json"));
             require.invoke(Symbol.intern("ixravan.features.util.http-helpers"));
+            require.invoke(Symbol.intern("ixravan.features.repository-provider.providers"));
             return null;
         } finally {
             Var.popThreadBindings();

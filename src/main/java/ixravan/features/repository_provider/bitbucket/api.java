@@ -21,7 +21,8 @@ import java.util.List;
 
 /**
  * (ns ixravan.features.repository-provider.bitbucket.api (:require [clojure.spec.alpha :as s] [clojure.string]
- * [ixravan.specs] [ixravan.features.client.api :as client] [lorvanor.util.http-utils]))
+ * [ixravan.specs] [ixravan.features.client.api :as client] [lorvanor.util.http-utils]
+ * [ixravan.features.repository-provider.providers :as providers]))
  */
 final class api$loading__6789__auto____60787 extends AFunction {
     public Object invoke() {
@@ -34,6 +35,7 @@ final class api$loading__6789__auto____60787 extends AFunction {
             require.invoke(Symbol.intern("ixravan.specs"));
             require.invoke(Symbol.intern("ixravan.features.client.api"));
             require.invoke(Symbol.intern("lorvanor.util.http-utils"));
+            require.invoke(Symbol.intern("ixravan.features.repository-provider.providers"));
             return null;
         } finally {
             Var.popThreadBindings();

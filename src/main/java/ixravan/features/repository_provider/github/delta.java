@@ -16,7 +16,7 @@ import clojure.lang.Var;
 /**
  * (ns ixravan.features.repository-provider.github.delta (:require [clojure.string] [ixravan.cache.core]
  * [ixravan.features.client.api :as client] [ixravan.features.repository-provider.github.review :as review]
- * [ixravan.features.project.pr-integration :as pr-integration]))
+ * [ixravan.features.project.pr-integration :as pr-integration] [ixravan.features.repository-provider.providers :as providers]))
  */
 final class delta$loading__6789__auto____94324 extends AFunction {
     public Object invoke() {
@@ -25,7 +25,8 @@ final class delta$loading__6789__auto____94324 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             for (String ns : new String[]{"clojure.string", "ixravan.cache.core", "ixravan.features.client.api",
-                    "ixravan.features.repository-provider.github.review", "ixravan.features.project.pr-integration"})
+                    "ixravan.features.repository-provider.github.review", "ixravan.features.project.pr-integration",
+                    "ixravan.features.repository-provider.providers"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {

@@ -23,7 +23,8 @@ import java.util.Map;
 
 /**
  * (ns ixravan.features.repository-provider.github.review (:require [clojure.string]
- * [ixravan.features.client.api :as client] [ixravan.util.json :as json]))
+ * [ixravan.features.client.api :as client] [ixravan.util.json :as json]
+ * [ixravan.features.repository-provider.providers :as providers]))
  */
 final class review$loading__6789__auto____94970 extends AFunction {
     public Object invoke() {
@@ -34,6 +35,7 @@ final class review$loading__6789__auto____94970 extends AFunction {
             require.invoke(Symbol.intern("clojure.string"));
             require.invoke(Symbol.intern("ixravan.features.client.api"));
             require.invoke(Symbol.intern("ixravan.util.json"));
+            require.invoke(Symbol.intern("ixravan.features.repository-provider.providers"));
             return null;
         } finally {
             Var.popThreadBindings();

@@ -21,7 +21,8 @@ import java.util.List;
 
 /**
  * (ns ixravan.features.repository-provider.gitlab.api (:require [clojure.spec.alpha :as s] [clojure.string]
- * [ixravan.specs] [ixravan.features.client.api :as client] [ixravan.util.json :as json] [lorvanor.util.http-utils]))
+ * [ixravan.specs] [ixravan.features.client.api :as client] [ixravan.util.json :as json] [lorvanor.util.http-utils]
+ * [ixravan.features.repository-provider.providers :as providers]))
  */
 final class api$loading__6789__auto____61188 extends AFunction {
     public Object invoke() {
@@ -30,7 +31,7 @@ final class api$loading__6789__auto____61188 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             for (String ns : new String[]{"clojure.spec.alpha", "clojure.string", "ixravan.specs", "ixravan.features.client.api",
-                    "ixravan.util.json", "lorvanor.util.http-utils"})
+                    "ixravan.util.json", "lorvanor.util.http-utils", "ixravan.features.repository-provider.providers"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {

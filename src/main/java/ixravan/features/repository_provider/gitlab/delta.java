@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * (ns ixravan.features.repository-provider.gitlab.delta (:require [clojure.string]
- * [ixravan.features.repository-provider.gitlab.api :as api] [ixravan.features.project.pr-integration :as pr-integration]))
+ * [ixravan.features.repository-provider.gitlab.api :as api] [ixravan.features.project.pr-integration :as pr-integration]
+ * [ixravan.features.repository-provider.providers :as providers]))
  */
 final class delta$loading__6789__auto____93727 extends AFunction {
     public Object invoke() {
@@ -29,6 +30,7 @@ final class delta$loading__6789__auto____93727 extends AFunction {
             require.invoke(Symbol.intern("clojure.string"));
             require.invoke(Symbol.intern("ixravan.features.repository-provider.gitlab.api"));
             require.invoke(Symbol.intern("ixravan.features.project.pr-integration"));
+            require.invoke(Symbol.intern("ixravan.features.repository-provider.providers"));
             return null;
         } finally {
             Var.popThreadBindings();
