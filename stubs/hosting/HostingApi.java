@@ -817,7 +817,7 @@ public final class HostingApi {
         if (match(rest, "hooks") != null && r.is("POST")) {
             Map<String, Object> hook = new LinkedHashMap<>(r.body);
             String uuid = "{" + UUID.randomUUID() + "}";
-            hook.putAll(map("uuid", uuid, "id", uuid, "created_at", now(), "links", map("self", map("href", self + "/hooks/" + uuid))));
+            hook.putAll(map("uuid", uuid, "id", uuid, "created_at", now(), "links", map("self", map("href", self + "/hooks/" + uuid.replace("{", "%7B").replace("}", "%7D")))));
             return created(add("bitbucket:hooks:" + repo.fullName(), hook));
         }
         if (match(rest, "hooks") != null) return bitbucketPage(r, all("bitbucket:hooks:" + repo.fullName()));

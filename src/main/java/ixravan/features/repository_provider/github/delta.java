@@ -249,6 +249,7 @@ final class delta$installed_app_urls extends AFunction {
         IPersistentCollection wanted = PersistentHashSet.EMPTY;
         for (ISeq s = RT.seq(sameOwnerRepos); s != null; s = s.next()) wanted = wanted.cons(delta$support.own("repo-key", s.first()));
         IPersistentCollection urls = PersistentHashSet.EMPTY;
+        long seen = 0;
         for (long page = 1; ; page++) {
             Object body = RT.get(delta$support.send(authedClient, "get", "/installation/repositories", null,
                     RT.map(delta$support.k("per_page"), 100L, delta$support.k("page"), page)), delta$support.k("body"));
@@ -256,7 +257,8 @@ final class delta$installed_app_urls extends AFunction {
             for (ISeq s = RT.seq(repositories); s != null; s = s.next())
                 if (((PersistentHashSet) wanted).contains(String.valueOf(RT.get(s.first(), delta$support.k("full_name"))).toLowerCase()))
                     urls = urls.cons(RT.get(s.first(), delta$support.k("html_url")));
-            if (RT.seq(repositories) == null || page * 100 >= ((Number) RT.get(body, delta$support.k("total_count"), 0L)).longValue()) return urls;
+            seen += RT.count(repositories);
+            if (RT.seq(repositories) == null || seen >= ((Number) RT.get(body, delta$support.k("total_count"), 0L)).longValue()) return urls;
         }
     }
 }
