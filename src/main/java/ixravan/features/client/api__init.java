@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
@@ -31,6 +32,8 @@ public class api__init {
     public static AFn const__11;
     public static Var const__12;
     public static AFn const__13;
+    public static Var const__14;
+    public static AFn const__15;
 
     static AFn meta(String doc, String... names) {
         Object[] symbols = new Object[names.length];
@@ -63,6 +66,16 @@ public class api__init {
         const__12 = (Var) RT.var("ixravan.features.client.api", "pmap-requests");
         const__13 = (AFn) meta("The results of f on each item, in the items' order, with at most max-concurrent calls at a time.",
                 "max-concurrent", "f", "items");
+        const__14 = (Var) RT.var("ixravan.features.client.api", "api-request");
+        const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{
+                PersistentVector.create(sym("authed-client"), sym("method"), sym("url"), sym("request-params"), sym("process-exception")),
+                PersistentVector.create(sym("authed-client"), sym("method"), sym("url"), sym("request-params"), sym("process-exception"), sym("http-fn"))})),
+                RT.keyword(null, "doc"), "The response of a JSON request of the method to url (unless the params' :as says otherwise), sent by request;\n"
+                        + "  a failure thrown as the exception that process-exception makes of it and the request.");
+    }
+
+    static Symbol sym(String name) {
+        return Symbol.intern((String) null, name);
     }
 
     public static void load() {
@@ -85,6 +98,8 @@ public class api__init {
         const__10.bindRoot(new api$request_exception());
         const__12.setMeta((IPersistentMap) const__13);
         const__12.bindRoot(new api$pmap_requests());
+        const__14.setMeta((IPersistentMap) const__15);
+        const__14.bindRoot(new api$api_request());
     }
 
     static {

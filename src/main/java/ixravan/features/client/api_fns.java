@@ -249,3 +249,21 @@ final class api$pmap_requests extends AFunction {
         }
     }
 }
+
+/** (api-request authed-client method url request-params process-exception) (... http-fn) */
+final class api$api_request extends AFunction {
+    public Object invoke(Object authedClient, Object method, Object url, Object requestParams, Object processException) {
+        return invoke(authedClient, method, url, requestParams, processException, RT.var("ixravan.features.client.api", "http-request").getRawRoot());
+    }
+
+    public Object invoke(Object authedClient, Object method, Object url, Object requestParams, Object processException, Object httpFn) {
+        Object params = requestParams == null ? PersistentArrayMap.EMPTY : requestParams;
+        Object request = RT.assoc(RT.assoc(RT.assoc(params, RT.keyword(null, "method"), method), RT.keyword(null, "url"), url),
+                RT.keyword(null, "as"), RT.get(params, RT.keyword(null, "as"), RT.keyword(null, "json")));
+        try {
+            return ((IFn) RT.var("ixravan.features.client.api", "request").getRawRoot()).invoke(authedClient, request, httpFn);
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow((Throwable) ((IFn) processException).invoke(e, request));
+        }
+    }
+}

@@ -19,6 +19,9 @@ import clojure.lang.Var;
 import java.util.ArrayList;
 import java.util.List;
 
+import static ixravan.features.client.api.Calls.k;
+import static ixravan.features.client.api.Calls.get;
+
 /**
  * (ns ixravan.features.repository-provider.bitbucket.api (:require [clojure.spec.alpha :as s] [clojure.string]
  * [ixravan.specs] [ixravan.features.client.api :as client] [lorvanor.util.http-utils]
@@ -57,17 +60,8 @@ final class api$fn__60789 extends AFunction {
 final class api$support {
     static final String NS = "ixravan.features.repository-provider.bitbucket.api";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
     static Object call(String name, Object... args) {
         return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    static Object get(Object map, String... path) {
-        for (String key : path) map = RT.get(map, k(key));
-        return map;
     }
 
     static String apiUrl(Object authedClient) {
@@ -149,20 +143,15 @@ final class api$process_exception extends AFunction {
 /** (api-request* authed-client method url request-params): the response of the JSON request. */
 final class api$api_request_STAR_ extends AFunction {
     public Object invoke(Object authedClient, Object method, Object url, Object requestParams) {
-        Object request = RT.assoc(RT.assoc(RT.assoc(requestParams == null ? PersistentArrayMap.EMPTY : requestParams,
-                api$support.k("method"), method), api$support.k("url"), url), api$support.k("as"), api$support.k("json"));
-        try {
-            return ((IFn) RT.var("ixravan.features.client.api", "request").getRawRoot()).invoke(authedClient, request);
-        } catch (Exception e) {
-            throw clojure.lang.Util.sneakyThrow((Throwable) api$support.call("process-exception", e, request));
-        }
+        return ((IFn) RT.var("ixravan.features.client.api", "api-request").getRawRoot()).invoke(authedClient, method, url, requestParams,
+                RT.var(api$support.NS, "process-exception").getRawRoot());
     }
 }
 
 /** (api-request authed-client method url request-params): the answer's body. */
 final class api$api_request extends AFunction {
     public Object invoke(Object authedClient, Object method, Object url, Object requestParams) {
-        return RT.get(api$support.call("api-request*", authedClient, method, url, requestParams), api$support.k("body"));
+        return RT.get(api$support.call("api-request*", authedClient, method, url, requestParams), k("body"));
     }
 }
 
@@ -173,20 +162,20 @@ final class api$api_request extends AFunction {
  */
 final class api$api_page_request extends AFunction {
     public Object invoke(Object authedClient, Object pagingState, Object url, Object requestParams) {
-        Object cursor = RT.get(pagingState, api$support.k("cursor"));
-        Object addPage = RT.get(pagingState, api$support.k("add-page"));
+        Object cursor = RT.get(pagingState, k("cursor"));
+        Object addPage = RT.get(pagingState, k("add-page"));
         Object params = requestParams == null ? PersistentArrayMap.EMPTY : requestParams;
         Object query = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(
-                RT.map(api$support.k("pagelen"), RT.var(api$support.NS, "pagelen").getRawRoot()), RT.get(params, api$support.k("query-params")));
+                RT.map(k("pagelen"), RT.var(api$support.NS, "pagelen").getRawRoot()), RT.get(params, k("query-params")));
         if (cursor != null && addPage != null) {
             query = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(query, ((IFn) addPage).invoke(cursor));
         } else if (cursor != null) {
             url = cursor;
             query = null;
         }
-        Object page = api$support.call("api-request", authedClient, api$support.k("get"), url, RT.assoc(params, api$support.k("query-params"), query));
-        Object values = RT.get(page, api$support.k("values"));
-        return RT.map(api$support.k("items"), values == null ? PersistentVector.EMPTY : values, api$support.k("cursor"), RT.get(page, api$support.k("next")));
+        Object page = api$support.call("api-request", authedClient, k("get"), url, RT.assoc(params, k("query-params"), query));
+        Object values = RT.get(page, k("values"));
+        return RT.map(k("items"), values == null ? PersistentVector.EMPTY : values, k("cursor"), RT.get(page, k("next")));
     }
 }
 
@@ -197,9 +186,9 @@ final class api$api_paginated_load extends AFunction {
         Object state = PersistentArrayMap.EMPTY;
         do {
             Object page = api$support.call("api-page-request", authedClient, state, url, requestParams);
-            for (ISeq s = RT.seq(RT.get(page, api$support.k("items"))); s != null; s = s.next()) items = items.cons(s.first());
-            state = RT.assoc(state, api$support.k("cursor"), RT.get(page, api$support.k("cursor")));
-        } while (RT.get(state, api$support.k("cursor")) != null);
+            for (ISeq s = RT.seq(RT.get(page, k("items"))); s != null; s = s.next()) items = items.cons(s.first());
+            state = RT.assoc(state, k("cursor"), RT.get(page, k("cursor")));
+        } while (RT.get(state, k("cursor")) != null);
         return items;
     }
 }
@@ -214,9 +203,9 @@ final class api$get_my_info extends AFunction {
 /** (repo-path {:keys [owner-login repo-slug external-id]}): workspace/slug, or {}/{uuid} of a repository known by its uuid only. */
 final class api$repo_path extends AFunction {
     public Object invoke(Object repoInfo) {
-        Object owner = RT.get(repoInfo, api$support.k("owner-login"));
-        Object slug = RT.get(repoInfo, api$support.k("repo-slug"));
-        if (owner == null || slug == null) return "%7B%7D/" + api$support.encode(RT.get(repoInfo, api$support.k("external-id")));
+        Object owner = RT.get(repoInfo, k("owner-login"));
+        Object slug = RT.get(repoInfo, k("repo-slug"));
+        if (owner == null || slug == null) return "%7B%7D/" + api$support.encode(RT.get(repoInfo, k("external-id")));
         return api$support.encode(owner) + "/" + api$support.encode(slug);
     }
 }
@@ -232,7 +221,7 @@ final class api$get_my_emails extends AFunction {
 final class api$get_repo_main_branch extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo) {
         Object repo = api$support.request(authedClient, "get", api$support.repoUrl(authedClient, repoInfo), api$support.query("fields", "mainbranch"));
-        return api$support.get(repo, "mainbranch", "name");
+        return get(repo, "mainbranch", "name");
     }
 }
 
@@ -244,14 +233,14 @@ final class api$get_repo_branches_STAR_ extends AFunction {
     public Object invoke(Object authedClient, Object maxItems, Object pagingState) {
         Object page = api$support.call("api-page-request", authedClient, pagingState,
                 api$support.repoUrl(authedClient, pagingState) + "/refs/branches", api$support.query("fields", "next,values.name"));
-        PersistentVector items = (PersistentVector) RT.get(pagingState, api$support.k("items"), PersistentVector.EMPTY);
-        for (ISeq s = RT.seq(RT.get(page, api$support.k("items"))); s != null && items.count() < ((Number) maxItems).intValue(); s = s.next())
-            items = items.cons(RT.get(s.first(), api$support.k("name")));
-        Object cursor = RT.get(page, api$support.k("cursor"));
-        Object pages = RT.get(pagingState, api$support.k("pages"), 0L);
-        Object state = RT.assoc(RT.assoc(RT.assoc(pagingState, api$support.k("items"), items), api$support.k("cursor"), cursor),
-                api$support.k("pages"), ((Number) pages).longValue() + 1);
-        return RT.assoc(state, api$support.k("done?"), cursor == null || items.count() >= ((Number) maxItems).intValue());
+        PersistentVector items = (PersistentVector) RT.get(pagingState, k("items"), PersistentVector.EMPTY);
+        for (ISeq s = RT.seq(RT.get(page, k("items"))); s != null && items.count() < ((Number) maxItems).intValue(); s = s.next())
+            items = items.cons(RT.get(s.first(), k("name")));
+        Object cursor = RT.get(page, k("cursor"));
+        Object pages = RT.get(pagingState, k("pages"), 0L);
+        Object state = RT.assoc(RT.assoc(RT.assoc(pagingState, k("items"), items), k("cursor"), cursor),
+                k("pages"), ((Number) pages).longValue() + 1);
+        return RT.assoc(state, k("done?"), cursor == null || items.count() >= ((Number) maxItems).intValue());
     }
 }
 
@@ -267,10 +256,10 @@ final class api$get_repos_branches extends AFunction {
         Object fallback = RT.var(providers, "no-branch-fallback").getRawRoot();
         PersistentVector results = api$support.concurrently(repoInfos, maxConcurrentRequests, repoInfo -> {
             Object state = withDefault.invoke(repoInfo);
-            state = RT.assoc(state, api$support.k("no-branch-fallback?"), fallback.equals(RT.get(state, api$support.k("default-branch"))));
-            while (!RT.booleanCast(RT.get(state, api$support.k("done?"))))
+            state = RT.assoc(state, k("no-branch-fallback?"), fallback.equals(RT.get(state, k("default-branch"))));
+            while (!RT.booleanCast(RT.get(state, k("done?"))))
                 state = api$support.call("get-repo-branches*", authedClient, maxBranches, state);
-            Object key = RT.get(repoInfo, api$support.k("external-id"), api$support.call("repo-path", repoInfo));
+            Object key = RT.get(repoInfo, k("external-id"), api$support.call("repo-path", repoInfo));
             return RT.vector(key, ((IFn) RT.var(providers, "->branch-results").getRawRoot()).invoke(state));
         });
         return ((IFn) RT.var("clojure.core", "into").getRawRoot()).invoke(PersistentArrayMap.EMPTY, results);
@@ -304,23 +293,23 @@ final class api$has_repo_access_QMARK_ extends AFunction {
     static final List<String> LEVELS = List.of("read", "write", "admin");
 
     public Object invoke(Object authedClient, Object repoInfo, Object accessLevel) {
-        String fullName = RT.get(repoInfo, api$support.k("owner-login")) + "/" + RT.get(repoInfo, api$support.k("repo-slug"));
-        Object response = api$support.call("api-request*", authedClient, api$support.k("get"),
+        String fullName = RT.get(repoInfo, k("owner-login")) + "/" + RT.get(repoInfo, k("repo-slug"));
+        Object response = api$support.call("api-request*", authedClient, k("get"),
                 api$support.apiUrl(authedClient) + "/user/permissions/repositories",
                 api$support.query("q", "repository.full_name=\"" + fullName + "\""));
         Object permission = null;
-        for (ISeq s = RT.seq(api$support.get(RT.get(response, api$support.k("body")), "values")); s != null; s = s.next())
-            permission = RT.get(s.first(), api$support.k("permission"));
+        for (ISeq s = RT.seq(get(RT.get(response, k("body")), "values")); s != null; s = s.next())
+            permission = RT.get(s.first(), k("permission"));
         int level = LEVELS.indexOf(String.valueOf(permission));
         String wanted = ((Keyword) accessLevel).getName();
-        Object scopeHeader = api$support.get(response, "headers", "x-oauth-scopes");
+        Object scopeHeader = get(response, "headers", "x-oauth-scopes");
         if (!"clone".equals(wanted) && scopeHeader != null) {
             Object scopes = api$support.call("->scopes", scopeHeader);
             level = Math.min(level, RT.booleanCast(RT.contains(scopes, "repository:admin")) ? 2
                     : RT.booleanCast(RT.contains(scopes, "repository:write")) ? 1 : RT.booleanCast(RT.contains(scopes, "repository")) ? 0 : -1);
         }
         int needed = "clone".equals(wanted) ? 0 : LEVELS.indexOf(wanted);
-        return level >= 0 && level >= needed ? api$support.k(LEVELS.get(level)) : null;
+        return level >= 0 && level >= needed ? k(LEVELS.get(level)) : null;
     }
 }
 
@@ -328,11 +317,11 @@ final class api$has_repo_access_QMARK_ extends AFunction {
 final class api$repo_accessibility extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo) {
         try {
-            Object level = api$support.call("has-repo-access?", authedClient, repoInfo, api$support.k("read"));
-            return RT.assoc(RT.assoc(repoInfo, api$support.k("accessible?"), level != null), api$support.k("reason"),
+            Object level = api$support.call("has-repo-access?", authedClient, repoInfo, k("read"));
+            return RT.assoc(RT.assoc(repoInfo, k("accessible?"), level != null), k("reason"),
                     level == null ? "The user has no read access to the repository" : null);
         } catch (ExceptionInfo e) {
-            return RT.assoc(RT.assoc(repoInfo, api$support.k("accessible?"), false), api$support.k("reason"), e.getMessage());
+            return RT.assoc(RT.assoc(repoInfo, k("accessible?"), false), k("reason"), e.getMessage());
         }
     }
 }
@@ -350,7 +339,7 @@ final class api$get_workspace_members extends AFunction {
         PersistentVector users = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(api$support.all(authedClient, api$support.apiUrl(authedClient) + "/workspaces/" + api$support.encode(orgLogin) + "/members", null));
              s != null; s = s.next())
-            users = users.cons(RT.get(s.first(), api$support.k("user")));
+            users = users.cons(RT.get(s.first(), k("user")));
         return users;
     }
 }
@@ -366,7 +355,7 @@ final class api$get_workspace extends AFunction {
 final class api$try_get_workspace_uuid extends AFunction {
     public Object invoke(Object authedClient, Object ownerLogin) {
         try {
-            return RT.get(api$support.call("get-workspace", authedClient, ownerLogin), api$support.k("uuid"));
+            return RT.get(api$support.call("get-workspace", authedClient, ownerLogin), k("uuid"));
         } catch (ExceptionInfo e) {
             return null;
         }
@@ -379,7 +368,7 @@ final class api$get_pr_commit_shas extends AFunction {
         List<Object> shas = new ArrayList<>();
         for (ISeq s = RT.seq(api$support.all(authedClient, api$support.repoUrl(authedClient, repoInfo) + "/pullrequests/" + prId + "/commits",
                 api$support.query("fields", "next,values.hash"))); s != null; s = s.next())
-            shas.add(0, RT.get(s.first(), api$support.k("hash")));
+            shas.add(0, RT.get(s.first(), k("hash")));
         return PersistentVector.create(shas);
     }
 }
@@ -395,8 +384,8 @@ final class api$fn__60867 extends AFunction {
 final class api$add_webhook extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object fullCallbackUrl, Object events) {
         return api$support.request(authedClient, "post", api$support.repoUrl(authedClient, repoInfo) + "/hooks",
-                api$support.json(RT.map(api$support.k("description"), "IxraVan delta analysis", api$support.k("url"), fullCallbackUrl,
-                        api$support.k("active"), true, api$support.k("events"), events)));
+                api$support.json(RT.map(k("description"), "IxraVan delta analysis", k("url"), fullCallbackUrl,
+                        k("active"), true, k("events"), events)));
     }
 }
 
@@ -407,7 +396,7 @@ final class api$get_repos_webhooks extends AFunction {
             PersistentVector ours = PersistentVector.EMPTY;
             for (ISeq s = RT.seq(api$support.all(authedClient, api$support.repoUrl(authedClient, repoInfo) + "/hooks", null)); s != null; s = s.next())
                 if (RT.booleanCast(((IFn) ourHook).invoke(s.first()))) ours = ours.cons(s.first());
-            return RT.assoc(repoInfo, api$support.k("hooks"), ours);
+            return RT.assoc(repoInfo, k("hooks"), ours);
         });
     }
 }
@@ -436,28 +425,28 @@ final class api$fn__60888 extends AFunction {
 /** (fn [%] (contains? % :id)) */
 final class api$fn__60890 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("id"));
+        return RT.contains(x, k("id"));
     }
 }
 
 /** (fn [%] (contains? % :title)) */
 final class api$fn__60892 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("title"));
+        return RT.contains(x, k("title"));
     }
 }
 
 /** (fn [%] (contains? % :details)) */
 final class api$fn__60894 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("details"));
+        return RT.contains(x, k("details"));
     }
 }
 
 /** (fn [%] (contains? % :report_type)) */
 final class api$fn__60896 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("report_type"));
+        return RT.contains(x, k("report_type"));
     }
 }
 
@@ -466,7 +455,7 @@ final class api$fn__60898 extends AFunction {
     public Object invoke(Object x) {
         if (!(x instanceof IPersistentMap)) return false;
         for (String key : new String[]{"id", "title", "details", "report_type"})
-            if (!RT.booleanCast(RT.contains(x, api$support.k(key)))) return false;
+            if (!RT.booleanCast(RT.contains(x, k(key)))) return false;
         return true;
     }
 }
@@ -475,7 +464,7 @@ final class api$fn__60898 extends AFunction {
 final class api$create_commit_build extends AFunction {
     public Object invoke(Object authedClient, Object commitInfo, Object buildData) {
         return api$support.request(authedClient, "post", api$support.repoUrl(authedClient, commitInfo) + "/commit/"
-                + RT.get(commitInfo, api$support.k("sha")) + "/statuses/build", api$support.json(buildData));
+                + RT.get(commitInfo, k("sha")) + "/statuses/build", api$support.json(buildData));
     }
 }
 
@@ -497,21 +486,21 @@ final class api$update_commit_build_by_url extends AFunction {
 final class api$add_pull_request_comment extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object prId, Object content) {
         return api$support.request(authedClient, "post", api$support.repoUrl(authedClient, repoInfo) + "/pullrequests/" + prId + "/comments",
-                api$support.json(RT.map(api$support.k("content"), RT.map(api$support.k("raw"), content))));
+                api$support.json(RT.map(k("content"), RT.map(k("raw"), content))));
     }
 }
 
 /** (delete-pull-request-comment authed-client comment-obj): through the comment's links.self.href. */
 final class api$delete_pull_request_comment extends AFunction {
     public Object invoke(Object authedClient, Object commentObj) {
-        return api$support.request(authedClient, "delete", (String) api$support.get(commentObj, "links", "self", "href"), null);
+        return api$support.request(authedClient, "delete", (String) get(commentObj, "links", "self", "href"), null);
     }
 }
 
 /** (principal-uuid authed-client): the uuid of the token's user. */
 final class api$principal_uuid extends AFunction {
     public Object invoke(Object authedClient) {
-        return RT.get(api$support.call("get-my-info", authedClient), api$support.k("uuid"));
+        return RT.get(api$support.call("get-my-info", authedClient), k("uuid"));
     }
 }
 
@@ -523,9 +512,9 @@ final class api$get_pull_request_comments extends AFunction {
         for (ISeq s = RT.seq(api$support.all(authedClient, api$support.repoUrl(authedClient, repoInfo) + "/pullrequests/" + prId + "/comments", null));
              s != null; s = s.next()) {
             Object comment = s.first();
-            Object raw = api$support.get(comment, "content", "raw");
-            if (!RT.booleanCast(RT.get(comment, api$support.k("deleted"))) && raw != null && ((String) raw).contains((String) content)
-                    && (principal == null || principal.equals(api$support.get(comment, "user", "uuid"))))
+            Object raw = get(comment, "content", "raw");
+            if (!RT.booleanCast(RT.get(comment, k("deleted"))) && raw != null && ((String) raw).contains((String) content)
+                    && (principal == null || principal.equals(get(comment, "user", "uuid"))))
                 comments = comments.cons(comment);
         }
         return comments;
@@ -547,8 +536,8 @@ final class api$delete_comments_with_runtag extends AFunction {
 /** (put-commit-report authed-client {:keys [sha] :as repo-info} report-data bitbucket-app-key): the commit's report of the app, :id as its external_id. */
 final class api$put_commit_report extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object reportData, Object appKey) {
-        Object report = RT.assoc(RT.dissoc(reportData, api$support.k("id")), api$support.k("external_id"), RT.get(reportData, api$support.k("id")));
-        return api$support.request(authedClient, "put", api$support.repoUrl(authedClient, repoInfo) + "/commit/" + RT.get(repoInfo, api$support.k("sha"))
+        Object report = RT.assoc(RT.dissoc(reportData, k("id")), k("external_id"), RT.get(reportData, k("id")));
+        return api$support.request(authedClient, "put", api$support.repoUrl(authedClient, repoInfo) + "/commit/" + RT.get(repoInfo, k("sha"))
                 + "/reports/" + api$support.encode(appKey), api$support.json(report));
     }
 }
@@ -556,7 +545,7 @@ final class api$put_commit_report extends AFunction {
 /** (get-commit-report authed-client {:keys [sha] :as repo-info} report-id) */
 final class api$get_commit_report extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object reportId) {
-        return api$support.request(authedClient, "get", api$support.repoUrl(authedClient, repoInfo) + "/commit/" + RT.get(repoInfo, api$support.k("sha"))
+        return api$support.request(authedClient, "get", api$support.repoUrl(authedClient, repoInfo) + "/commit/" + RT.get(repoInfo, k("sha"))
                 + "/reports/" + api$support.encode(reportId), null);
     }
 }
@@ -565,14 +554,14 @@ final class api$get_commit_report extends AFunction {
 final class api$get_commit_sha extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object commit) {
         return RT.get(api$support.request(authedClient, "get", api$support.repoUrl(authedClient, repoInfo) + "/commit/" + api$support.encode(commit),
-                api$support.query("fields", "hash")), api$support.k("hash"));
+                api$support.query("fields", "hash")), k("hash"));
     }
 }
 
 /** (add-annotations authed-client commit-info report-id annotations): the annotations added to the commit's report. */
 final class api$add_annotations extends AFunction {
     public Object invoke(Object authedClient, Object commitInfo, Object reportId, Object annotations) {
-        return api$support.request(authedClient, "post", api$support.repoUrl(authedClient, commitInfo) + "/commit/" + RT.get(commitInfo, api$support.k("sha"))
+        return api$support.request(authedClient, "post", api$support.repoUrl(authedClient, commitInfo) + "/commit/" + RT.get(commitInfo, k("sha"))
                 + "/reports/" + api$support.encode(reportId) + "/annotations", api$support.json(annotations));
     }
 }
@@ -580,15 +569,15 @@ final class api$add_annotations extends AFunction {
 /** (get-pull-requests authed-client repo-info {:keys [state since]}): the pull requests in the state, updated since (an ISO time) when given. */
 final class api$get_pull_requests extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object searchOptions) {
-        Object state = RT.get(searchOptions, api$support.k("state"));
-        Object since = RT.get(searchOptions, api$support.k("since"));
+        Object state = RT.get(searchOptions, k("state"));
+        Object since = RT.get(searchOptions, k("since"));
         Object prs = api$support.all(authedClient, api$support.repoUrl(authedClient, repoInfo) + "/pullrequests",
                 api$support.query("state", state == null ? null : ((String) (state instanceof Keyword ? ((Keyword) state).getName() : state)).toUpperCase(),
                         "q", since == null ? null : "updated_on>" + since));
         if (since == null) return prs;
         PersistentVector result = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(prs); s != null; s = s.next())
-            if (String.valueOf(RT.get(s.first(), api$support.k("updated_on"))).compareTo(String.valueOf(since)) >= 0) result = result.cons(s.first());
+            if (String.valueOf(RT.get(s.first(), k("updated_on"))).compareTo(String.valueOf(since)) >= 0) result = result.cons(s.first());
         return result;
     }
 }

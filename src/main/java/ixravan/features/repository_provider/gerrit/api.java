@@ -14,6 +14,8 @@ import clojure.lang.Var;
 
 import java.util.Map;
 
+import static ixravan.features.client.api.Calls.k;
+
 /**
  * (ns ixravan.features.repository-provider.gerrit.api (:require [clojure.spec.alpha :as s]
  * [ixravan.features.client.api :as client] [ixravan.util.json :as json]))
@@ -48,16 +50,12 @@ final class api$fn__74328 extends AFunction {
 final class api$support {
     static final String NS = "ixravan.features.repository-provider.gerrit.api";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
+    static String encode(Object name) {
+        return java.net.URLEncoder.encode(String.valueOf(name), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     static Object call(String name, Object... args) {
         return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    static String encode(Object name) {
-        return java.net.URLEncoder.encode(String.valueOf(name), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     static String apiUrl(Object authedClient) {
@@ -88,12 +86,12 @@ final class api$wrap_gerrit_magic extends AFunction {
     public Object invoke(Object client) {
         return new AFunction() {
             public Object invoke(Object request) {
-                boolean json = api$support.k("json").equals(RT.get(request, api$support.k("as")));
-                Object response = ((IFn) client).invoke(RT.dissoc(request, api$support.k("as")));
-                Object body = RT.get(response, api$support.k("body"));
+                boolean json = k("json").equals(RT.get(request, k("as")));
+                Object response = ((IFn) client).invoke(RT.dissoc(request, k("as")));
+                Object body = RT.get(response, k("body"));
                 if (!json || !(body instanceof String)) return response;
                 String text = ((String) body).startsWith(")]}'") ? ((String) body).substring(4) : (String) body;
-                return RT.assoc(response, api$support.k("body"),
+                return RT.assoc(response, k("body"),
                         text.isBlank() ? null : ((IFn) RT.var("ixravan.util.json", "parse-string").getRawRoot()).invoke(text));
             }
         };
@@ -103,21 +101,16 @@ final class api$wrap_gerrit_magic extends AFunction {
 /** (api-request* authed-client method url request-params): the response of the JSON request. */
 final class api$api_request_STAR_ extends AFunction {
     public Object invoke(Object authedClient, Object method, Object url, Object requestParams) {
-        Object request = RT.assoc(RT.assoc(RT.assoc(requestParams == null ? clojure.lang.PersistentArrayMap.EMPTY : requestParams,
-                api$support.k("method"), method), api$support.k("url"), url), api$support.k("as"), api$support.k("json"));
-        try {
-            return ((IFn) RT.var("ixravan.features.client.api", "request").getRawRoot()).invoke(authedClient, request,
-                    api$support.call("wrap-gerrit-magic", RT.var("ixravan.features.client.api", "http-request").getRawRoot()));
-        } catch (Exception e) {
-            throw clojure.lang.Util.sneakyThrow((Throwable) api$support.call("process-exception", e, request));
-        }
+        return ((IFn) RT.var("ixravan.features.client.api", "api-request").getRawRoot()).invoke(authedClient, method, url, requestParams,
+                RT.var(api$support.NS, "process-exception").getRawRoot(),
+                api$support.call("wrap-gerrit-magic", RT.var("ixravan.features.client.api", "http-request").getRawRoot()));
     }
 }
 
 /** (api-request authed-client method url request-params): the answer's body. */
 final class api$api_request extends AFunction {
     public Object invoke(Object authedClient, Object method, Object url, Object requestParams) {
-        return RT.get(api$support.call("api-request*", authedClient, method, url, requestParams), api$support.k("body"));
+        return RT.get(api$support.call("api-request*", authedClient, method, url, requestParams), k("body"));
     }
 }
 
@@ -150,7 +143,7 @@ final class api$delete_entity extends AFunction {
             api$support.request(authedClient, "delete", (String) entityUrl, null);
             return true;
         } catch (ExceptionInfo e) {
-            if (Long.valueOf(404).equals(RT.get(e.getData(), api$support.k("status")))) return false;
+            if (Long.valueOf(404).equals(RT.get(e.getData(), k("status")))) return false;
             throw e;
         }
     }
@@ -160,8 +153,8 @@ final class api$delete_entity extends AFunction {
 final class api$set_review extends AFunction {
     public Object invoke(Object authedClient, Object fullChangesId, Object revisionId, Object text, Object comments) {
         String url = api$support.apiUrl(authedClient) + "/changes/" + fullChangesId + "/revisions/" + revisionId + "/review";
-        Object review = RT.map(api$support.k("message"), text, api$support.k("comments"), comments == null ? RT.map() : comments);
-        return api$support.request(authedClient, "post", url, RT.map(api$support.k("form-params"), review));
+        Object review = RT.map(k("message"), text, k("comments"), comments == null ? RT.map() : comments);
+        return api$support.request(authedClient, "post", url, RT.map(k("form-params"), review));
     }
 }
 
@@ -170,24 +163,24 @@ final class api$create_repo_webhook extends AFunction {
     public Object invoke(Object authedClient, Object repoPath, Object url, Object events) {
         String remotes = (String) api$support.call("webhooks-url", api$support.apiUrl(authedClient), repoPath);
         String name = "ixravan-" + Integer.toHexString(String.valueOf(url).hashCode());
-        Object remote = RT.map(api$support.k("url"), url, api$support.k("events"), events == null ? PersistentVector.EMPTY : events);
-        Object created = api$support.request(authedClient, "put", remotes + name, RT.map(api$support.k("form-params"), remote));
-        return RT.assoc(RT.assoc(created == null ? remote : created, api$support.k("name"), name), api$support.k("entity-url"), remotes + name);
+        Object remote = RT.map(k("url"), url, k("events"), events == null ? PersistentVector.EMPTY : events);
+        Object created = api$support.request(authedClient, "put", remotes + name, RT.map(k("form-params"), remote));
+        return RT.assoc(RT.assoc(created == null ? remote : created, k("name"), name), k("entity-url"), remotes + name);
     }
 }
 
 /** (get-repo-webhook authed-client {:keys [owner-login repo-slug]}): the project's remotes, each with :name and :entity-url. */
 final class api$get_repo_webhook extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo) {
-        Object owner = RT.get(repoInfo, api$support.k("owner-login"));
-        Object slug = RT.get(repoInfo, api$support.k("repo-slug"));
+        Object owner = RT.get(repoInfo, k("owner-login"));
+        Object slug = RT.get(repoInfo, k("repo-slug"));
         String remotes = (String) api$support.call("webhooks-url", api$support.apiUrl(authedClient),
                 owner == null || "".equals(owner) ? slug : owner + "/" + slug);
         PersistentVector hooks = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(api$support.request(authedClient, "get", remotes, null)); s != null; s = s.next()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
             String name = api$support.encode(((clojure.lang.Named) e.getKey()).getName());
-            hooks = hooks.cons(RT.assoc(RT.assoc(e.getValue(), api$support.k("name"), name), api$support.k("entity-url"), remotes + name));
+            hooks = hooks.cons(RT.assoc(RT.assoc(e.getValue(), k("name"), name), k("entity-url"), remotes + name));
         }
         return hooks;
     }
@@ -201,7 +194,7 @@ final class api$get_repos_webhooks extends AFunction {
             PersistentVector ours = PersistentVector.EMPTY;
             for (ISeq h = RT.seq(api$support.call("get-repo-webhook", authedClient, s.first())); h != null; h = h.next())
                 if (RT.booleanCast(((IFn) ourHook).invoke(h.first()))) ours = ours.cons(h.first());
-            result = result.cons(RT.assoc(s.first(), api$support.k("hooks"), ours));
+            result = result.cons(RT.assoc(s.first(), k("hooks"), ours));
         }
         return result;
     }

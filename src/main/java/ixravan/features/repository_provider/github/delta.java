@@ -13,6 +13,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import static ixravan.features.client.api.Calls.k;
+
 /**
  * (ns ixravan.features.repository-provider.github.delta (:require [clojure.string] [ixravan.cache.core]
  * [ixravan.features.client.api :as client] [ixravan.features.repository-provider.github.review :as review]
@@ -49,10 +51,6 @@ final class delta$fn__95096 extends AFunction {
 final class delta$support {
     static final String NS = "ixravan.features.repository-provider.github.delta";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
     static Object call(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
     }
@@ -64,13 +62,10 @@ final class delta$support {
     /** The answer to a JSON request to url (under the client's API URL unless absolute); a failure as the providers' GitHub error. */
     static Object send(Object authedClient, String method, Object url, Object body, Object query) {
         Object base = RT.get(authedClient, k("api-url"), "https://api.github.com");
-        Object request = RT.map(k("method"), k(method), k("as"), k("json"), k("form-params"), body, k("query-params"), query,
-                k("url"), ((String) url).matches("(?i)https?://.*") ? url : ((String) base).replaceFirst("/+$", "") + url);
-        try {
-            return call("ixravan.features.client.api", "request", authedClient, request);
-        } catch (Exception e) {
-            throw clojure.lang.Util.sneakyThrow((Throwable) call("ixravan.features.client.api", "request-exception", "GitHub", e, request));
-        }
+        return call("ixravan.features.client.api", "api-request", authedClient, k(method),
+                ((String) url).matches("(?i)https?://.*") ? url : ((String) base).replaceFirst("/+$", "") + url,
+                RT.map(k("form-params"), body, k("query-params"), query), ((IFn) RT.var("clojure.core", "partial").getRawRoot())
+                        .invoke(RT.var("ixravan.features.client.api", "request-exception").getRawRoot(), "GitHub"));
     }
 
     static Object body(Object authedClient, String method, Object url, Object body) {
@@ -98,14 +93,14 @@ final class delta$annotations extends AFunction {
         PersistentVector annotations = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(delta$support.pullRequest("file-comment-items", prPresentable, locator)); s != null && annotations.count() < 50; s = s.next()) {
             Object ctx = s.first();
-            Object location = RT.get(ctx, delta$support.k("location"));
-            Object end = RT.get(location, delta$support.k("end-line"));
+            Object location = RT.get(ctx, k("location"));
+            Object end = RT.get(location, k("end-line"));
             if (end == null) continue;
-            boolean positive = RT.booleanCast(RT.contains(RT.var("ixravan.delta.delta-result", "positive-changes?").getRawRoot(), RT.get(ctx, delta$support.k("change-type"))));
-            annotations = annotations.cons(RT.map(delta$support.k("path"), RT.get(ctx, delta$support.k("file-name")),
-                    delta$support.k("start_line"), RT.get(location, delta$support.k("start-line"), end), delta$support.k("end_line"), end,
-                    delta$support.k("annotation_level"), positive ? "notice" : "warning", delta$support.k("title"), RT.get(ctx, delta$support.k("title"), ""),
-                    delta$support.k("message"), RT.get(ctx, delta$support.k("description"), RT.get(ctx, delta$support.k("title"), ""))));
+            boolean positive = RT.booleanCast(RT.contains(RT.var("ixravan.delta.delta-result", "positive-changes?").getRawRoot(), RT.get(ctx, k("change-type"))));
+            annotations = annotations.cons(RT.map(k("path"), RT.get(ctx, k("file-name")),
+                    k("start_line"), RT.get(location, k("start-line"), end), k("end_line"), end,
+                    k("annotation_level"), positive ? "notice" : "warning", k("title"), RT.get(ctx, k("title"), ""),
+                    k("message"), RT.get(ctx, k("description"), RT.get(ctx, k("title"), ""))));
         }
         return annotations;
     }
@@ -114,7 +109,7 @@ final class delta$annotations extends AFunction {
 /** (change-side-line cd): [side line] of the change's first location. */
 final class delta$change_side_line extends AFunction {
     public Object invoke(Object cd) {
-        Object location = RT.first(RT.get(cd, delta$support.k("locations")));
+        Object location = RT.first(RT.get(cd, k("locations")));
         return delta$support.call("ixravan.features.repository-provider.github.review", "change-side-line", location == null ? cd : location);
     }
 }
@@ -144,30 +139,30 @@ final class delta$trim_body extends AFunction {
  */
 final class delta$result__GT_checkrun_data extends AFunction {
     public Object invoke(Object providerRef, Object prPresentable, Object reviewErrors) {
-        boolean negative = RT.booleanCast(RT.get(RT.get(prPresentable, delta$support.k("summary")), delta$support.k("negative-review?")));
+        boolean negative = RT.booleanCast(RT.get(RT.get(prPresentable, k("summary")), k("negative-review?")));
         String summary = (String) delta$support.pullRequest("presentable->comment", prPresentable, false, true);
         if (RT.booleanCast(reviewErrors)) summary = summary + "\n\nSome review comments could not be posted to the pull request.";
-        Object output = RT.map(delta$support.k("title"), negative ? "Code health quality gates failed" : "Code health quality gates passed",
-                delta$support.k("summary"), delta$support.own("trim-body", summary),
-                delta$support.k("annotations"), delta$support.own("annotations", prPresentable, delta$support.FIRST_LOCATION));
-        return RT.map(delta$support.k("status"), "completed", delta$support.k("conclusion"), negative ? "failure" : "success",
-                delta$support.k("details_url"), RT.get(providerRef, delta$support.k("result-url"), RT.get(prPresentable, delta$support.k("result-url"))),
-                delta$support.k("output"), output);
+        Object output = RT.map(k("title"), negative ? "Code health quality gates failed" : "Code health quality gates passed",
+                k("summary"), delta$support.own("trim-body", summary),
+                k("annotations"), delta$support.own("annotations", prPresentable, delta$support.FIRST_LOCATION));
+        return RT.map(k("status"), "completed", k("conclusion"), negative ? "failure" : "success",
+                k("details_url"), RT.get(providerRef, k("result-url"), RT.get(prPresentable, k("result-url"))),
+                k("output"), output);
     }
 }
 
 /** (update-check-run delta-authed-client-fn provider-ref body): the check run of the provider ref's :check-run-url updated with body. */
 final class delta$update_check_run extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object body) {
-        return delta$support.body(((IFn) deltaAuthedClientFn).invoke(providerRef), "patch", RT.get(providerRef, delta$support.k("check-run-url")), body);
+        return delta$support.body(((IFn) deltaAuthedClientFn).invoke(providerRef), "patch", RT.get(providerRef, k("check-run-url")), body);
     }
 }
 
 /** (close-delta delta-authed-client-fn provider-ref status output result-url): the check run completed with the conclusion status. */
 final class delta$close_delta extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object status, Object output, Object resultUrl) {
-        return delta$support.own("update-check-run", deltaAuthedClientFn, providerRef, RT.map(delta$support.k("status"), "completed",
-                delta$support.k("conclusion"), status, delta$support.k("output"), output, delta$support.k("details_url"), resultUrl));
+        return delta$support.own("update-check-run", deltaAuthedClientFn, providerRef, RT.map(k("status"), "completed",
+                k("conclusion"), status, k("output"), output, k("details_url"), resultUrl));
     }
 }
 
@@ -189,8 +184,8 @@ final class delta$post_delta_success_review extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object prPresentable) {
         String review = "ixravan.features.repository-provider.github.review";
         Object client = ((IFn) deltaAuthedClientFn).invoke(providerRef);
-        Object url = RT.get(providerRef, delta$support.k("pull-request-url"));
-        Object options = RT.get(providerRef, delta$support.k("result-options"), RT.var("ixravan.features.delta.result.pull-request", "default-options").getRawRoot());
+        Object url = RT.get(providerRef, k("pull-request-url"));
+        Object options = RT.get(providerRef, k("result-options"), RT.var("ixravan.features.delta.result.pull-request", "default-options").getRawRoot());
         Object previous = delta$support.call(review, "clean-and-get-review-state", client, url);
         Object fresh = delta$support.call(review, "new-review", client, url, prPresentable);
         if (!RT.booleanCast(delta$support.pullRequest("comment?", prPresentable, options))) {
@@ -204,7 +199,7 @@ final class delta$post_delta_success_review extends AFunction {
         posted = delta$support.call(review, "add-comments-to-review!", posted, client);
         posted = delta$support.call(review, "add-review-body", posted, prPresentable);
         delta$support.call(review, "submit-review!", posted, client, delta$support.call(review, "review-event",
-                RT.get(RT.get(prPresentable, delta$support.k("summary")), delta$support.k("negative-review?"))));
+                RT.get(RT.get(prPresentable, k("summary")), k("negative-review?"))));
         return delta$support.call(review, "find-comment-ids", posted, client);
     }
 }
@@ -215,7 +210,7 @@ final class delta$post_delta_skipped extends AFunction {
         boolean negative = RT.booleanCast(delta$support.call("ixravan.features.repository-provider.providers", "negative-skip?", reason));
         String why = reason instanceof Keyword ? ((Keyword) reason).getName().replace('-', ' ') : String.valueOf(reason);
         return delta$support.own("close-delta", deltaAuthedClientFn, providerRef, negative ? "neutral" : "skipped",
-                RT.map(delta$support.k("title"), "Delta analysis skipped", delta$support.k("summary"), "The delta analysis was skipped: " + why), resultUrl);
+                RT.map(k("title"), "Delta analysis skipped", k("summary"), "The delta analysis was skipped: " + why), resultUrl);
     }
 }
 
@@ -223,8 +218,8 @@ final class delta$post_delta_skipped extends AFunction {
 final class delta$post_delta_error extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object error, Object resultUrl) {
         return delta$support.own("close-delta", deltaAuthedClientFn, providerRef, "failure",
-                RT.map(delta$support.k("title"), delta$support.pullRequest("render-error-title", error),
-                        delta$support.k("summary"), delta$support.own("trim-body", delta$support.pullRequest("render-error", error))), resultUrl);
+                RT.map(k("title"), delta$support.pullRequest("render-error-title", error),
+                        k("summary"), delta$support.own("trim-body", delta$support.pullRequest("render-error", error))), resultUrl);
     }
 }
 
@@ -232,14 +227,14 @@ final class delta$post_delta_error extends AFunction {
 final class delta$post_delta_pending extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object resultUrl) {
         return delta$support.own("update-check-run", deltaAuthedClientFn, providerRef,
-                RT.map(delta$support.k("status"), "in_progress", delta$support.k("details_url"), resultUrl));
+                RT.map(k("status"), "in_progress", k("details_url"), resultUrl));
     }
 }
 
 /** (repo-key repo-info): owner/slug in lower case. */
 final class delta$repo_key extends AFunction {
     public Object invoke(Object repoInfo) {
-        return (RT.get(repoInfo, delta$support.k("owner-login")) + "/" + RT.get(repoInfo, delta$support.k("repo-slug"))).toLowerCase();
+        return (RT.get(repoInfo, k("owner-login")) + "/" + RT.get(repoInfo, k("repo-slug"))).toLowerCase();
     }
 }
 
@@ -252,13 +247,13 @@ final class delta$installed_app_urls extends AFunction {
         long seen = 0;
         for (long page = 1; ; page++) {
             Object body = RT.get(delta$support.send(authedClient, "get", "/installation/repositories", null,
-                    RT.map(delta$support.k("per_page"), 100L, delta$support.k("page"), page)), delta$support.k("body"));
-            Object repositories = RT.get(body, delta$support.k("repositories"));
+                    RT.map(k("per_page"), 100L, k("page"), page)), k("body"));
+            Object repositories = RT.get(body, k("repositories"));
             for (ISeq s = RT.seq(repositories); s != null; s = s.next())
-                if (((PersistentHashSet) wanted).contains(String.valueOf(RT.get(s.first(), delta$support.k("full_name"))).toLowerCase()))
-                    urls = urls.cons(RT.get(s.first(), delta$support.k("html_url")));
+                if (((PersistentHashSet) wanted).contains(String.valueOf(RT.get(s.first(), k("full_name"))).toLowerCase()))
+                    urls = urls.cons(RT.get(s.first(), k("html_url")));
             seen += RT.count(repositories);
-            if (RT.seq(repositories) == null || seen >= ((Number) RT.get(body, delta$support.k("total_count"), 0L)).longValue()) return urls;
+            if (RT.seq(repositories) == null || seen >= ((Number) RT.get(body, k("total_count"), 0L)).longValue()) return urls;
         }
     }
 }
@@ -290,17 +285,17 @@ final class delta$github_repository__GT_repo_info extends AFunction {
     public Object invoke(Object repository) {
         String host = "github.com";
         try {
-            Object html = RT.get(repository, delta$support.k("html_url"));
+            Object html = RT.get(repository, k("html_url"));
             if (html != null) host = new java.net.URI((String) html).getAuthority();
         } catch (java.net.URISyntaxException e) {
             host = "github.com";
         }
-        Object id = RT.get(repository, delta$support.k("id"));
-        return RT.map(delta$support.k("provider-id"), delta$support.k("github"), delta$support.k("host"), host,
-                delta$support.k("owner-login"), RT.get(RT.get(repository, delta$support.k("owner")), delta$support.k("login")),
-                delta$support.k("repo-slug"), RT.get(repository, delta$support.k("name")), delta$support.k("external-id"), id == null ? null : String.valueOf(id),
-                delta$support.k("private?"), RT.booleanCast(RT.get(repository, delta$support.k("private"))),
-                delta$support.k("clone-url"), RT.get(repository, delta$support.k("clone_url")), delta$support.k("default-branch"), RT.get(repository, delta$support.k("default_branch")));
+        Object id = RT.get(repository, k("id"));
+        return RT.map(k("provider-id"), k("github"), k("host"), host,
+                k("owner-login"), RT.get(RT.get(repository, k("owner")), k("login")),
+                k("repo-slug"), RT.get(repository, k("name")), k("external-id"), id == null ? null : String.valueOf(id),
+                k("private?"), RT.booleanCast(RT.get(repository, k("private"))),
+                k("clone-url"), RT.get(repository, k("clone_url")), k("default-branch"), RT.get(repository, k("default_branch")));
     }
 }
 
@@ -309,10 +304,10 @@ final class delta$pr_for_external_id extends AFunction {
     public Object invoke(Object authedClient, Object externalId) {
         String query = "query PullRequest { node(id: " + ((IFn) RT.var("ixravan.util.json", "generate-string").getRawRoot()).invoke(String.valueOf(externalId))
                 + ") { ... on PullRequest { number url title headRefName headRefOid baseRefName repository { name owner { login } } } } }";
-        Object base = String.valueOf(RT.get(authedClient, delta$support.k("api-url"), "https://api.github.com")).replaceFirst("/+$", "");
+        Object base = String.valueOf(RT.get(authedClient, k("api-url"), "https://api.github.com")).replaceFirst("/+$", "");
         String url = ((String) base).endsWith("/api/v3") ? ((String) base).replaceFirst("/api/v3$", "/api/graphql") : base + "/graphql";
-        Object body = delta$support.body(authedClient, "post", url, RT.map(delta$support.k("query"), query));
-        return RT.get(RT.get(body, delta$support.k("data")), delta$support.k("node"));
+        Object body = delta$support.body(authedClient, "post", url, RT.map(k("query"), query));
+        return RT.get(RT.get(body, k("data")), k("node"));
     }
 }
 
@@ -323,12 +318,12 @@ final class delta$pr_for_external_id extends AFunction {
  */
 final class delta$create_check_run extends AFunction {
     public Object invoke(Object checkrunAuthedClient, Object hookBody, Object pullRequest, Object nameTemplate) {
-        Object repoUrl = RT.get(RT.get(hookBody, delta$support.k("repository")), delta$support.k("url"));
+        Object repoUrl = RT.get(RT.get(hookBody, k("repository")), k("url"));
         Object checkRun = delta$support.body(checkrunAuthedClient, "post", repoUrl + "/check-runs", RT.map(
-                delta$support.k("name"), String.format(String.valueOf(nameTemplate), RT.get(pullRequest, delta$support.k("number"))),
-                delta$support.k("head_sha"), RT.get(RT.get(pullRequest, delta$support.k("head")), delta$support.k("sha")),
-                delta$support.k("status"), "in_progress"));
-        return RT.map(delta$support.k("ver"), 1L, delta$support.k("app-installation-id"), RT.get(RT.get(hookBody, delta$support.k("installation")), delta$support.k("id")),
-                delta$support.k("check-run-url"), RT.get(checkRun, delta$support.k("url")), delta$support.k("pull-request-url"), RT.get(pullRequest, delta$support.k("url")));
+                k("name"), String.format(String.valueOf(nameTemplate), RT.get(pullRequest, k("number"))),
+                k("head_sha"), RT.get(RT.get(pullRequest, k("head")), k("sha")),
+                k("status"), "in_progress"));
+        return RT.map(k("ver"), 1L, k("app-installation-id"), RT.get(RT.get(hookBody, k("installation")), k("id")),
+                k("check-run-url"), RT.get(checkRun, k("url")), k("pull-request-url"), RT.get(pullRequest, k("url")));
     }
 }

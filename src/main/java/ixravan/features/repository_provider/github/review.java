@@ -21,6 +21,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static ixravan.features.client.api.Calls.k;
+import static ixravan.features.client.api.Calls.get;
+
 /**
  * (ns ixravan.features.repository-provider.github.review (:require [clojure.string]
  * [ixravan.features.client.api :as client] [ixravan.util.json :as json]
@@ -32,10 +35,8 @@ final class review$loading__6789__auto____94970 extends AFunction {
         try {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            require.invoke(Symbol.intern("clojure.string"));
-            require.invoke(Symbol.intern("ixravan.features.client.api"));
-            require.invoke(Symbol.intern("ixravan.util.json"));
-            require.invoke(Symbol.intern("ixravan.features.repository-provider.providers"));
+            for (String ns : new String[]{"clojure.string", "ixravan.features.client.api", "ixravan.util.json", "ixravan.features.repository-provider.providers"})
+                require.invoke(Symbol.intern(ns));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -57,10 +58,6 @@ final class review$fn__94972 extends AFunction {
 final class review$support {
     static final String NS = "ixravan.features.repository-provider.github.review";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
     static Keyword r(String name) {
         return Keyword.intern("review", name);
     }
@@ -69,27 +66,22 @@ final class review$support {
         return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
     }
 
-    static Object get(Object map, String... path) {
-        for (String key : path) map = RT.get(map, k(key));
-        return map;
-    }
-
     static String apiUrl(Object authedClient) {
         Object url = RT.get(authedClient, k("api-url"));
         return url == null ? "https://api.github.com" : ((String) url).replaceFirst("/+$", "");
     }
 
+    /** A failed request as the providers' error of GitHub. */
+    static final IFn ERRORS = new AFunction() {
+        public Object invoke(Object exception, Object request) {
+            return ((IFn) RT.var("ixravan.features.client.api", "request-exception").getRawRoot()).invoke("GitHub", exception, request);
+        }
+    };
+
     /** The response of a request to GitHub (a path under the client's API URL, or a URL); its failure as the providers' error. */
     static Object response(Object authedClient, String method, Object url, Object params) {
         String full = ((String) url).matches("(?i)https?://.*") ? (String) url : apiUrl(authedClient) + url;
-        Object request = RT.assoc(RT.assoc(RT.assoc(params == null ? PersistentArrayMap.EMPTY : params, k("method"), k(method)), k("url"), full),
-                k("as"), RT.get(params, k("as"), k("json")));
-        try {
-            return ((IFn) RT.var("ixravan.features.client.api", "request").getRawRoot()).invoke(authedClient, request);
-        } catch (Exception e) {
-            throw clojure.lang.Util.sneakyThrow((Throwable) ((IFn) RT.var("ixravan.features.client.api", "request-exception").getRawRoot())
-                    .invoke("GitHub", e, request));
-        }
+        return ((IFn) RT.var("ixravan.features.client.api", "api-request").getRawRoot()).invoke(authedClient, k(method), full, params, ERRORS);
     }
 
     static Object request(Object authedClient, String method, Object url, Object body) {
@@ -208,7 +200,7 @@ final class review$rest_api__GT_internal extends AFunction {
         String[][] keys = {{"id", "id"}, {"node_id", "node-id"}, {"html_url", "link"}, {"path", "path"}, {"body", "body"}, {"line", "line"},
                 {"side", "side"}, {"start_line", "startLine"}, {"start_side", "startSide"}, {"position", "position"}};
         for (String[] key : keys)
-            if (RT.get(comment, review$support.k(key[0])) != null) internal = internal.assoc(review$support.k(key[1]), RT.get(comment, review$support.k(key[0])));
+            if (RT.get(comment, k(key[0])) != null) internal = internal.assoc(k(key[1]), RT.get(comment, k(key[0])));
         return review$support.call("fix-single-line-comment", internal);
     }
 }
@@ -218,11 +210,11 @@ final class review$create_review_BANG_ extends AFunction {
     public Object invoke(Object review, Object authedClient) {
         Object pullRequest = review$support.request(authedClient, "get", RT.get(review, review$support.r("pull-request-url")), null);
         Object data = review$support.graphql(authedClient, "mutation CreateReview { addPullRequestReview(input: { pullRequestId: "
-                + review$support.str(RT.get(pullRequest, review$support.k("node_id"))) + ", commitOID: " + review$support.str(RT.get(review, review$support.r("sha")))
+                + review$support.str(RT.get(pullRequest, k("node_id"))) + ", commitOID: " + review$support.str(RT.get(review, review$support.r("sha")))
                 + " }) { pullRequestReview { id databaseId } } }");
-        Object created = review$support.get(data, "addPullRequestReview", "pullRequestReview");
-        return RT.assoc(RT.assoc(review, review$support.r("node-id"), RT.get(created, review$support.k("id"))),
-                review$support.r("id"), RT.get(created, review$support.k("databaseId")));
+        Object created = get(data, "addPullRequestReview", "pullRequestReview");
+        return RT.assoc(RT.assoc(review, review$support.r("node-id"), RT.get(created, k("id"))),
+                review$support.r("id"), RT.get(created, k("databaseId")));
     }
 }
 
@@ -232,7 +224,7 @@ final class review$submit_review_BANG_ extends AFunction {
         Object data = review$support.graphql(authedClient, "mutation SubmitReview { submitPullRequestReview(input: { pullRequestReviewId: "
                 + review$support.str(RT.get(review, review$support.r("node-id"))) + ", event: " + event + ", body: "
                 + review$support.str(RT.get(review, review$support.r("body"), "")) + " }) { pullRequestReview { id state } } }");
-        return review$support.get(data, "submitPullRequestReview", "pullRequestReview");
+        return get(data, "submitPullRequestReview", "pullRequestReview");
     }
 }
 
@@ -241,8 +233,8 @@ final class review$delete_pending_reviews_BANG_ extends AFunction {
     public Object invoke(Object authedClient, Object pullRequestUrl, Object reviewer) {
         long deleted = 0;
         for (Object review : review$support.all(authedClient, pullRequestUrl + "/reviews"))
-            if ("PENDING".equals(RT.get(review, review$support.k("state"))) && reviewer != null && reviewer.equals(review$support.get(review, "user", "login"))) {
-                review$support.request(authedClient, "delete", pullRequestUrl + "/reviews/" + RT.get(review, review$support.k("id")), null);
+            if ("PENDING".equals(RT.get(review, k("state"))) && reviewer != null && reviewer.equals(get(review, "user", "login"))) {
+                review$support.request(authedClient, "delete", pullRequestUrl + "/reviews/" + RT.get(review, k("id")), null);
                 deleted++;
             }
         return deleted;
@@ -253,11 +245,11 @@ final class review$delete_pending_reviews_BANG_ extends AFunction {
 final class review$delete_unused_comments_BANG_ extends AFunction {
     public Object invoke(Object authedClient, Object prevComments, Object newComments) {
         IPersistentSet kept = PersistentHashSet.EMPTY;
-        for (ISeq s = RT.seq(newComments); s != null; s = s.next()) kept = (IPersistentSet) kept.cons(RT.get(s.first(), review$support.k("node-id")));
+        for (ISeq s = RT.seq(newComments); s != null; s = s.next()) kept = (IPersistentSet) kept.cons(RT.get(s.first(), k("node-id")));
         PersistentVector unused = PersistentVector.EMPTY;
         StringBuilder mutation = new StringBuilder("mutation DeleteComments {");
         for (ISeq s = RT.seq(prevComments); s != null; s = s.next()) {
-            Object nodeId = RT.get(s.first(), review$support.k("node-id"));
+            Object nodeId = RT.get(s.first(), k("node-id"));
             if (nodeId == null || kept.contains(nodeId)) continue;
             mutation.append(" d").append(unused.count()).append(": deletePullRequestReviewComment(input: { id: ").append(review$support.str(nodeId))
                     .append(" }) { clientMutationId }");
@@ -277,11 +269,11 @@ final class review$add_comments_to_review_BANG_ extends AFunction {
         for (ISeq s = RT.seq(RT.get(review, review$support.r("comments"))); s != null; s = s.next()) {
             Object c = s.first();
             comments.add(c);
-            if (RT.get(c, review$support.k("id")) != null || RT.get(c, review$support.k("node-id")) != null) continue;
+            if (RT.get(c, k("id")) != null || RT.get(c, k("node-id")) != null) continue;
             StringBuilder input = new StringBuilder("pullRequestReviewId: " + review$support.str(RT.get(review, review$support.r("node-id")))
-                    + ", path: " + review$support.str(RT.get(c, review$support.k("path"))) + ", body: " + review$support.str(RT.get(c, review$support.k("body"))));
+                    + ", path: " + review$support.str(RT.get(c, k("path"))) + ", body: " + review$support.str(RT.get(c, k("body"))));
             for (String key : new String[]{"line", "side", "startLine", "startSide"})
-                if (RT.get(c, review$support.k(key)) != null) input.append(", ").append(key).append(": ").append(RT.get(c, review$support.k(key)));
+                if (RT.get(c, k(key)) != null) input.append(", ").append(key).append(": ").append(RT.get(c, k(key)));
             mutation.append(" c").append(comments.size() - 1).append(": addPullRequestReviewThread(input: { ").append(input)
                     .append(" }) { thread { comments(first: 1) { nodes { id } } } }");
             added++;
@@ -290,9 +282,9 @@ final class review$add_comments_to_review_BANG_ extends AFunction {
         Object data = review$support.graphql(authedClient, mutation.append(" }").toString());
         PersistentVector result = PersistentVector.EMPTY;
         for (int i = 0; i < comments.size(); i++) {
-            Object thread = RT.get(data, review$support.k("c" + i));
-            Object node = thread == null ? null : RT.first(review$support.get(thread, "thread", "comments", "nodes"));
-            result = result.cons(node == null ? comments.get(i) : RT.assoc(comments.get(i), review$support.k("node-id"), RT.get(node, review$support.k("id"))));
+            Object thread = RT.get(data, k("c" + i));
+            Object node = thread == null ? null : RT.first(get(thread, "thread", "comments", "nodes"));
+            result = result.cons(node == null ? comments.get(i) : RT.assoc(comments.get(i), k("node-id"), RT.get(node, k("id"))));
         }
         return RT.assoc(review, review$support.r("comments"), result);
     }
@@ -303,13 +295,13 @@ final class review$find_comment_ids extends AFunction {
     public Object invoke(Object review, Object authedClient) {
         Map<Object, Object> byNodeId = new HashMap<>();
         for (Object c : review$support.all(authedClient, RT.get(review, review$support.r("pull-request-url")) + "/reviews/" + RT.get(review, review$support.r("id")) + "/comments"))
-            byNodeId.put(RT.get(c, review$support.k("node_id")), c);
+            byNodeId.put(RT.get(c, k("node_id")), c);
         PersistentVector comments = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.get(review, review$support.r("comments"))); s != null; s = s.next()) {
             Object c = s.first();
-            Object api = RT.get(c, review$support.k("link")) == null ? byNodeId.get(RT.get(c, review$support.k("node-id"))) : null;
-            comments = comments.cons(api == null ? c : RT.assoc(RT.assoc(c, review$support.k("link"), RT.get(api, review$support.k("html_url"))),
-                    review$support.k("id"), RT.get(api, review$support.k("id"))));
+            Object api = RT.get(c, k("link")) == null ? byNodeId.get(RT.get(c, k("node-id"))) : null;
+            comments = comments.cons(api == null ? c : RT.assoc(RT.assoc(c, k("link"), RT.get(api, k("html_url"))),
+                    k("id"), RT.get(api, k("id"))));
         }
         return RT.assoc(review, review$support.r("comments"), comments);
     }
@@ -318,27 +310,27 @@ final class review$find_comment_ids extends AFunction {
 /** (pull-request-url {:keys [owner-login repo-slug]} pr-id): the pull request's path under the API URL. */
 final class review$pull_request_url extends AFunction {
     public Object invoke(Object repoInfo, Object prId) {
-        return "/repos/" + RT.get(repoInfo, review$support.k("owner-login")) + "/" + RT.get(repoInfo, review$support.k("repo-slug")) + "/pulls/" + prId;
+        return "/repos/" + RT.get(repoInfo, k("owner-login")) + "/" + RT.get(repoInfo, k("repo-slug")) + "/pulls/" + prId;
     }
 }
 
 /** (pull-request-diff authed-client pull-request-url): the pull request's unified diff. */
 final class review$pull_request_diff extends AFunction {
     public Object invoke(Object authedClient, Object pullRequestUrl) {
-        return RT.get(review$support.response(authedClient, "get", pullRequestUrl, RT.map(review$support.k("as"), review$support.k("text"),
-                review$support.k("headers"), RT.map("Accept", "application/vnd.github.v3.diff"))), review$support.k("body"));
+        return RT.get(review$support.response(authedClient, "get", pullRequestUrl, RT.map(k("as"), k("text"),
+                k("headers"), RT.map("Accept", "application/vnd.github.v3.diff"))), k("body"));
     }
 }
 
 /** (expand-api-comment api-comment): the forms in which a comment could have been posted to come back as this one. */
 final class review$expand_api_comment extends AFunction {
     public Object invoke(Object apiComment) {
-        Object comment = RT.assoc(apiComment, review$support.k("body"), review$support.withoutUrls(RT.get(apiComment, review$support.k("body"))));
+        Object comment = RT.assoc(apiComment, k("body"), review$support.withoutUrls(RT.get(apiComment, k("body"))));
         IPersistentSet forms = PersistentHashSet.EMPTY;
         forms = (IPersistentSet) forms.cons(review$support.form(comment, "path", "body", "line", "side", "startLine", "startSide"));
         forms = (IPersistentSet) forms.cons(review$support.form(comment, "path", "body", "line", "side"));
         forms = (IPersistentSet) forms.cons(review$support.form(comment, "path", "body", "line"));
-        if (RT.get(comment, review$support.k("position")) != null) forms = (IPersistentSet) forms.cons(review$support.form(comment, "path", "body", "position"));
+        if (RT.get(comment, k("position")) != null) forms = (IPersistentSet) forms.cons(review$support.form(comment, "path", "body", "position"));
         return forms;
     }
 }
@@ -351,11 +343,11 @@ final class review$match_to_ids extends AFunction {
         PersistentVector result = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(newComments); s != null; s = s.next()) {
             Object c = s.first();
-            Object form = review$support.form(RT.assoc(c, review$support.k("body"), review$support.withoutUrls(RT.get(c, review$support.k("body")))),
+            Object form = review$support.form(RT.assoc(c, k("body"), review$support.withoutUrls(RT.get(c, k("body")))),
                     "path", "body", "line", "side", "startLine", "startSide", "position");
             for (Object[] p : previous)
                 if (((IPersistentSet) p[1]).contains(form)) {
-                    for (String key : new String[]{"node-id", "id", "link"}) c = RT.assoc(c, review$support.k(key), RT.get(p[0], review$support.k(key)));
+                    for (String key : new String[]{"node-id", "id", "link"}) c = RT.assoc(c, k(key), RT.get(p[0], k(key)));
                     break;
                 }
             result = result.cons(c);
@@ -376,11 +368,11 @@ final class review$add_review_body extends AFunction {
 /** (clean-and-get-review-state authed-client pull-request-url): the token user's comments on the pull request, as internal comments, once its pending reviews are deleted. */
 final class review$clean_and_get_review_state extends AFunction {
     public Object invoke(Object authedClient, Object pullRequestUrl) {
-        Object reviewer = review$support.get(review$support.graphql(authedClient, "query Viewer { viewer { login } }"), "viewer", "login");
+        Object reviewer = get(review$support.graphql(authedClient, "query Viewer { viewer { login } }"), "viewer", "login");
         review$support.call("delete-pending-reviews!", authedClient, pullRequestUrl, reviewer);
         PersistentVector comments = PersistentVector.EMPTY;
         for (Object c : review$support.all(authedClient, pullRequestUrl + "/comments"))
-            if (reviewer != null && reviewer.equals(review$support.get(c, "user", "login"))) comments = comments.cons(review$support.call("rest-api->internal", c));
+            if (reviewer != null && reviewer.equals(get(c, "user", "login"))) comments = comments.cons(review$support.call("rest-api->internal", c));
         return comments;
     }
 }
@@ -388,19 +380,19 @@ final class review$clean_and_get_review_state extends AFunction {
 /** (fix-single-line-comment {:keys [startLine side line startSide] :as c}): a comment that starts where it ends without its start. */
 final class review$fix_single_line_comment extends AFunction {
     public Object invoke(Object c) {
-        Object startLine = RT.get(c, review$support.k("startLine"));
-        Object startSide = RT.get(c, review$support.k("startSide"));
-        boolean single = startLine == null || (startLine.equals(RT.get(c, review$support.k("line")))
-                && (startSide == null || startSide.equals(RT.get(c, review$support.k("side")))));
-        return single ? RT.dissoc(RT.dissoc(c, review$support.k("startLine")), review$support.k("startSide")) : c;
+        Object startLine = RT.get(c, k("startLine"));
+        Object startSide = RT.get(c, k("startSide"));
+        boolean single = startLine == null || (startLine.equals(RT.get(c, k("line")))
+                && (startSide == null || startSide.equals(RT.get(c, k("side")))));
+        return single ? RT.dissoc(RT.dissoc(c, k("startLine")), k("startSide")) : c;
     }
 }
 
 /** (change-side-line diff): [side line] of a change's location: RIGHT at its end line, else LEFT at its end line before. */
 final class review$change_side_line extends AFunction {
     public Object invoke(Object diff) {
-        Object line = RT.get(diff, review$support.k("end-line"));
-        return line != null ? RT.vector("RIGHT", line) : RT.vector("LEFT", RT.get(diff, review$support.k("end-line-before")));
+        Object line = RT.get(diff, k("end-line"));
+        return line != null ? RT.vector("RIGHT", line) : RT.vector("LEFT", RT.get(diff, k("end-line-before")));
     }
 }
 
@@ -409,11 +401,11 @@ final class review$comment_location extends AFunction {
     public Object invoke(Object ctx, Object diff) {
         Object sideLine = review$support.call("change-side-line", diff);
         boolean right = "RIGHT".equals(RT.nth(sideLine, 0));
-        Object fileName = RT.get(ctx, review$support.k("file-name"));
-        Object path = right ? fileName : RT.get(ctx, review$support.k("old-file-name"), fileName);
-        Object start = RT.get(diff, review$support.k(right ? "start-line" : "start-line-before"));
-        return review$support.call("fix-single-line-comment", RT.map(review$support.k("path"), path, review$support.k("side"), RT.nth(sideLine, 0),
-                review$support.k("line"), RT.nth(sideLine, 1), review$support.k("startSide"), RT.nth(sideLine, 0), review$support.k("startLine"), start));
+        Object fileName = RT.get(ctx, k("file-name"));
+        Object path = right ? fileName : RT.get(ctx, k("old-file-name"), fileName);
+        Object start = RT.get(diff, k(right ? "start-line" : "start-line-before"));
+        return review$support.call("fix-single-line-comment", RT.map(k("path"), path, k("side"), RT.nth(sideLine, 0),
+                k("line"), RT.nth(sideLine, 1), k("startSide"), RT.nth(sideLine, 0), k("startLine"), start));
     }
 }
 
@@ -427,14 +419,14 @@ final class review$comment_raw_fn extends AFunction {
     public Object invoke(Object prPresentable, Object locator) {
         return new AFunction() {
             public Object invoke(Object ctx) {
-                Object location = RT.get(ctx, review$support.k("location"));
+                Object location = RT.get(ctx, k("location"));
                 if (location == null && locator != null)
-                    location = ((IFn) locator).invoke(RT.get(ctx, review$support.k("file-result")), RT.get(ctx, review$support.k("change-details")));
+                    location = ((IFn) locator).invoke(RT.get(ctx, k("file-result")), RT.get(ctx, k("change-details")));
                 if (location == null) return null;
-                StringBuilder body = new StringBuilder("**" + RT.get(ctx, review$support.k("title"), "") + "**");
-                if (RT.get(ctx, review$support.k("description")) != null) body.append("\n\n").append(RT.get(ctx, review$support.k("description")));
-                if (RT.get(ctx, review$support.k("url")) != null) body.append("\n\n[Details](").append(RT.get(ctx, review$support.k("url"))).append(')');
-                return RT.assoc(review$support.call("comment-location", ctx, location), review$support.k("body"), body.toString());
+                StringBuilder body = new StringBuilder("**" + RT.get(ctx, k("title"), "") + "**");
+                if (RT.get(ctx, k("description")) != null) body.append("\n\n").append(RT.get(ctx, k("description")));
+                if (RT.get(ctx, k("url")) != null) body.append("\n\n[Details](").append(RT.get(ctx, k("url"))).append(')');
+                return RT.assoc(review$support.call("comment-location", ctx, location), k("body"), body.toString());
             }
         };
     }
@@ -459,7 +451,7 @@ final class review$new_review extends AFunction {
     public Object invoke(Object authedClient, Object pullRequestUrl, Object prPresentable) {
         Object pullRequest = review$support.request(authedClient, "get", pullRequestUrl, null);
         String diff = (String) review$support.call("pull-request-diff", authedClient, pullRequestUrl);
-        return RT.map(review$support.r("pull-request-url"), pullRequestUrl, review$support.r("sha"), review$support.get(pullRequest, "head", "sha"),
+        return RT.map(review$support.r("pull-request-url"), pullRequestUrl, review$support.r("sha"), get(pullRequest, "head", "sha"),
                 review$support.r("comments"), review$support.call("new-comments", prPresentable, review$support.locator(diff == null ? "" : diff)));
     }
 }

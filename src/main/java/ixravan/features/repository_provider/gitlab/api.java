@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import static ixravan.features.client.api.Calls.k;
+import static ixravan.features.client.api.Calls.get;
+
 /**
  * (ns ixravan.features.repository-provider.gitlab.api (:require [clojure.spec.alpha :as s] [clojure.string]
  * [ixravan.specs] [ixravan.features.client.api :as client] [ixravan.util.json :as json] [lorvanor.util.http-utils]
@@ -54,10 +57,6 @@ final class api$fn__61291 extends AFunction {
 final class api$support {
     static final String NS = "ixravan.features.repository-provider.gitlab.api";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
     static Object call(String name, Object... args) {
         return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
     }
@@ -68,11 +67,6 @@ final class api$support {
 
     static PersistentVector vec(Object coll) {
         return RT.seq(coll) == null ? PersistentVector.EMPTY : PersistentVector.create(RT.seq(coll));
-    }
-
-    static Object get(Object map, String... path) {
-        for (String key : path) map = RT.get(map, k(key));
-        return map;
     }
 
     static String apiUrl(Object authedClient) {
@@ -185,14 +179,14 @@ final class api$fn__61294 extends AFunction {
 /** (graphql-assert-success! resp): the response's data; its errors are thrown as a Bad Request of GitLab. */
 final class api$graphql_assert_success_BANG_ extends AFunction {
     public Object invoke(Object resp) {
-        Object body = RT.get(resp, api$support.k("body"));
-        Object errors = RT.get(body, api$support.k("errors"));
-        if (RT.seq(errors) == null) return RT.get(body, api$support.k("data"));
+        Object body = RT.get(resp, k("body"));
+        Object errors = RT.get(body, k("errors"));
+        if (RT.seq(errors) == null) return RT.get(body, k("data"));
         List<String> messages = new ArrayList<>();
-        for (ISeq s = RT.seq(errors); s != null; s = s.next()) messages.add(String.valueOf(RT.get(s.first(), api$support.k("message"))));
-        ExceptionInfo cause = new ExceptionInfo("GraphQL errors: " + String.join("; ", messages), RT.map(api$support.k("errors"), errors));
+        for (ISeq s = RT.seq(errors); s != null; s = s.next()) messages.add(String.valueOf(RT.get(s.first(), k("message"))));
+        ExceptionInfo cause = new ExceptionInfo("GraphQL errors: " + String.join("; ", messages), RT.map(k("errors"), errors));
         throw clojure.lang.Util.sneakyThrow((Throwable) ((IFn) RT.var("ixravan.features.repository-provider.providers", "ex-http-error").getRawRoot())
-                .invoke("GitLab", cause, 400L, RT.map(api$support.k("errors"), errors)));
+                .invoke("GitLab", cause, 400L, RT.map(k("errors"), errors)));
     }
 }
 
@@ -216,7 +210,7 @@ final class api$split_path extends AFunction {
 final class api$apply_client extends AFunction {
     public Object invoke(Object authedClient, Object params) {
         return ((IFn) RT.var("ixravan.features.client.api", "augment-request").getRawRoot())
-                .invoke(authedClient, RT.assoc(params, api$support.k("as"), api$support.k("json")));
+                .invoke(authedClient, RT.assoc(params, k("as"), k("json")));
     }
 }
 
@@ -230,29 +224,23 @@ final class api$request_url extends AFunction {
 /** (api-request* authed-client method url request-params): the response of the JSON request. */
 final class api$api_request_STAR_ extends AFunction {
     public Object invoke(Object authedClient, Object method, Object url, Object requestParams) {
-        Object request = RT.assoc(RT.assoc(RT.assoc(requestParams == null ? PersistentArrayMap.EMPTY : requestParams,
-                        api$support.k("method"), method), api$support.k("url"), api$support.call("request-url", authedClient, url)),
-                api$support.k("as"), api$support.k("json"));
-        try {
-            return ((IFn) RT.var("ixravan.features.client.api", "request").getRawRoot()).invoke(authedClient, request);
-        } catch (Exception e) {
-            throw clojure.lang.Util.sneakyThrow((Throwable) api$support.call("process-exception", e, request));
-        }
+        return ((IFn) RT.var("ixravan.features.client.api", "api-request").getRawRoot()).invoke(authedClient, method,
+                api$support.call("request-url", authedClient, url), requestParams, RT.var(api$support.NS, "process-exception").getRawRoot());
     }
 }
 
 /** (api-request authed-client method url request-params): the answer's body. */
 final class api$api_request extends AFunction {
     public Object invoke(Object authedClient, Object method, Object url, Object requestParams) {
-        return RT.get(api$support.call("api-request*", authedClient, method, url, requestParams), api$support.k("body"));
+        return RT.get(api$support.call("api-request*", authedClient, method, url, requestParams), k("body"));
     }
 }
 
 /** (graphql-request authed-client query): the data of the GraphQL query. */
 final class api$graphql_request extends AFunction {
     public Object invoke(Object authedClient, Object query) {
-        Object request = api$support.call("apply-client", authedClient, RT.map(api$support.k("method"), api$support.k("post"),
-                api$support.k("url"), api$support.graphqlUrl(authedClient), api$support.k("form-params"), RT.map(api$support.k("query"), query)));
+        Object request = api$support.call("apply-client", authedClient, RT.map(k("method"), k("post"),
+                k("url"), api$support.graphqlUrl(authedClient), k("form-params"), RT.map(k("query"), query)));
         Object response;
         try {
             response = ((IFn) RT.var("ixravan.features.client.api", "http-request").getRawRoot()).invoke(request);
@@ -267,14 +255,14 @@ final class api$graphql_request extends AFunction {
 final class api$graphql_query extends AFunction {
     public Object invoke(Object authedClient, Object query) {
         Object data = api$support.call("graphql-request", authedClient, query);
-        if (api$support.get(data, "currentUser", "id") != null) return data;
+        if (get(data, "currentUser", "id") != null) return data;
         Object renewed = ((IFn) RT.var("ixravan.features.client.api", "on-expired-token").getRawRoot()).invoke(authedClient);
         if (renewed != null) {
             data = api$support.call("graphql-request", renewed, query);
-            if (api$support.get(data, "currentUser", "id") != null) return data;
+            if (get(data, "currentUser", "id") != null) return data;
         }
         throw clojure.lang.Util.sneakyThrow((Throwable) ((IFn) RT.var("ixravan.features.repository-provider.providers", "ex-unauthorized").getRawRoot())
-                .invoke("GitLab", new ExceptionInfo("The token gives no current user", RT.map()), RT.map(api$support.k("url"), api$support.graphqlUrl(authedClient))));
+                .invoke("GitLab", new ExceptionInfo("The token gives no current user", RT.map()), RT.map(k("url"), api$support.graphqlUrl(authedClient))));
     }
 }
 
@@ -285,27 +273,27 @@ final class api$graphql_query extends AFunction {
  */
 final class api$api_page_request extends AFunction {
     public Object invoke(Object authedClient, Object pagingState, Object url, Object requestParams) {
-        Object cursor = RT.get(pagingState, api$support.k("cursor"));
-        Object addPage = RT.get(pagingState, api$support.k("add-page"));
+        Object cursor = RT.get(pagingState, k("cursor"));
+        Object addPage = RT.get(pagingState, k("add-page"));
         Object params = requestParams == null ? PersistentArrayMap.EMPTY : requestParams;
-        Object query = api$support.core("merge", RT.map(api$support.k("per_page"), RT.var(api$support.NS, "pagelen").getRawRoot()),
-                RT.get(params, api$support.k("query-params")));
+        Object query = api$support.core("merge", RT.map(k("per_page"), RT.var(api$support.NS, "pagelen").getRawRoot()),
+                RT.get(params, k("query-params")));
         if (cursor != null && addPage != null) {
             query = api$support.core("merge", query, ((IFn) addPage).invoke(cursor));
         } else if (cursor != null) {
             url = cursor;
             query = null;
         }
-        Object response = api$support.call("api-request*", authedClient, api$support.k("get"), url, RT.assoc(params, api$support.k("query-params"), query));
-        Object headers = RT.get(response, api$support.k("headers"));
+        Object response = api$support.call("api-request*", authedClient, k("get"), url, RT.assoc(params, k("query-params"), query));
+        Object headers = RT.get(response, k("headers"));
         Object next = RT.get(headers, "x-next-page");
         if (addPage == null) {
             java.util.regex.Matcher link = java.util.regex.Pattern.compile("<([^>]+)>;\\s*rel=\"next\"").matcher(String.valueOf(RT.get(headers, "link", "")));
             next = link.find() ? link.group(1) : null;
         }
-        Object items = RT.get(response, api$support.k("body"));
-        return RT.map(api$support.k("items"), items == null ? PersistentVector.EMPTY : items,
-                api$support.k("cursor"), next == null || "".equals(next) ? null : next);
+        Object items = RT.get(response, k("body"));
+        return RT.map(k("items"), items == null ? PersistentVector.EMPTY : items,
+                k("cursor"), next == null || "".equals(next) ? null : next);
     }
 }
 
@@ -316,15 +304,15 @@ final class api$api_page_request extends AFunction {
  */
 final class api$graphql_page_request extends AFunction {
     public Object invoke(Object authedClient, Object pagingState, Object query, Object pathToConnection) {
-        Object cursor = RT.get(pagingState, api$support.k("cursor"));
-        Object addPage = RT.get(pagingState, api$support.k("add-page"));
+        Object cursor = RT.get(pagingState, k("cursor"));
+        Object addPage = RT.get(pagingState, k("add-page"));
         String paging = addPage != null ? (String) ((IFn) addPage).invoke(cursor)
                 : "first: " + RT.var(api$support.NS, "pagelen").getRawRoot() + (cursor == null ? "" : ", after: " + api$support.str(cursor));
         Object data = api$support.call("graphql-query", authedClient, ((String) query).replace("::paging", paging));
         Object connection = api$support.core("get-in", data, pathToConnection);
-        Object nodes = RT.get(connection, api$support.k("nodes"));
-        return RT.map(api$support.k("items"), nodes == null ? PersistentVector.EMPTY : nodes,
-                api$support.k("cursor"), RT.booleanCast(api$support.get(connection, "pageInfo", "hasNextPage")) ? api$support.get(connection, "pageInfo", "endCursor") : null);
+        Object nodes = RT.get(connection, k("nodes"));
+        return RT.map(k("items"), nodes == null ? PersistentVector.EMPTY : nodes,
+                k("cursor"), RT.booleanCast(get(connection, "pageInfo", "hasNextPage")) ? get(connection, "pageInfo", "endCursor") : null);
     }
 }
 
@@ -332,18 +320,18 @@ final class api$graphql_page_request extends AFunction {
 final class api$get_all_pages extends AFunction {
     static final IFn PAGE = new AFunction() {
         public Object invoke(Object page) {
-            return RT.map(api$support.k("page"), page);
+            return RT.map(k("page"), page);
         }
     };
 
     public Object invoke(Object authedClient, Object url, Object params) {
         PersistentVector items = PersistentVector.EMPTY;
-        Object state = RT.map(api$support.k("add-page"), PAGE);
+        Object state = RT.map(k("add-page"), PAGE);
         do {
             Object page = api$support.call("api-page-request", authedClient, state, url, params);
-            for (ISeq s = RT.seq(RT.get(page, api$support.k("items"))); s != null; s = s.next()) items = items.cons(s.first());
-            state = RT.assoc(state, api$support.k("cursor"), RT.get(page, api$support.k("cursor")));
-        } while (RT.get(state, api$support.k("cursor")) != null);
+            for (ISeq s = RT.seq(RT.get(page, k("items"))); s != null; s = s.next()) items = items.cons(s.first());
+            state = RT.assoc(state, k("cursor"), RT.get(page, k("cursor")));
+        } while (RT.get(state, k("cursor")) != null);
         return items;
     }
 }
@@ -352,7 +340,7 @@ final class api$get_all_pages extends AFunction {
 final class api$access_level__GT_org_role extends AFunction {
     public Object invoke(Object accessLevel) {
         long level = accessLevel == null ? 0 : ((Number) accessLevel).longValue();
-        return api$support.k(level >= 50 ? "owner" : level >= 40 ? "admin" : "member");
+        return k(level >= 50 ? "owner" : level >= 40 ? "admin" : "member");
     }
 }
 
@@ -367,7 +355,7 @@ final class api$gid__GT_id extends AFunction {
 /** (repo-info->project-id {:keys [external-id repo-slug owner-login]}): the external ID, or the encoded full path. */
 final class api$repo_info__GT_project_id extends AFunction {
     public Object invoke(Object repoInfo) {
-        Object id = RT.get(repoInfo, api$support.k("external-id"));
+        Object id = RT.get(repoInfo, k("external-id"));
         return id != null ? api$support.encode(id) : api$support.encode(api$support.fullPath(repoInfo));
     }
 }
@@ -383,7 +371,7 @@ final class api$project_id__GT_gid extends AFunction {
 final class api$get_group extends AFunction {
     public Object invoke(Object authedClient, Object id) {
         return api$support.request(authedClient, "get", "/groups/" + api$support.encode(id),
-                RT.map(api$support.k("query-params"), RT.map(api$support.k("with_projects"), false)));
+                RT.map(k("query-params"), RT.map(k("with_projects"), false)));
     }
 }
 
@@ -392,8 +380,8 @@ final class api$get_group_members extends AFunction {
     public Object invoke(Object authedClient, Object id) {
         PersistentVector members = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(api$support.all(authedClient, "/groups/" + api$support.encode(id) + "/members/all")); s != null; s = s.next())
-            members = members.cons(RT.assoc(s.first(), api$support.k("org-role"),
-                    api$support.call("access-level->org-role", RT.get(s.first(), api$support.k("access_level")))));
+            members = members.cons(RT.assoc(s.first(), k("org-role"),
+                    api$support.call("access-level->org-role", RT.get(s.first(), k("access_level")))));
         return members;
     }
 }
@@ -402,7 +390,7 @@ final class api$get_group_members extends AFunction {
 final class api$get_group_projects extends AFunction {
     public Object invoke(Object authedClient, Object id, Object privateProjects) {
         return api$support.restRepoInfos(api$support.all(authedClient, "/groups/" + api$support.encode(id) + "/projects",
-                api$support.k("include_subgroups"), true, api$support.k("visibility"), RT.booleanCast(privateProjects) ? null : "public"));
+                k("include_subgroups"), true, k("visibility"), RT.booleanCast(privateProjects) ? null : "public"));
     }
 }
 
@@ -411,12 +399,12 @@ final class api$get_groups extends AFunction {
     public Object invoke(Object authedClient) {
         PersistentVector groups = PersistentVector.EMPTY;
         for (Object m : api$support.graphqlAll(authedClient, "query Groups { currentUser { id groupMemberships(::paging) { nodes { accessLevel { integerValue }"
-                + " group { id fullPath name webUrl } } pageInfo { hasNextPage endCursor } } } }", RT.vector(api$support.k("currentUser"), api$support.k("groupMemberships")))) {
-            Object group = RT.get(m, api$support.k("group"));
-            groups = groups.cons(RT.map(api$support.k("id"), api$support.call("gid->id", RT.get(group, api$support.k("id"))),
-                    api$support.k("full-path"), RT.get(group, api$support.k("fullPath")), api$support.k("name"), RT.get(group, api$support.k("name")),
-                    api$support.k("web-url"), RT.get(group, api$support.k("webUrl")),
-                    api$support.k("org-role"), api$support.call("access-level->org-role", api$support.get(m, "accessLevel", "integerValue"))));
+                + " group { id fullPath name webUrl } } pageInfo { hasNextPage endCursor } } } }", RT.vector(k("currentUser"), k("groupMemberships")))) {
+            Object group = RT.get(m, k("group"));
+            groups = groups.cons(RT.map(k("id"), api$support.call("gid->id", RT.get(group, k("id"))),
+                    k("full-path"), RT.get(group, k("fullPath")), k("name"), RT.get(group, k("name")),
+                    k("web-url"), RT.get(group, k("webUrl")),
+                    k("org-role"), api$support.call("access-level->org-role", get(m, "accessLevel", "integerValue"))));
         }
         return groups;
     }
@@ -425,8 +413,8 @@ final class api$get_groups extends AFunction {
 /** (get-user-projects authed-client private-repos?): the repo infos of the projects that the user is a member of. */
 final class api$get_user_projects extends AFunction {
     public Object invoke(Object authedClient, Object privateRepos) {
-        return api$support.restRepoInfos(api$support.all(authedClient, "/projects", api$support.k("membership"), true,
-                api$support.k("visibility"), RT.booleanCast(privateRepos) ? null : "public"));
+        return api$support.restRepoInfos(api$support.all(authedClient, "/projects", k("membership"), true,
+                k("visibility"), RT.booleanCast(privateRepos) ? null : "public"));
     }
 }
 
@@ -435,10 +423,10 @@ final class api$project_ids_filter extends AFunction {
     public Object invoke(Object repoInfos) {
         PersistentVector ids = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(repoInfos); s != null; s = s.next()) {
-            Object id = RT.get(s.first(), api$support.k("external-id"));
+            Object id = RT.get(s.first(), k("external-id"));
             if (id != null) ids = ids.cons(api$support.call("project-id->gid", id));
         }
-        return RT.map(api$support.k("ids"), ids);
+        return RT.map(k("ids"), ids);
     }
 }
 
@@ -447,8 +435,8 @@ final class api$project_names_filter extends AFunction {
     public Object invoke(Object repoInfos) {
         PersistentVector paths = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(repoInfos); s != null; s = s.next())
-            if (RT.get(s.first(), api$support.k("external-id")) == null) paths = paths.cons(api$support.fullPath(s.first()));
-        return RT.map(api$support.k("fullPaths"), paths);
+            if (RT.get(s.first(), k("external-id")) == null) paths = paths.cons(api$support.fullPath(s.first()));
+        return RT.map(k("fullPaths"), paths);
     }
 }
 
@@ -501,7 +489,7 @@ final class api$get_filtered_projects extends AFunction {
         String query = "query Projects { currentUser { id } projects(" + ((Keyword) e.getKey()).getName() + ": [" + values + "], ::paging) { nodes { "
                 + api$support.PROJECT_FIELDS + " } pageInfo { hasNextPage endCursor } } }";
         PersistentVector infos = PersistentVector.EMPTY;
-        for (Object p : api$support.graphqlAll(authedClient, query, RT.vector(api$support.k("projects")))) infos = infos.cons(api$support.graphqlRepoInfo(p));
+        for (Object p : api$support.graphqlAll(authedClient, query, RT.vector(k("projects")))) infos = infos.cons(api$support.graphqlRepoInfo(p));
         return api$support.vec(api$support.core("concat", infos, api$support.call("get-filtered-projects", authedClient, RT.next(filterTerms))));
     }
 }
@@ -511,7 +499,7 @@ final class api$get_merge_request_commits extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object prId) {
         List<Object> shas = new ArrayList<>();
         for (ISeq s = RT.seq(api$support.all(authedClient, api$support.project(repoInfo, "/merge_requests/" + prId + "/commits"))); s != null; s = s.next())
-            shas.add(RT.get(s.first(), api$support.k("id")));
+            shas.add(RT.get(s.first(), k("id")));
         Collections.reverse(shas);
         return PersistentVector.create(shas);
     }
@@ -525,29 +513,29 @@ final class api$get_merge_request_commits extends AFunction {
 final class api$get_branches_page extends AFunction {
     public Object invoke(Object authedClient, Object maxBranches, Object pagingStates) {
         List<Object> open = new ArrayList<>();
-        for (ISeq s = RT.seq(pagingStates); s != null; s = s.next()) if (!RT.booleanCast(RT.get(s.first(), api$support.k("done?")))) open.add(s.first());
+        for (ISeq s = RT.seq(pagingStates); s != null; s = s.next()) if (!RT.booleanCast(RT.get(s.first(), k("done?")))) open.add(s.first());
         if (open.isEmpty()) return api$support.vec(pagingStates);
         long perPage = ((Number) RT.var(api$support.NS, "repo-branches-per-page").getRawRoot()).longValue();
-        Object offset = RT.get(open.get(0), api$support.k("cursor"), 0L);
+        Object offset = RT.get(open.get(0), k("cursor"), 0L);
         Object data = api$support.projectsQuery(authedClient, "Branches", open,
                 "repository { rootRef branchNames(searchPattern: \"*\", offset: " + offset + ", limit: " + perPage + ") }");
         PersistentVector states = PersistentVector.EMPTY;
         int i = 0;
         for (ISeq s = RT.seq(pagingStates); s != null; s = s.next()) {
             Object state = s.first();
-            if (!RT.booleanCast(RT.get(state, api$support.k("done?")))) {
-                Object repository = RT.get(RT.get(data, api$support.k("p" + i++)), api$support.k("repository"));
-                PersistentVector items = (PersistentVector) RT.get(state, api$support.k("items"), PersistentVector.EMPTY);
-                Object names = RT.get(repository, api$support.k("branchNames"));
+            if (!RT.booleanCast(RT.get(state, k("done?")))) {
+                Object repository = RT.get(RT.get(data, k("p" + i++)), k("repository"));
+                PersistentVector items = (PersistentVector) RT.get(state, k("items"), PersistentVector.EMPTY);
+                Object names = RT.get(repository, k("branchNames"));
                 for (ISeq n = RT.seq(names); n != null && items.count() < ((Number) maxBranches).intValue(); n = n.next()) items = items.cons(n.first());
-                state = RT.assoc(RT.assoc(RT.assoc(state, api$support.k("items"), items), api$support.k("cursor"), ((Number) offset).longValue() + perPage),
-                        api$support.k("done?"), RT.count(names) < perPage || items.count() >= ((Number) maxBranches).intValue());
-                Object rootRef = RT.get(repository, api$support.k("rootRef"));
+                state = RT.assoc(RT.assoc(RT.assoc(state, k("items"), items), k("cursor"), ((Number) offset).longValue() + perPage),
+                        k("done?"), RT.count(names) < perPage || items.count() >= ((Number) maxBranches).intValue());
+                Object rootRef = RT.get(repository, k("rootRef"));
                 if (repository == null) {
-                    state = RT.assoc(RT.assoc(state, api$support.k("no-branch-fallback?"), true), api$support.k("default-branch"),
+                    state = RT.assoc(RT.assoc(state, k("no-branch-fallback?"), true), k("default-branch"),
                             RT.var("ixravan.features.repository-provider.providers", "no-branch-fallback").getRawRoot());
                 } else if (rootRef != null) {
-                    state = RT.assoc(state, api$support.k("default-branch"), rootRef);
+                    state = RT.assoc(state, k("default-branch"), rootRef);
                 }
             }
             states = states.cons(state);
@@ -569,13 +557,13 @@ final class api$get_branches extends AFunction {
         Object states = api$support.vec(repoInfos);
         while (true) {
             boolean open = false;
-            for (ISeq s = RT.seq(states); s != null; s = s.next()) open |= !RT.booleanCast(RT.get(s.first(), api$support.k("done?")));
+            for (ISeq s = RT.seq(states); s != null; s = s.next()) open |= !RT.booleanCast(RT.get(s.first(), k("done?")));
             if (!open) break;
             states = api$support.call("get-branches-page", authedClient, maxBranches, states);
         }
         IPersistentMap results = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(states); s != null; s = s.next())
-            results = results.assoc(RT.get(s.first(), api$support.k("external-id"), api$support.fullPath(s.first())),
+            results = results.assoc(RT.get(s.first(), k("external-id"), api$support.fullPath(s.first())),
                     ((IFn) RT.var("ixravan.features.repository-provider.providers", "->branch-results").getRawRoot()).invoke(s.first()));
         return results;
     }
@@ -595,8 +583,8 @@ final class api$repository_accessibility extends AFunction {
         PersistentVector result = PersistentVector.EMPTY;
         int i = 0;
         for (ISeq s = RT.seq(repoInfos); s != null; s = s.next(), i++) {
-            boolean accessible = RT.get(data, api$support.k("p" + i)) != null;
-            result = result.cons(RT.assoc(RT.assoc(s.first(), api$support.k("accessible?"), accessible), api$support.k("reason"),
+            boolean accessible = RT.get(data, k("p" + i)) != null;
+            result = result.cons(RT.assoc(RT.assoc(s.first(), k("accessible?"), accessible), k("reason"),
                     accessible ? null : "The project " + api$support.fullPath(s.first()) + " does not exist or the user cannot read it"));
         }
         return result;
@@ -618,7 +606,7 @@ final class api$get_web_hooks extends AFunction {
                 PersistentVector ours = PersistentVector.EMPTY;
                 for (ISeq s = RT.seq(api$support.all(authedClient, api$support.project(repoInfo, "/hooks"))); s != null; s = s.next())
                     if (RT.booleanCast(((IFn) ourHook).invoke(s.first()))) ours = ours.cons(s.first());
-                return RT.assoc(repoInfo, api$support.k("hooks"), ours);
+                return RT.assoc(repoInfo, k("hooks"), ours);
             }
         }, repoInfos);
     }
@@ -628,8 +616,8 @@ final class api$get_web_hooks extends AFunction {
 final class api$add_project_hook extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object url, Object token) {
         return api$support.request(authedClient, "post", api$support.project(repoInfo, "/hooks"), api$support.json(RT.map(
-                api$support.k("url"), url, api$support.k("token"), token, api$support.k("merge_requests_events"), true,
-                api$support.k("push_events"), false, api$support.k("enable_ssl_verification"), true)));
+                k("url"), url, k("token"), token, k("merge_requests_events"), true,
+                k("push_events"), false, k("enable_ssl_verification"), true)));
     }
 }
 
@@ -647,23 +635,23 @@ final class api$remove_project_hook extends AFunction {
 final class api$get_merge_request_refs extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object prId) {
         Object mr = api$support.request(authedClient, "get", api$support.project(repoInfo, "/merge_requests/" + prId), null);
-        return RT.map(api$support.k("id"), "gid://gitlab/MergeRequest/" + RT.get(mr, api$support.k("id")), api$support.k("iid"), RT.get(mr, api$support.k("iid")),
-                api$support.k("source-branch"), RT.get(mr, api$support.k("source_branch")), api$support.k("target-branch"), RT.get(mr, api$support.k("target_branch")),
-                api$support.k("head-sha"), api$support.get(mr, "diff_refs", "head_sha"), api$support.k("base-sha"), api$support.get(mr, "diff_refs", "base_sha"),
-                api$support.k("start-sha"), api$support.get(mr, "diff_refs", "start_sha"));
+        return RT.map(k("id"), "gid://gitlab/MergeRequest/" + RT.get(mr, k("id")), k("iid"), RT.get(mr, k("iid")),
+                k("source-branch"), RT.get(mr, k("source_branch")), k("target-branch"), RT.get(mr, k("target_branch")),
+                k("head-sha"), get(mr, "diff_refs", "head_sha"), k("base-sha"), get(mr, "diff_refs", "base_sha"),
+                k("start-sha"), get(mr, "diff_refs", "start_sha"));
     }
 }
 
 /** (discussion->lead-note discussion): the discussion's first note, as a ::lead-note with :discussion-id (and its :author, :system and diff :position). */
 final class api$discussion__GT_lead_note extends AFunction {
     public Object invoke(Object discussion) {
-        Object notes = RT.get(discussion, api$support.k("notes"));
+        Object notes = RT.get(discussion, k("notes"));
         Object note = RT.first(notes);
-        return RT.map(api$support.k("id"), RT.get(note, api$support.k("id")), api$support.k("body"), RT.get(note, api$support.k("body")),
-                api$support.k("created-at"), RT.get(note, api$support.k("created_at")), api$support.k("resolved"), RT.booleanCast(RT.get(note, api$support.k("resolved"))),
-                api$support.k("discussion-id"), RT.get(discussion, api$support.k("id")), api$support.k("has-replies?"), RT.count(notes) > 1,
-                api$support.k("noteable-iid"), RT.get(note, api$support.k("noteable_iid")), api$support.k("author"), api$support.get(note, "author", "username"),
-                api$support.k("system"), RT.booleanCast(RT.get(note, api$support.k("system"))), api$support.k("position"), RT.get(note, api$support.k("position")));
+        return RT.map(k("id"), RT.get(note, k("id")), k("body"), RT.get(note, k("body")),
+                k("created-at"), RT.get(note, k("created_at")), k("resolved"), RT.booleanCast(RT.get(note, k("resolved"))),
+                k("discussion-id"), RT.get(discussion, k("id")), k("has-replies?"), RT.count(notes) > 1,
+                k("noteable-iid"), RT.get(note, k("noteable_iid")), k("author"), get(note, "author", "username"),
+                k("system"), RT.booleanCast(RT.get(note, k("system"))), k("position"), RT.get(note, k("position")));
     }
 }
 
@@ -677,49 +665,49 @@ final class api$fn__61479 extends AFunction {
 /** (fn [%] (contains? % :body)) */
 final class api$fn__61481 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("body"));
+        return RT.contains(x, k("body"));
     }
 }
 
 /** (fn [%] (contains? % :id)) */
 final class api$fn__61483 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("id"));
+        return RT.contains(x, k("id"));
     }
 }
 
 /** (fn [%] (contains? % :created-at)) */
 final class api$fn__61485 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("created-at"));
+        return RT.contains(x, k("created-at"));
     }
 }
 
 /** (fn [%] (contains? % :resolved)) */
 final class api$fn__61487 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("resolved"));
+        return RT.contains(x, k("resolved"));
     }
 }
 
 /** (fn [%] (contains? % :discussion-id)) */
 final class api$fn__61489 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("discussion-id"));
+        return RT.contains(x, k("discussion-id"));
     }
 }
 
 /** (fn [%] (contains? % :has-replies?)) */
 final class api$fn__61491 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("has-replies?"));
+        return RT.contains(x, k("has-replies?"));
     }
 }
 
 /** (fn [%] (contains? % :noteable-iid)) */
 final class api$fn__61493 extends AFunction {
     public Object invoke(Object x) {
-        return RT.contains(x, api$support.k("noteable-iid"));
+        return RT.contains(x, k("noteable-iid"));
     }
 }
 
@@ -728,7 +716,7 @@ final class api$fn__61495 extends AFunction {
     public Object invoke(Object x) {
         if (!(x instanceof IPersistentMap)) return false;
         for (String key : new String[]{"body", "id", "created-at", "resolved", "discussion-id", "has-replies?", "noteable-iid"})
-            if (!RT.booleanCast(RT.contains(x, api$support.k(key)))) return false;
+            if (!RT.booleanCast(RT.contains(x, k(key)))) return false;
         return true;
     }
 }
@@ -737,7 +725,7 @@ final class api$fn__61495 extends AFunction {
 final class api$add_merge_request_discussion extends AFunction {
     public Object invoke(Object authedClient, Object externalId, Object prId, Object markdownText) {
         return api$support.call("discussion->lead-note", api$support.request(authedClient, "post", api$support.mergeRequest(externalId, prId, "/discussions"),
-                api$support.json(RT.map(api$support.k("body"), markdownText))));
+                api$support.json(RT.map(k("body"), markdownText))));
     }
 }
 
@@ -754,7 +742,7 @@ final class api$get_merge_request_lead_notes extends AFunction {
         PersistentVector notes = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(api$support.all(authedClient, api$support.mergeRequest(externalId, prId, "/discussions"))); s != null; s = s.next()) {
             Object note = api$support.call("discussion->lead-note", s.first());
-            if (!RT.booleanCast(RT.get(note, api$support.k("system")))) notes = notes.cons(note);
+            if (!RT.booleanCast(RT.get(note, k("system")))) notes = notes.cons(note);
         }
         return notes;
     }
@@ -763,26 +751,26 @@ final class api$get_merge_request_lead_notes extends AFunction {
 /** (delete-merge-request-lead-note authed-client external-id {:keys [noteable-iid discussion-id id]}) */
 final class api$delete_merge_request_lead_note extends AFunction {
     public Object invoke(Object authedClient, Object externalId, Object note) {
-        return api$support.request(authedClient, "delete", api$support.mergeRequest(externalId, RT.get(note, api$support.k("noteable-iid")),
-                "/discussions/" + RT.get(note, api$support.k("discussion-id")) + "/notes/" + RT.get(note, api$support.k("id"))), null);
+        return api$support.request(authedClient, "delete", api$support.mergeRequest(externalId, RT.get(note, k("noteable-iid")),
+                "/discussions/" + RT.get(note, k("discussion-id")) + "/notes/" + RT.get(note, k("id"))), null);
     }
 }
 
 /** (edit-merge-request-lead-note authed-client external-id {:keys [noteable-iid discussion-id id] :as note} markdown-text): the note with its new body. */
 final class api$edit_merge_request_lead_note extends AFunction {
     public Object invoke(Object authedClient, Object externalId, Object note, Object markdownText) {
-        Object edited = api$support.request(authedClient, "put", api$support.mergeRequest(externalId, RT.get(note, api$support.k("noteable-iid")),
-                        "/discussions/" + RT.get(note, api$support.k("discussion-id")) + "/notes/" + RT.get(note, api$support.k("id"))),
-                api$support.json(RT.map(api$support.k("body"), markdownText)));
-        return RT.assoc(note, api$support.k("body"), RT.get(edited, api$support.k("body"), markdownText));
+        Object edited = api$support.request(authedClient, "put", api$support.mergeRequest(externalId, RT.get(note, k("noteable-iid")),
+                        "/discussions/" + RT.get(note, k("discussion-id")) + "/notes/" + RT.get(note, k("id"))),
+                api$support.json(RT.map(k("body"), markdownText)));
+        return RT.assoc(note, k("body"), RT.get(edited, k("body"), markdownText));
     }
 }
 
 /** (resolve-merge-request-lead-note authed-client external-id {:keys [noteable-iid discussion-id id]} resolved): the discussion resolved or reopened. */
 final class api$resolve_merge_request_lead_note extends AFunction {
     public Object invoke(Object authedClient, Object externalId, Object note, Object resolved) {
-        return api$support.request(authedClient, "put", api$support.mergeRequest(externalId, RT.get(note, api$support.k("noteable-iid")),
-                "/discussions/" + RT.get(note, api$support.k("discussion-id"))), RT.map(api$support.k("query-params"), RT.map(api$support.k("resolved"), resolved)));
+        return api$support.request(authedClient, "put", api$support.mergeRequest(externalId, RT.get(note, k("noteable-iid")),
+                "/discussions/" + RT.get(note, k("discussion-id"))), RT.map(k("query-params"), RT.map(k("resolved"), resolved)));
     }
 }
 
@@ -797,22 +785,22 @@ final class api$get_user extends AFunction {
 final class api$get_user_by_username extends AFunction {
     public Object invoke(Object authedClient, Object username) {
         return RT.get(api$support.call("graphql-query", authedClient, "query User { currentUser { id } user(username: " + api$support.str(username)
-                + ") { id username name } }"), api$support.k("user"));
+                + ") { id username name } }"), k("user"));
     }
 }
 
 /** (add-note-query mr-spec note idx): the aliased createDiffNote n<idx> of the note on the merge request's diff. */
 final class api$add_note_query extends AFunction {
     public Object invoke(Object mrSpec, Object note, Object idx) {
-        StringBuilder position = new StringBuilder("baseSha: " + api$support.str(RT.get(mrSpec, api$support.k("base-sha")))
-                + ", headSha: " + api$support.str(RT.get(mrSpec, api$support.k("head-sha")))
-                + ", startSha: " + api$support.str(RT.get(mrSpec, api$support.k("base-sha")))
-                + ", positionType: TEXT, paths: { oldPath: " + api$support.str(RT.get(note, api$support.k("old-path"), RT.get(note, api$support.k("path"))))
-                + ", newPath: " + api$support.str(RT.get(note, api$support.k("path"))) + " }");
-        if (RT.get(note, api$support.k("old-line")) != null) position.append(", oldLine: ").append(RT.get(note, api$support.k("old-line")));
-        if (RT.get(note, api$support.k("new-line")) != null) position.append(", newLine: ").append(RT.get(note, api$support.k("new-line")));
-        return "n" + idx + ": createDiffNote(input: { noteableId: " + api$support.str(RT.get(mrSpec, api$support.k("id")))
-                + ", body: " + api$support.str(RT.get(note, api$support.k("message"))) + ", position: { " + position + " } }) { note { id discussion { id } } errors }";
+        StringBuilder position = new StringBuilder("baseSha: " + api$support.str(RT.get(mrSpec, k("base-sha")))
+                + ", headSha: " + api$support.str(RT.get(mrSpec, k("head-sha")))
+                + ", startSha: " + api$support.str(RT.get(mrSpec, k("base-sha")))
+                + ", positionType: TEXT, paths: { oldPath: " + api$support.str(RT.get(note, k("old-path"), RT.get(note, k("path"))))
+                + ", newPath: " + api$support.str(RT.get(note, k("path"))) + " }");
+        if (RT.get(note, k("old-line")) != null) position.append(", oldLine: ").append(RT.get(note, k("old-line")));
+        if (RT.get(note, k("new-line")) != null) position.append(", newLine: ").append(RT.get(note, k("new-line")));
+        return "n" + idx + ": createDiffNote(input: { noteableId: " + api$support.str(RT.get(mrSpec, k("id")))
+                + ", body: " + api$support.str(RT.get(note, k("message"))) + ", position: { " + position + " } }) { note { id discussion { id } } errors }";
     }
 }
 
@@ -834,12 +822,12 @@ final class api$add_notes_mutation extends AFunction {
         PersistentVector inserted = PersistentVector.EMPTY;
         i = 0;
         for (ISeq s = RT.seq(notes); s != null; s = s.next()) {
-            Object result = RT.get(data, api$support.k("n" + i++));
-            Object errors = RT.get(result, api$support.k("errors"));
-            inserted = inserted.cons(RT.seq(errors) != null || RT.get(result, api$support.k("note")) == null
-                    ? RT.assoc(s.first(), api$support.k("errors"), errors == null ? RT.vector("The note was not created") : errors)
-                    : RT.assoc(RT.assoc(s.first(), api$support.k("note-id"), api$support.get(result, "note", "id")),
-                    api$support.k("discussion-id"), api$support.get(result, "note", "discussion", "id")));
+            Object result = RT.get(data, k("n" + i++));
+            Object errors = RT.get(result, k("errors"));
+            inserted = inserted.cons(RT.seq(errors) != null || RT.get(result, k("note")) == null
+                    ? RT.assoc(s.first(), k("errors"), errors == null ? RT.vector("The note was not created") : errors)
+                    : RT.assoc(RT.assoc(s.first(), k("note-id"), get(result, "note", "id")),
+                    k("discussion-id"), get(result, "note", "discussion", "id")));
         }
         return inserted;
     }
@@ -851,8 +839,8 @@ final class api$resolve_discussions extends AFunction {
         StringBuilder mutation = new StringBuilder("mutation ResolveDiscussions {");
         int i = 0;
         for (ISeq s = RT.seq(insertedNotes); s != null; s = s.next())
-            if (RT.booleanCast(RT.get(s.first(), api$support.k("resolved"))) && RT.get(s.first(), api$support.k("discussion-id")) != null)
-                mutation.append(' ').append(api$support.call("resolve-discussion-query", RT.get(s.first(), api$support.k("discussion-id")), i++));
+            if (RT.booleanCast(RT.get(s.first(), k("resolved"))) && RT.get(s.first(), k("discussion-id")) != null)
+                mutation.append(' ').append(api$support.call("resolve-discussion-query", RT.get(s.first(), k("discussion-id")), i++));
         return i == 0 ? null : api$support.call("graphql-request", authedClient, mutation.append(" }").toString());
     }
 }
@@ -869,10 +857,10 @@ final class api$add_notes extends AFunction {
 /** (get-merge-requests authed-client repo-info {:keys [since state]}): the merge requests in the state, updated after since. */
 final class api$get_merge_requests extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object searchOptions) {
-        Object state = RT.get(searchOptions, api$support.k("state"));
+        Object state = RT.get(searchOptions, k("state"));
         return api$support.all(authedClient, api$support.project(repoInfo, "/merge_requests"),
-                api$support.k("state"), state instanceof Keyword ? ((Keyword) state).getName() : state,
-                api$support.k("updated_after"), RT.get(searchOptions, api$support.k("since")));
+                k("state"), state instanceof Keyword ? ((Keyword) state).getName() : state,
+                k("updated_after"), RT.get(searchOptions, k("since")));
     }
 }
 
@@ -886,7 +874,7 @@ final class api$get_labels extends AFunction {
 /** (get-issues authed-client repo-info since): the issues updated after since. */
 final class api$get_issues extends AFunction {
     public Object invoke(Object authedClient, Object repoInfo, Object since) {
-        return api$support.all(authedClient, api$support.project(repoInfo, "/issues"), api$support.k("updated_after"), since);
+        return api$support.all(authedClient, api$support.project(repoInfo, "/issues"), k("updated_after"), since);
     }
 }
 
@@ -907,7 +895,7 @@ final class api$get_issue_label_events extends AFunction {
 /** (gitlab-old-style-auth password): a client sending the password as GitLab's PRIVATE-TOKEN header. */
 final class api$gitlab_old_style_auth extends AFunction {
     public Object invoke(Object password) {
-        return RT.map(api$support.k("headers"), RT.map("PRIVATE-TOKEN", password));
+        return RT.map(k("headers"), RT.map("PRIVATE-TOKEN", password));
     }
 }
 

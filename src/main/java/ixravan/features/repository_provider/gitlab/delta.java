@@ -16,6 +16,8 @@ import clojure.lang.Var;
 import java.util.ArrayList;
 import java.util.List;
 
+import static ixravan.features.client.api.Calls.k;
+
 /**
  * (ns ixravan.features.repository-provider.gitlab.delta (:require [clojure.string]
  * [ixravan.features.repository-provider.gitlab.api :as api] [ixravan.features.project.pr-integration :as pr-integration]
@@ -52,10 +54,6 @@ final class delta$fn__93729 extends AFunction {
 final class delta$support {
     static final String NS = "ixravan.features.repository-provider.gitlab.delta";
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
     static Object own(String name, Object... args) {
         return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
     }
@@ -91,20 +89,20 @@ final class delta$support {
  */
 final class delta$run_delta_QMARK_ extends AFunction {
     public Object invoke(Object event) {
-        Object attributes = RT.get(event, delta$support.k("object_attributes"));
-        Object action = RT.get(attributes, delta$support.k("action"));
-        if (!"opened".equals(RT.get(attributes, delta$support.k("state")))) return false;
+        Object attributes = RT.get(event, k("object_attributes"));
+        Object action = RT.get(attributes, k("action"));
+        if (!"opened".equals(RT.get(attributes, k("state")))) return false;
         if ("open".equals(action) || "reopen".equals(action)) return true;
-        boolean mergeStatusOnly = RT.get(RT.get(event, delta$support.k("changes")), delta$support.k("merge_status")) != null
-                && RT.get(attributes, delta$support.k("oldrev")) == null;
-        return "update".equals(action) && !mergeStatusOnly && RT.get(attributes, delta$support.k("oldrev")) != null;
+        boolean mergeStatusOnly = RT.get(RT.get(event, k("changes")), k("merge_status")) != null
+                && RT.get(attributes, k("oldrev")) == null;
+        return "update".equals(action) && !mergeStatusOnly && RT.get(attributes, k("oldrev")) != null;
     }
 }
 
 /** (comment-for-pending? comment): the comment says that the check is pending. */
 final class delta$comment_for_pending_QMARK_ extends AFunction {
     public Object invoke(Object comment) {
-        Object body = RT.get(comment, delta$support.k("body"));
+        Object body = RT.get(comment, k("body"));
         return body != null && ((String) body).startsWith((String) RT.var(delta$support.NS, "pending-comment-body").getRawRoot());
     }
 }
@@ -119,31 +117,31 @@ final class delta$__GT_run_tag extends AFunction {
 /** (to-non-diff-note note): the note with both its old and new paths and lines, as a comment on a line outside the diff. */
 final class delta$to_non_diff_note extends AFunction {
     public Object invoke(Object note) {
-        Object oldLine = RT.get(note, delta$support.k("old-line")), newLine = RT.get(note, delta$support.k("new-line"));
-        Object oldPath = RT.get(note, delta$support.k("old-path")), newPath = RT.get(note, delta$support.k("new-path"));
-        return RT.assoc(RT.assoc(RT.assoc(RT.assoc(note, delta$support.k("old-line"), oldLine == null ? newLine : oldLine),
-                delta$support.k("new-line"), newLine == null ? oldLine : newLine), delta$support.k("old-path"), oldPath == null ? newPath : oldPath),
-                delta$support.k("new-path"), newPath == null ? oldPath : newPath);
+        Object oldLine = RT.get(note, k("old-line")), newLine = RT.get(note, k("new-line"));
+        Object oldPath = RT.get(note, k("old-path")), newPath = RT.get(note, k("new-path"));
+        return RT.assoc(RT.assoc(RT.assoc(RT.assoc(note, k("old-line"), oldLine == null ? newLine : oldLine),
+                k("new-line"), newLine == null ? oldLine : newLine), k("old-path"), oldPath == null ? newPath : oldPath),
+                k("new-path"), newPath == null ? oldPath : newPath);
     }
 }
 
 /** (gitlab-project->commit-info {:keys [id git_http_url]} cloud-only? sha): the commit info of an event's project; gitlab.com its host when cloud-only?. */
 final class delta$gitlab_project__GT_commit_info extends AFunction {
     public Object invoke(Object project, Object cloudOnly, Object sha) {
-        java.net.URI uri = java.net.URI.create((String) RT.get(project, delta$support.k("git_http_url")));
+        java.net.URI uri = java.net.URI.create((String) RT.get(project, k("git_http_url")));
         Object parts = delta$support.api("split-path", uri.getPath().replaceFirst("^/+", "").replaceFirst("\\.git$", ""));
-        return RT.map(delta$support.k("provider-id"), delta$support.k("gitlab"), delta$support.k("host"), RT.booleanCast(cloudOnly) ? "gitlab.com" : uri.getAuthority(),
-                delta$support.k("owner-login"), RT.nth(parts, 0), delta$support.k("repo-slug"), RT.nth(parts, 1),
-                delta$support.k("external-id"), String.valueOf(RT.get(project, delta$support.k("id"))), delta$support.k("sha"), sha);
+        return RT.map(k("provider-id"), k("gitlab"), k("host"), RT.booleanCast(cloudOnly) ? "gitlab.com" : uri.getAuthority(),
+                k("owner-login"), RT.nth(parts, 0), k("repo-slug"), RT.nth(parts, 1),
+                k("external-id"), String.valueOf(RT.get(project, k("id"))), k("sha"), sha);
     }
 }
 
 /** (note->simple-str pr-app-id {:keys [old-path new-path old-line new-line message]}): the note as text for the main comment. */
 final class delta$note__GT_simple_str extends AFunction {
     public Object invoke(Object prAppId, Object note) {
-        Object path = RT.get(note, delta$support.k("new-path"), RT.get(note, delta$support.k("old-path")));
-        Object line = RT.get(note, delta$support.k("new-line"), RT.get(note, delta$support.k("old-line")));
-        String message = String.valueOf(RT.get(note, delta$support.k("message"))).replace((String) delta$support.own("->run-tag", prAppId), "").trim();
+        Object path = RT.get(note, k("new-path"), RT.get(note, k("old-path")));
+        Object line = RT.get(note, k("new-line"), RT.get(note, k("old-line")));
+        String message = String.valueOf(RT.get(note, k("message"))).replace((String) delta$support.own("->run-tag", prAppId), "").trim();
         return "**" + path + (line == null ? "" : ":" + line) + "**\n\n" + message;
     }
 }
@@ -155,17 +153,17 @@ final class delta$note__GT_simple_str extends AFunction {
  */
 final class delta$change_item__GT_discussion extends AFunction {
     public Object invoke(Object prAppId, Object ctx) {
-        Object location = RT.get(ctx, delta$support.k("location"));
-        StringBuilder message = new StringBuilder("**" + RT.get(ctx, delta$support.k("title"), "") + "**");
-        if (RT.get(ctx, delta$support.k("description")) != null) message.append("\n\n").append(RT.get(ctx, delta$support.k("description")));
-        if (RT.get(ctx, delta$support.k("url")) != null) message.append("\n\n[Details](").append(RT.get(ctx, delta$support.k("url"))).append(')');
+        Object location = RT.get(ctx, k("location"));
+        StringBuilder message = new StringBuilder("**" + RT.get(ctx, k("title"), "") + "**");
+        if (RT.get(ctx, k("description")) != null) message.append("\n\n").append(RT.get(ctx, k("description")));
+        if (RT.get(ctx, k("url")) != null) message.append("\n\n[Details](").append(RT.get(ctx, k("url"))).append(')');
         message.append("\n\n").append(delta$support.own("->run-tag", prAppId));
-        Object fileName = RT.get(ctx, delta$support.k("file-name"));
-        boolean positive = RT.booleanCast(RT.contains(RT.var("ixravan.delta.delta-result", "positive-changes?").getRawRoot(), RT.get(ctx, delta$support.k("change-type"))));
-        return RT.map(delta$support.k("old-path"), RT.get(ctx, delta$support.k("old-file-name"), fileName), delta$support.k("new-path"), fileName,
-                delta$support.k("old-line"), RT.get(location, delta$support.k("end-line")) == null ? RT.get(location, delta$support.k("end-line-before")) : null,
-                delta$support.k("new-line"), RT.get(location, delta$support.k("end-line")), delta$support.k("message"), message.toString(),
-                delta$support.k("resolved"), positive, delta$support.k("change-level"), RT.get(ctx, delta$support.k("change-level")));
+        Object fileName = RT.get(ctx, k("file-name"));
+        boolean positive = RT.booleanCast(RT.contains(RT.var("ixravan.delta.delta-result", "positive-changes?").getRawRoot(), RT.get(ctx, k("change-type"))));
+        return RT.map(k("old-path"), RT.get(ctx, k("old-file-name"), fileName), k("new-path"), fileName,
+                k("old-line"), RT.get(location, k("end-line")) == null ? RT.get(location, k("end-line-before")) : null,
+                k("new-line"), RT.get(location, k("end-line")), k("message"), message.toString(),
+                k("resolved"), positive, k("change-level"), RT.get(ctx, k("change-level")));
     }
 }
 
@@ -177,25 +175,25 @@ final class delta$change_item__GT_discussion extends AFunction {
 final class delta$pr_comment extends AFunction {
     public Object invoke(Object providerRef, Object comment, Object status) {
         boolean done = List.of("passed", "success", "skipped").contains(delta$support.string(status));
-        return RT.map(delta$support.k("external-id"), RT.get(RT.get(providerRef, delta$support.k("commit-info")), delta$support.k("external-id")),
-                delta$support.k("pr-id"), RT.get(providerRef, delta$support.k("pr-id")),
-                delta$support.k("body"), comment + "\n\n" + delta$support.own("->run-tag", RT.get(providerRef, delta$support.k("pr-app-id"))),
-                delta$support.k("resolved"), done && !RT.booleanCast(RT.get(providerRef, delta$support.k("high-risk-active-comment?"))));
+        return RT.map(k("external-id"), RT.get(RT.get(providerRef, k("commit-info")), k("external-id")),
+                k("pr-id"), RT.get(providerRef, k("pr-id")),
+                k("body"), comment + "\n\n" + delta$support.own("->run-tag", RT.get(providerRef, k("pr-app-id"))),
+                k("resolved"), done && !RT.booleanCast(RT.get(providerRef, k("high-risk-active-comment?"))));
     }
 }
 
 /** (upsert-pr-comment authed-client existing-comment {:keys [external-id pr-id resolved body]}): the note, edited or a new discussion, resolved as the comment says. */
 final class delta$upsert_pr_comment extends AFunction {
     public Object invoke(Object authedClient, Object existingComment, Object prComment) {
-        Object externalId = RT.get(prComment, delta$support.k("external-id"));
-        Object body = RT.get(prComment, delta$support.k("body"));
+        Object externalId = RT.get(prComment, k("external-id"));
+        Object body = RT.get(prComment, k("body"));
         Object note = existingComment == null
-                ? delta$support.api("add-merge-request-discussion", authedClient, externalId, RT.get(prComment, delta$support.k("pr-id")), body)
+                ? delta$support.api("add-merge-request-discussion", authedClient, externalId, RT.get(prComment, k("pr-id")), body)
                 : delta$support.api("edit-merge-request-lead-note", authedClient, externalId, existingComment, body);
-        boolean resolved = RT.booleanCast(RT.get(prComment, delta$support.k("resolved")));
-        if (resolved != RT.booleanCast(RT.get(note, delta$support.k("resolved")))) {
+        boolean resolved = RT.booleanCast(RT.get(prComment, k("resolved")));
+        if (resolved != RT.booleanCast(RT.get(note, k("resolved")))) {
             delta$support.api("resolve-merge-request-lead-note", authedClient, externalId, note, resolved);
-            note = RT.assoc(note, delta$support.k("resolved"), resolved);
+            note = RT.assoc(note, k("resolved"), resolved);
         }
         return note;
     }
@@ -216,11 +214,11 @@ final class delta$delete_comments_except_pending extends AFunction {
 final class delta$diff_file_comments extends AFunction {
     public Object invoke(Object prevComments, Object notes) {
         IPersistentSet messages = PersistentHashSet.EMPTY, bodies = PersistentHashSet.EMPTY;
-        for (ISeq s = RT.seq(notes); s != null; s = s.next()) messages = (IPersistentSet) messages.cons(RT.get(s.first(), delta$support.k("message")));
-        for (ISeq s = RT.seq(prevComments); s != null; s = s.next()) bodies = (IPersistentSet) bodies.cons(RT.get(s.first(), delta$support.k("body")));
+        for (ISeq s = RT.seq(notes); s != null; s = s.next()) messages = (IPersistentSet) messages.cons(RT.get(s.first(), k("message")));
+        for (ISeq s = RT.seq(prevComments); s != null; s = s.next()) bodies = (IPersistentSet) bodies.cons(RT.get(s.first(), k("body")));
         PersistentVector delete = PersistentVector.EMPTY, post = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(prevComments); s != null; s = s.next()) if (!messages.contains(RT.get(s.first(), delta$support.k("body")))) delete = delete.cons(s.first());
-        for (ISeq s = RT.seq(notes); s != null; s = s.next()) if (!bodies.contains(RT.get(s.first(), delta$support.k("message")))) post = post.cons(s.first());
+        for (ISeq s = RT.seq(prevComments); s != null; s = s.next()) if (!messages.contains(RT.get(s.first(), k("body")))) delete = delete.cons(s.first());
+        for (ISeq s = RT.seq(notes); s != null; s = s.next()) if (!bodies.contains(RT.get(s.first(), k("message")))) post = post.cons(s.first());
         return RT.vector(delete, post);
     }
 }
@@ -231,7 +229,7 @@ final class delta$get_our_comments extends AFunction {
         String tag = (String) delta$support.own("->run-tag", prAppId);
         PersistentVector ours = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(delta$support.api("get-merge-request-lead-notes", authedClient, externalId, prId)); s != null; s = s.next())
-            if (String.valueOf(RT.get(s.first(), delta$support.k("body"))).contains(tag)) ours = ours.cons(s.first());
+            if (String.valueOf(RT.get(s.first(), k("body"))).contains(tag)) ours = ours.cons(s.first());
         return ours;
     }
 }
@@ -241,7 +239,7 @@ final class delta$get_our_main_comments extends AFunction {
     public Object invoke(Object authedClient, Object externalId, Object prAppId, Object prId) {
         PersistentVector main = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(delta$support.own("get-our-comments", authedClient, externalId, prAppId, prId)); s != null; s = s.next())
-            if (RT.get(s.first(), delta$support.k("position")) == null) main = main.cons(s.first());
+            if (RT.get(s.first(), k("position")) == null) main = main.cons(s.first());
         return main;
     }
 }
@@ -254,21 +252,21 @@ final class delta$get_our_main_comments extends AFunction {
  */
 final class delta$post_file_comments extends AFunction {
     public Object invoke(Object authedClient, Object providerRef, Object comments, Object commentContexts) {
-        Object prAppId = RT.get(providerRef, delta$support.k("pr-app-id"));
+        Object prAppId = RT.get(providerRef, k("pr-app-id"));
         Object externalId = delta$support.externalId(providerRef);
         PersistentVector notes = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(commentContexts); s != null; s = s.next()) notes = notes.cons(delta$support.own("change-item->discussion", prAppId, s.first()));
         Object diff = delta$support.own("diff-file-comments", comments, notes);
         for (ISeq s = RT.seq(RT.nth(diff, 0)); s != null; s = s.next()) delta$support.api("delete-merge-request-lead-note", authedClient, externalId, s.first());
         if (RT.count(RT.nth(diff, 1)) == 0) return null;
-        Object mrSpec = delta$support.api("get-merge-request-refs", authedClient, RT.get(providerRef, delta$support.k("commit-info")), RT.get(providerRef, delta$support.k("pr-id")));
+        Object mrSpec = delta$support.api("get-merge-request-refs", authedClient, RT.get(providerRef, k("commit-info")), RT.get(providerRef, k("pr-id")));
         List<Object> failed = new ArrayList<>();
         for (ISeq s = RT.seq(delta$support.api("add-notes", authedClient, mrSpec, RT.nth(diff, 1))); s != null; s = s.next())
-            if (RT.get(s.first(), delta$support.k("errors")) != null) failed.add(delta$support.own("to-non-diff-note", RT.dissoc(s.first(), delta$support.k("errors"))));
+            if (RT.get(s.first(), k("errors")) != null) failed.add(delta$support.own("to-non-diff-note", RT.dissoc(s.first(), k("errors"))));
         if (failed.isEmpty()) return null;
         List<String> unposted = new ArrayList<>();
         for (ISeq s = RT.seq(delta$support.api("add-notes", authedClient, mrSpec, PersistentVector.create(failed))); s != null; s = s.next())
-            if (RT.get(s.first(), delta$support.k("errors")) != null) unposted.add((String) delta$support.own("note->simple-str", prAppId, s.first()));
+            if (RT.get(s.first(), k("errors")) != null) unposted.add((String) delta$support.own("note->simple-str", prAppId, s.first()));
         return unposted.isEmpty() ? null : String.join("\n\n", unposted);
     }
 }
@@ -276,9 +274,9 @@ final class delta$post_file_comments extends AFunction {
 /** (create-main-result-comment {:keys [result-options] :as provider-ref} pr-presentable file-comment-errors): the result's comment with the file comments that could not be posted. */
 final class delta$create_main_result_comment extends AFunction {
     public Object invoke(Object providerRef, Object prPresentable, Object fileCommentErrors) {
-        Object options = RT.get(providerRef, delta$support.k("result-options"));
+        Object options = RT.get(providerRef, k("result-options"));
         String comment = (String) delta$support.other("ixravan.features.delta.result.pull-request", "presentable->comment", prPresentable, false,
-                !Boolean.FALSE.equals(RT.get(options, delta$support.k("description-details?"))));
+                !Boolean.FALSE.equals(RT.get(options, k("description-details?"))));
         return fileCommentErrors == null ? comment : comment + "\n\n### Comments on the changed files\n\n" + fileCommentErrors;
     }
 }
@@ -291,17 +289,17 @@ final class delta$create_main_result_comment extends AFunction {
 final class delta$post_delta_results extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object prPresentable) {
         Object client = ((IFn) deltaAuthedClientFn).invoke(providerRef);
-        boolean negative = RT.booleanCast(RT.get(RT.get(prPresentable, delta$support.k("summary")), delta$support.k("negative-review?")));
-        Keyword status = delta$support.k(negative ? "failed" : "passed");
+        boolean negative = RT.booleanCast(RT.get(RT.get(prPresentable, k("summary")), k("negative-review?")));
+        Keyword status = k(negative ? "failed" : "passed");
         Object note = delta$support.postMain(client, providerRef, delta$support.own("create-main-result-comment", providerRef, prPresentable, null), status);
-        if (!RT.booleanCast(RT.get(RT.get(providerRef, delta$support.k("result-options")), delta$support.k("file-comments?")))) return note;
+        if (!RT.booleanCast(RT.get(RT.get(providerRef, k("result-options")), k("file-comments?")))) return note;
         PersistentVector fileComments = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(delta$support.own("get-our-comments", client, delta$support.externalId(providerRef), RT.get(providerRef, delta$support.k("pr-app-id")),
-                RT.get(providerRef, delta$support.k("pr-id")))); s != null; s = s.next())
-            if (RT.get(s.first(), delta$support.k("position")) != null) fileComments = fileComments.cons(s.first());
+        for (ISeq s = RT.seq(delta$support.own("get-our-comments", client, delta$support.externalId(providerRef), RT.get(providerRef, k("pr-app-id")),
+                RT.get(providerRef, k("pr-id")))); s != null; s = s.next())
+            if (RT.get(s.first(), k("position")) != null) fileComments = fileComments.cons(s.first());
         Object contexts = delta$support.other("ixravan.features.delta.result.pull-request", "file-comment-items", prPresentable, new AFunction() {
             public Object invoke(Object fileResult, Object changeDetails) {
-                return RT.first(RT.get(changeDetails, delta$support.k("locations")));
+                return RT.first(RT.get(changeDetails, k("locations")));
             }
         });
         Object errors = delta$support.own("post-file-comments", client, providerRef, fileComments, contexts);
@@ -317,10 +315,10 @@ final class delta$post_delta_skipped extends AFunction {
         Object client = ((IFn) deltaAuthedClientFn).invoke(providerRef);
         if (RT.booleanCast(delta$support.other("ixravan.features.repository-provider.providers", "negative-skip?", reason)))
             return delta$support.postMain(client, providerRef, "# IxraVan MR Check Skipped\n\nThe delta analysis was skipped: "
-                    + delta$support.string(reason).replace('-', ' ') + (resultUrl == null ? "" : "\n\n[Details](" + resultUrl + ")"), delta$support.k("skipped"));
+                    + delta$support.string(reason).replace('-', ' ') + (resultUrl == null ? "" : "\n\n[Details](" + resultUrl + ")"), k("skipped"));
         Object pending = delta$support.own("delete-comments-except-pending", client, delta$support.externalId(providerRef),
-                delta$support.own("get-our-main-comments", client, delta$support.externalId(providerRef), RT.get(providerRef, delta$support.k("pr-app-id")),
-                        RT.get(providerRef, delta$support.k("pr-id"))));
+                delta$support.own("get-our-main-comments", client, delta$support.externalId(providerRef), RT.get(providerRef, k("pr-app-id")),
+                        RT.get(providerRef, k("pr-id"))));
         if (pending != null) delta$support.api("delete-merge-request-lead-note", client, delta$support.externalId(providerRef), pending);
         return null;
     }
@@ -332,7 +330,7 @@ final class delta$post_delta_error extends AFunction {
         String pr = "ixravan.features.delta.result.pull-request";
         String text = "# " + delta$support.other(pr, "render-error-title", error) + "\n\n" + delta$support.other(pr, "render-error", error)
                 + (resultUrl == null ? "" : "\n\n[Details](" + resultUrl + ")");
-        return delta$support.postMain(((IFn) deltaAuthedClientFn).invoke(providerRef), providerRef, text, delta$support.k("error"));
+        return delta$support.postMain(((IFn) deltaAuthedClientFn).invoke(providerRef), providerRef, text, k("error"));
     }
 }
 
@@ -341,11 +339,11 @@ final class delta$post_delta_pending extends AFunction {
     public Object invoke(Object deltaAuthedClientFn, Object providerRef, Object resultUrl) {
         Object client = ((IFn) deltaAuthedClientFn).invoke(providerRef);
         Object externalId = delta$support.externalId(providerRef);
-        Object ours = delta$support.own("get-our-main-comments", client, externalId, RT.get(providerRef, delta$support.k("pr-app-id")), RT.get(providerRef, delta$support.k("pr-id")));
+        Object ours = delta$support.own("get-our-main-comments", client, externalId, RT.get(providerRef, k("pr-app-id")), RT.get(providerRef, k("pr-id")));
         Object last = ((IFn) RT.var("clojure.core", "last").getRawRoot()).invoke(ours);
         for (ISeq s = RT.seq(ours); s != null; s = s.next()) if (s.first() != last) delta$support.api("delete-merge-request-lead-note", client, externalId, s.first());
         String text = RT.var(delta$support.NS, "pending-comment-body").getRawRoot() + (resultUrl == null ? "" : "[Details](" + resultUrl + ")");
-        return delta$support.own("upsert-pr-comment", client, last, delta$support.own("pr-comment", providerRef, text, delta$support.k("pending")));
+        return delta$support.own("upsert-pr-comment", client, last, delta$support.own("pr-comment", providerRef, text, k("pending")));
     }
 }
 
@@ -359,11 +357,11 @@ final class delta$fn__93857 extends AFunction {
 /** (webhook-status hooks): :missing without our hook, :failing when GitLab disabled one, else :installed. */
 final class delta$webhook_status extends AFunction {
     public Object invoke(Object hooks) {
-        if (RT.seq(hooks) == null) return delta$support.k("missing");
+        if (RT.seq(hooks) == null) return k("missing");
         for (ISeq s = RT.seq(hooks); s != null; s = s.next())
-            if (RT.get(s.first(), delta$support.k("disabled_until")) != null || "disabled".equals(RT.get(s.first(), delta$support.k("alert_status"))))
-                return delta$support.k("failing");
-        return delta$support.k("installed");
+            if (RT.get(s.first(), k("disabled_until")) != null || "disabled".equals(RT.get(s.first(), k("alert_status"))))
+                return k("failing");
+        return k("installed");
     }
 }
 
@@ -375,8 +373,8 @@ final class delta$repository_webhook_status extends AFunction {
         PersistentVector result = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(delta$support.api("get-web-hooks", client, repositories, delta$support.other(pr, "our-hook-fn?", prIntegration), concurrency));
              s != null; s = s.next())
-            result = result.cons(RT.assoc(RT.dissoc(s.first(), delta$support.k("hooks")), delta$support.k("webhook-status"),
-                    delta$support.own("webhook-status", RT.get(s.first(), delta$support.k("hooks")))));
+            result = result.cons(RT.assoc(RT.dissoc(s.first(), k("hooks")), k("webhook-status"),
+                    delta$support.own("webhook-status", RT.get(s.first(), k("hooks")))));
         return result;
     }
 }
@@ -393,7 +391,7 @@ final class delta$add_hook extends AFunction {
 /** (delete-hook authed-client repo hook) */
 final class delta$delete_hook extends AFunction {
     public Object invoke(Object authedClient, Object repo, Object hook) {
-        return delta$support.api("remove-project-hook", authedClient, repo, RT.get(hook, delta$support.k("id")));
+        return delta$support.api("remove-project-hook", authedClient, repo, RT.get(hook, k("id")));
     }
 }
 
