@@ -150,18 +150,22 @@ final class pull_request$category_description extends AFunction {
 
 /**
  * (file-comment-item {:keys [finding-url-fn include-code-health-impact?]} locator): a keep-findings
- * predicate that gives the context of a comment on the line (from locator) of a finding, nil when
- * the finding lies outside the change.
+ * predicate that gives the context of a comment on a finding: its :file-name and :old-file-name,
+ * the :file-result and :change-details, the :location that locator gives for them, its
+ * :change-level, :change-type, :title, :description and :url (and :impact); nil when the locator
+ * places the finding nowhere in the change.
  */
 final class pull_request$file_comment_item extends AFunction {
     public Object invoke(final Object options, final Object locator) {
         return new AFunction() {
             public Object invoke(Object fileResult, Object finding, Object cd) {
-                Object line = ((IFn) locator).invoke(fileResult, cd);
-                if (line == null) return null;
+                Object location = ((IFn) locator).invoke(fileResult, cd);
+                if (location == null) return null;
                 Object urlFn = pull_request$support.get(options, "finding-url-fn");
-                Object item = pull_request$support.map("file", pull_request$support.get(fileResult, "name"), "line", line,
-                        "change-level", pull_request$support.get(cd, "change-level"),
+                Object item = pull_request$support.map("file-name", pull_request$support.get(fileResult, "name"),
+                        "old-file-name", pull_request$support.call(pull_request$support.DR, "descope", pull_request$support.get(fileResult, "old-name")),
+                        "file-result", fileResult, "change-details", cd, "location", location,
+                        "change-level", pull_request$support.get(cd, "change-level"), "change-type", pull_request$support.get(cd, "change-type"),
                         "title", pull_request$support.self("title-for", finding, cd),
                         "function", pull_request$support.self("locations->function", pull_request$support.get(cd, "locations")),
                         "description", pull_request$support.self("category-description", RT.assoc(finding, pull_request$support.k("change-type"),
