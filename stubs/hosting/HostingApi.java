@@ -30,7 +30,8 @@ import java.util.stream.Stream;
  * as owner/name (a repository is private when its git config has hosting.private true); their
  * branches, commits and diffs come from git's command line. Pull requests, comments, reviews, check
  * runs, build statuses, reports and webhooks are created through the API and kept in memory. One
- * token is accepted (as a bearer token, GitLab's PRIVATE-TOKEN or a basic password); the user of it is
+ * token is accepted (as a bearer token, GitLab's PRIVATE-TOKEN or a basic password), and is the access
+ * token of any GitHub App installation (asked for with an app's JSON Web Token); the user of it is
  * "standin", a member of every owner. Lists are cut into pages of at most the page size it starts with.
  * Only the calls that the namespaces make are answered.
  *
@@ -163,7 +164,7 @@ public final class HostingApi {
                 if (parsed instanceof Map) r.body = (Map<String, Object>) parsed;
                 if (parsed instanceof List) r.list = (List<Object>) parsed;
             }
-            boolean authorized = authorized(r);
+            boolean authorized = authorized(r) || appJwt(r) != null && isAppCall(r);
             if (first.equals("api") && r.seg.size() > 1 && r.seg.get(1).equals("graphql")) resp = graphql(r, gitlabRoot(r, authorized), gitlabMutations());
             else if (!authorized) throw new Failure(401, "401 Unauthorized");
             else if (first.equals("api")) resp = gitlab(r, r.seg.subList(2, r.seg.size()));
@@ -194,6 +195,32 @@ public final class HostingApi {
         if (!r.auth.startsWith("Basic ")) return false;
         String pair = new String(Base64.getDecoder().decode(r.auth.substring(6)), StandardCharsets.UTF_8);
         return pair.endsWith(":" + token);
+    }
+
+    /**
+     * The claims of a GitHub App's JSON Web Token that the request bears (RS256, not expired, naming its
+     * app), else null. Its signature is not checked: the stand-in does not hold the app's public key.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> appJwt(Req r) {
+        if (r.auth == null || !r.auth.startsWith("Bearer ")) return null;
+        String[] parts = r.auth.substring(7).split("\\.");
+        if (parts.length != 3) return null;
+        try {
+            Map<String, Object> header = JSON.readValue(Base64.getUrlDecoder().decode(parts[0]), Map.class);
+            Map<String, Object> claims = JSON.readValue(Base64.getUrlDecoder().decode(parts[1]), Map.class);
+            boolean valid = "RS256".equals(header.get("alg")) && claims.get("iss") != null && claims.get("exp") instanceof Number
+                    && ((Number) claims.get("exp")).longValue() > Instant.now().getEpochSecond();
+            return valid ? claims : null;
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** A call that GitHub takes with an app's token: an installation's access token, a repository's installation. */
+    static boolean isAppCall(Req r) {
+        return r.seg.size() == 4 && r.seg.get(0).equals("app") && r.seg.get(3).equals("access_tokens") && r.is("POST")
+                || r.seg.size() == 4 && r.seg.get(0).equals("repos") && r.seg.get(3).equals("installation");
     }
 
     /** The path's variables when the segments match the pattern ({name} a variable segment), else null. */
@@ -426,8 +453,11 @@ public final class HostingApi {
             for (Repo repo : repos()) all.add(githubRepo(r, repo));
             return numbered(r, all, page -> map("total_count", all.size(), "repositories", page));
         }
+        if ((m = match(r.seg, "app/installations/{id}/access_tokens")) != null)
+            return created(map("token", token, "expires_at", Instant.now().plusSeconds(3600).toString()));
         if (r.seg.size() < 3 || !r.seg.get(0).equals("repos")) throw notFound("Path");
         Repo repo = repo(r.seg.get(1), r.seg.get(2));
+        if (r.seg.size() == 4 && r.seg.get(3).equals("installation")) return ok(map("id", 1, "app_id", appJwt(r) == null ? null : appJwt(r).get("iss")));
         String pulls = "github:pulls:" + repo.fullName();
         List<String> rest = r.seg.subList(3, r.seg.size());
         if (rest.isEmpty()) return ok(githubRepo(r, repo));
@@ -446,6 +476,16 @@ public final class HostingApi {
             Resp diff = ok(null);
             diff.text = git(repo.dir(), "diff", "--no-color", ((Map<?, ?>) pr.get("base")).get("sha") + "..." + ((Map<?, ?>) pr.get("head")).get("sha"));
             return diff;
+        }
+        if ((m = match(rest, "pulls/{n}/commits")) != null) {
+            Map<String, Object> pr = pull(repo, m.get("n"));
+            List<Object> commits = new ArrayList<>();
+            String log = git(repo.dir(), "log", "--reverse", "--format=%H|%an|%aI|%s", ((Map<?, ?>) pr.get("base")).get("sha") + ".." + ((Map<?, ?>) pr.get("head")).get("sha"));
+            for (String line : log == null ? new String[0] : log.split("\n")) {
+                String[] f = line.split("\\|", 4);
+                if (f.length == 4) commits.add(map("sha", f[0], "commit", map("author", map("name", f[1], "date", f[2]), "message", f[3])));
+            }
+            return numbered(r, commits);
         }
         if ((m = match(rest, "pulls/{n}/reviews")) != null) {
             Object key = pull(repo, m.get("n")).get("node_id");

@@ -45,14 +45,15 @@ final class core$create extends AFunction {
 }
 
 /**
- * (memo f {:keys [id tags]}): f mounted under tags: a call looks its arguments up, keyed by
- * [id args], in the cache that with-caches gave the first of its tags that has one, and calls f
- * when none does.
+ * (memo f {:keys [id tags key-fn]}): f mounted under tags: a call looks its arguments up, keyed by
+ * [id args] (args as key-fn gives them when there is one), in the cache that with-caches gave the
+ * first of its tags that has one, and calls f when none does.
  */
 final class core$memo extends AFunction {
     public Object invoke(Object f, Object conf) {
         Object id = RT.get(conf, RT.keyword(null, "id"));
         Object tags = RT.get(conf, RT.keyword(null, "tags"));
+        Object keyFn = RT.get(conf, RT.keyword(null, "key-fn"));
         return new RestFn() {
             public int getRequiredArity() {
                 return 0;
@@ -63,7 +64,8 @@ final class core$memo extends AFunction {
                 for (ISeq t = RT.seq(tags); t != null; t = t.next()) {
                     IFn cache = (IFn) RT.get(caches, t.first());
                     if (cache == null) continue;
-                    Object key = RT.vector(id, args == null ? clojure.lang.PersistentVector.EMPTY : clojure.lang.PersistentVector.create(RT.seq(args)));
+                    Object key = RT.vector(id, keyFn != null ? ((IFn) keyFn).applyTo(RT.seq(args))
+                            : args == null ? clojure.lang.PersistentVector.EMPTY : clojure.lang.PersistentVector.create(RT.seq(args)));
                     return ((EntryMeta) cache.invoke(key, new AFunction() {
                         public Object invoke() {
                             return new EntryMeta(((IFn) f).applyTo(RT.seq(args)), false, tags);

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
- * [lorvanor.restapi.delta-analysis]))
+ * [lorvanor.restapi.delta-analysis] [lorvanor.features.webhooks.webhooks-feature] [lorvanor.features.webhooks.delta-analysis]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -40,7 +40,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
-                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.restapi.delta-analysis"})
+                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.restapi.delta-analysis",
+                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped

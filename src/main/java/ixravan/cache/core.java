@@ -33,16 +33,23 @@ final class core$fn__90303 extends AFunction {
 }
 
 /**
- * (memo-scoped v): the var's function mounted under :ixravan.cache.core/scoped, so that calls
- * through the var share the cache of the scope they run in (a request, see
- * lorvanor.handler/wrap-scoped-cache), and outside of any scope are not cached.
+ * (memo-scoped v) (memo-scoped v key-fn): the var's function mounted under :ixravan.cache.core/scoped,
+ * so that calls through the var share the cache of the scope they run in (a request, see
+ * lorvanor.handler/wrap-scoped-cache), and outside of any scope are not cached; key-fn gives the key
+ * of a call's arguments. A function (not a var) is returned mounted.
  */
 final class core$memo_scoped extends AFunction {
     public Object invoke(Object v) {
-        Var var = (Var) v;
-        Object conf = RT.map(RT.keyword(null, "id"), Symbol.intern(var.ns.getName().getName(), var.sym.getName()),
-                RT.keyword(null, "tags"), RT.vector(RT.keyword("ixravan.cache.core", "scoped")));
-        var.bindRoot(((IFn) RT.var("memento.core", "memo").getRawRoot()).invoke(var.getRawRoot(), conf));
+        return invoke(v, null);
+    }
+
+    public Object invoke(Object v, Object keyFn) {
+        Object id = v instanceof Var ? Symbol.intern(((Var) v).ns.getName().getName(), ((Var) v).sym.getName()) : v;
+        Object conf = RT.map(RT.keyword(null, "id"), id, RT.keyword(null, "tags"), RT.vector(RT.keyword("ixravan.cache.core", "scoped")),
+                RT.keyword(null, "key-fn"), keyFn);
+        IFn memo = (IFn) RT.var("memento.core", "memo").getRawRoot();
+        if (!(v instanceof Var)) return memo.invoke(v, conf);
+        ((Var) v).bindRoot(memo.invoke(((Var) v).getRawRoot(), conf));
         return v;
     }
 }

@@ -228,3 +228,30 @@ CREATE TABLE IF NOT EXISTS delta_suppressions (
   updated_at TIMESTAMP,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- Webhook providers of the projects (lorvanor/features/webhooks/webhooks.sql): their type, whether
+-- they are active, the credentials of the hosting service's API (the password encrypted) and its
+-- URL; each one's configuration options (name and value as edn); the hooks of the projects.
+CREATE TABLE IF NOT EXISTS webhook_providers (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  username VARCHAR(255),
+  password TEXT,
+  api_url VARCHAR(2048),
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS webhook_provider_configs (
+  provider_id BIGINT NOT NULL,
+  name VARCHAR(255) NOT NULL,
+  value TEXT,
+  FOREIGN KEY (provider_id) REFERENCES webhook_providers (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS webhooks (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  type VARCHAR(64) NOT NULL,
+  url VARCHAR(2048) NOT NULL,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);

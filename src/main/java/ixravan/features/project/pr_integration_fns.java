@@ -128,10 +128,21 @@ final class pr_integration$fn__52941 extends AFunction {
     }
 }
 
-/** A top-level form of the namespace with nothing to keep (it interns no var). */
+/**
+ * (defmulti ci-provider (fn [provider-def host-url] (:type provider-def))): the PrIntegrationConfig of
+ * a project's provider definition, its hooks calling back host-url; the webhooks' providers add the
+ * methods of their types.
+ */
 final class pr_integration$fn__52952 extends AFunction {
     public Object invoke() {
-        return null;
+        Var v = RT.var(pr_integration$fn__52892.NS, "ci-provider");
+        if (v.hasRoot() && v.getRawRoot() instanceof clojure.lang.MultiFn) return null;
+        v.bindRoot(new clojure.lang.MultiFn("ci-provider", new AFunction() {
+            public Object invoke(Object providerDef, Object hostUrl) {
+                return RT.get(providerDef, RT.keyword(null, "type"));
+            }
+        }, RT.keyword(null, "default"), RT.var("clojure.core", "global-hierarchy")));
+        return v;
     }
 }
 

@@ -50,7 +50,8 @@ final class delta$loading__6789__auto____73316 extends AFunction {
                     "ixravan.features.delta.result-presenter", "ixravan.features.delta.result.pull-request",
                     "ixravan.features.components.delta-analysis", "lorvanor.config", "lorvanor.features.vcs.git",
                     "lorvanor.features.project.project-feature", "lorvanor.features.analysis.analysis-feature",
-                    "lorvanor.features.delta-analysis.commit-fetcher"})
+                    "lorvanor.features.delta-analysis.commit-fetcher", "lorvanor.features.webhooks.webhooks-db",
+                    "lorvanor.features.webhooks.webhook-provider"})
                 require.invoke(Symbol.intern(ns));
             RT.classForName("dranovel.recommendations.code_health_analysis__init");
             return null;
@@ -582,7 +583,7 @@ final class delta$__GT_presentable extends AFunction {
 
 /**
  * (replay-results db-spec {:keys [project provider-ref result] :as delta-result}): the result posted
- * again to its pull request, through the project's webhook provider of the reference's :type.
+ * again to its pull request, through the project's webhook provider of the reference's :type (connected).
  */
 final class delta$replay_results extends AFunction {
     public Object invoke(Object dbSpec, Object deltaResult) {
@@ -593,7 +594,8 @@ final class delta$replay_results extends AFunction {
             if (RT.booleanCast(RT.var("clojure.core", "=").invoke(delta$support.get(s.first(), "type"), delta$support.get(providerRef, "type")))) provider = s.first();
         if (provider == null) return null;
         Object presentable = delta$support.self("transform-results", dbSpec, project, deltaResult, delta$support.get(deltaResult, "result"));
-        return delta$support.call("lorvanor.features.webhooks.webhook-provider", "-on-repost-results", provider, providerRef, presentable);
+        return delta$support.call("lorvanor.features.webhooks.webhook-provider", "-on-repost-results",
+                delta$support.call("lorvanor.features.webhooks.webhook-provider", "connect", provider), providerRef, presentable);
     }
 }
 
