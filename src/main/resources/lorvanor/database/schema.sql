@@ -231,7 +231,7 @@ CREATE TABLE IF NOT EXISTS delta_suppressions (
 
 -- Webhook providers of the projects (lorvanor/features/webhooks/webhooks.sql): their type, whether
 -- they are active, the credentials of the hosting service's API (the password encrypted) and its
--- URL; each one's configuration options (name and value as edn); the hooks of the projects.
+-- URL; each one's configuration options (the value as edn); the hooks of the projects.
 CREATE TABLE IF NOT EXISTS webhook_providers (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
   project_id BIGINT NOT NULL,
@@ -244,8 +244,8 @@ CREATE TABLE IF NOT EXISTS webhook_providers (
 );
 CREATE TABLE IF NOT EXISTS webhook_provider_configs (
   provider_id BIGINT NOT NULL,
-  name VARCHAR(255) NOT NULL,
-  value TEXT,
+  option_name VARCHAR(255) NOT NULL,
+  option_value TEXT,
   FOREIGN KEY (provider_id) REFERENCES webhook_providers (id) ON DELETE CASCADE
 );
 CREATE TABLE IF NOT EXISTS webhooks (

@@ -197,14 +197,15 @@ final class bitbucket_hook$handle_pull_request extends AFunction {
         if (!RT.booleanCast(utils.util("is-configured?", targetName, fullNameFn, utils.in(target, "branch", "name"), context)))
             return utils.util("response", 200L, "The repository " + targetName + " is not analysed by the project.");
         Object options = utils.resultOptions(utils.get(context, "project"), utils.get(providerDef, "config"));
-        Object host = java.net.URI.create(String.valueOf(utils.in(body, "repository", "links", "html", "href"))).getHost();
-        Object sourceParts = utils.call("lorvanor.features.webhooks.webhook-provider", "repo-url->parts", "https://" + host + "/" + utils.in(source, "repository", "full_name"));
-        Object targetParts = utils.call("lorvanor.features.webhooks.webhook-provider", "repo-url->parts", "https://" + host + "/" + targetName);
+        java.net.URI page = java.net.URI.create(String.valueOf(utils.in(body, "repository", "links", "html", "href")));
+        String base = page.getScheme() + "://" + page.getAuthority();
+        Object sourceParts = utils.call("lorvanor.features.webhooks.webhook-provider", "repo-url->parts", base + "/" + utils.in(source, "repository", "full_name"));
+        Object targetParts = utils.call("lorvanor.features.webhooks.webhook-provider", "repo-url->parts", base + "/" + targetName);
         Object providerRef = utils.map("type", "bitbucket", "pr-id", utils.get(pr, "id"), "pr-url", bitbucket_hook$support.own("pr-html-url", body, target),
                 "commit-info", RT.assoc(sourceParts, utils.k("sha"), utils.in(source, "commit", "hash")),
                 "target-commit-info", RT.assoc(targetParts, utils.k("sha"), utils.in(target, "commit", "hash")),
                 "source-branch", utils.in(source, "branch", "name"), "target-branch", utils.in(target, "branch", "name"),
-                "source-clone-url", "https://" + host + "/" + utils.in(source, "repository", "full_name") + ".git", "result-options", options);
+                "source-clone-url", base + "/" + utils.in(source, "repository", "full_name") + ".git", "result-options", options);
         IFn toClient = new AFunction() {
             public Object invoke(Object commitInfo) {
                 return bitbucket_hook$support.own("->authed-client*", providerDef, commitInfo);

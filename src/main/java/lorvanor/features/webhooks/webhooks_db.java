@@ -95,8 +95,8 @@ final class webhooks_db$provider_config extends AFunction {
         IPersistentMap config = PersistentArrayMap.EMPTY;
         IFn read = (IFn) RT.var("clojure.edn", "read-string").getRawRoot();
         for (ISeq s = RT.seq(webhooks_db$support.q("select-provider-config", dbSpec, "provider_id", providerId)); s != null; s = s.next()) {
-            Object value = webhooks_db$support.get(s.first(), "value");
-            config = config.assoc(Keyword.intern(null, (String) webhooks_db$support.get(s.first(), "name")), value == null ? null : read.invoke(value));
+            Object value = webhooks_db$support.get(s.first(), "option_value");
+            config = config.assoc(Keyword.intern(null, (String) webhooks_db$support.get(s.first(), "option_name")), value == null ? null : read.invoke(value));
         }
         return config;
     }
@@ -127,8 +127,8 @@ final class webhooks_db$save_provider_config extends AFunction {
         webhooks_db$support.q("delete-provider-config!", dbSpec, "provider_id", providerId);
         for (ISeq s = RT.seq(config); s != null; s = s.next()) {
             MapEntry e = (MapEntry) s.first();
-            webhooks_db$support.q("insert-provider-config!", dbSpec, "provider_id", providerId, "name", webhooks_db$support.str(e.key()),
-                    "value", e.val() == null ? null : RT.printString(e.val()));
+            webhooks_db$support.q("insert-provider-config!", dbSpec, "provider_id", providerId, "option_name", webhooks_db$support.str(e.key()),
+                    "option_value", e.val() == null ? null : RT.printString(e.val()));
         }
         return null;
     }

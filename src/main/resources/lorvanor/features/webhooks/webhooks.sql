@@ -24,13 +24,13 @@ WHERE id = :id
 DELETE FROM webhook_providers WHERE id = :id
 
 -- name: select-provider-config
-SELECT name, value FROM webhook_provider_configs WHERE provider_id = :provider_id
+SELECT option_name, option_value FROM webhook_provider_configs WHERE provider_id = :provider_id
 
 -- name: delete-provider-config!
 DELETE FROM webhook_provider_configs WHERE provider_id = :provider_id
 
 -- name: insert-provider-config!
-INSERT INTO webhook_provider_configs (provider_id, name, value) VALUES (:provider_id, :name, :value)
+INSERT INTO webhook_provider_configs (provider_id, option_name, option_value) VALUES (:provider_id, :option_name, :option_value)
 
 -- name: insert-webhook<!
 INSERT INTO webhooks (project_id, type, url) VALUES (:project_id, :type, :url)
