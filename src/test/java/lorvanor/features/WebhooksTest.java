@@ -11,7 +11,6 @@ import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import hosting.HostingApi;
 import java.io.ByteArrayInputStream;
 import java.net.URI;
@@ -22,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPairGenerator;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.List;
@@ -41,6 +39,19 @@ import org.junit.jupiter.api.io.TempDir;
  * the events that need nothing, and the providers' storage.
  */
 class WebhooksTest {
+    // call, k and git as the delta analysis's tests have them
+    static Object call(String ns, String name, Object... args) {
+        return DeltaAnalysisTest.call(ns, name, args);
+    }
+
+    static Keyword k(String name) {
+        return DeltaAnalysisTest.k(name);
+    }
+
+    static String git(Path in, String... args) throws Exception {
+        return DeltaAnalysisTest.git(in, args);
+    }
+
     static final String DB = "lorvanor.features.webhooks.webhooks-db", WP = "lorvanor.features.webhooks.webhook-provider";
 
     @TempDir
@@ -51,28 +62,9 @@ class WebhooksTest {
     static IFn app;
     static String feature, main;
 
-    static Object call(String ns, String name, Object... args) {
-        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(ns));
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
-
     static Object get(Object m, String... path) {
         for (String key : path) m = key.matches("\\d+") ? RT.nth(m, Integer.parseInt(key), null) : RT.get(m, k(key));
         return m;
-    }
-
-    static String git(Path in, String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of("git", "-C", in.toString(), "-c", "user.name=Ann", "-c", "user.email=ann@example.com",
-                "-c", "commit.gpgsign=false"));
-        command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-        assertEquals(0, p.waitFor(), out);
-        return out;
     }
 
     static void calc(Path repo, int branches) throws Exception {
@@ -351,7 +343,8 @@ class WebhooksTest {
         call(DB, "update-provider", db, id, RT.map(k("type"), "gitlab", k("active?"), false, k("password"), "y"));
         Object updated = RT.first(call(DB, "providers-for-project", db, p2));
         assertEquals(false, get(updated, "active?"));
-        assertEquals("y", get(updated, "password"));
+        ixravan.features.crypto.Encryptor encryptor = (ixravan.features.crypto.Encryptor) call("lorvanor.features.crypto.encryptor", "->Encryptor");
+        assertEquals("y", encryptor.decrypt((String) get(updated, "password")), "stored encrypted");
         assertEquals(true, get(updated, "config", "show-pending?"), "an update without options keeps them");
         assertNull(call("lorvanor.features.webhooks.webhooks-feature", "first-provider-of-type", call(DB, "providers-for-project", db, p2), "gitlab"));
         call(DB, "update-providers-for-project", db, p2, RT.vector(RT.map(k("type"), "gerrit", k("active?"), true, k("config"), RT.map())));

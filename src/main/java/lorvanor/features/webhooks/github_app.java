@@ -316,27 +316,35 @@ final class github_app$is_configured_QMARK_ extends AFunction {
     }
 }
 
-/** The cache key of create-check-run in a request: the pull request at its head. */
-final class github_app$fn__95254 extends RestFn {
+/** The cache key of a call in a request: the pull request (the argument at index) at its head. */
+abstract class github_app$pull_request_key extends RestFn {
+    final int index;
+
+    github_app$pull_request_key(int index) {
+        this.index = index;
+    }
+
     public int getRequiredArity() {
         return 0;
     }
 
     protected Object doInvoke(Object args) {
-        Object pullRequest = RT.nth(args, 2);
+        Object pullRequest = RT.nth(args, index);
         return RT.vector(utils.get(pullRequest, "url"), utils.in(pullRequest, "head", "sha"));
     }
 }
 
-/** The cache key of handle-pull-request in a request: the pull request at its head. */
-final class github_app$fn__95256 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** The cache key of create-check-run (checkrun-authed-client hook-body pull-request name-template). */
+final class github_app$fn__95254 extends github_app$pull_request_key {
+    github_app$fn__95254() {
+        super(2);
     }
+}
 
-    protected Object doInvoke(Object args) {
-        Object pullRequest = RT.nth(args, 1);
-        return RT.vector(utils.get(pullRequest, "url"), utils.in(pullRequest, "head", "sha"));
+/** The cache key of handle-pull-request (request pull-request check-run ...). */
+final class github_app$fn__95256 extends github_app$pull_request_key {
+    github_app$fn__95256() {
+        super(1);
     }
 }
 

@@ -16,12 +16,12 @@ import clojure.lang.Var;
 
 /**
  * (ns lorvanor.features.webhooks.webhooks-db "DB persistence for webhooks." (:require [yesql.core :refer
- * [defqueries]] [clojure.java.jdbc] [clojure.edn]))
+ * [defqueries]] [clojure.java.jdbc] [clojure.edn] [ixravan.features.delta.options] [lorvanor.features.crypto.encryptor]))
  *
  * A provider is {:id :project-id :type :active? :username :password :api-url :config}, its :config
  * the options of its type (ixravan.features.delta.options), stored one row an option, the value as
- * edn. The password (and the options that are secrets) are stored as given: encrypted by whoever reads
- * them from a form or a request.
+ * edn. The password and the options that are secrets are stored encrypted (a value that the encryptor
+ * made stays as it is).
  */
 final class webhooks_db$loading__6789__auto____46956 extends AFunction {
     public Object invoke() {
@@ -29,7 +29,9 @@ final class webhooks_db$loading__6789__auto____46956 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"yesql.core", "clojure.java.jdbc", "clojure.edn"}) require.invoke(Symbol.intern(ns));
+            for (String ns : new String[]{"yesql.core", "clojure.java.jdbc", "clojure.edn", "ixravan.features.delta.options",
+                    "lorvanor.features.crypto.encryptor"})
+                require.invoke(Symbol.intern(ns));
             return null;
         } finally {
             Var.popThreadBindings();
@@ -70,6 +72,30 @@ final class webhooks_db$support extends utils {
     static Object insertedId(Object keys) {
         Object id = RT.get(keys, k("id"));
         return id != null ? id : RT.first(RT.vals(keys));
+    }
+
+    /**
+     * The provider with its password, and the options of its type that are secrets (:encrypt? in
+     * ixravan.features.delta.options/onprem-options), encrypted where they are not yet.
+     */
+    static Object encrypted(Object provider) {
+        ixravan.features.crypto.Encryptor encryptor = (ixravan.features.crypto.Encryptor) call("lorvanor.features.crypto.encryptor", "->Encryptor");
+        java.util.function.UnaryOperator<Object> encrypt = v -> v == null || "".equals(v) || encryptor.isEncrypted(String.valueOf(v)) ? v
+                : encryptor.encrypt(String.valueOf(v));
+        provider = RT.assoc(provider, k("password"), encrypt.apply(get(provider, "password")));
+        Object config = get(provider, "config");
+        for (ISeq s = RT.seq(RT.get(RT.var("ixravan.features.delta.options", "onprem-options").getRawRoot(), get(provider, "type"))); s != null; s = s.next()) {
+            MapEntry e = (MapEntry) s.first();
+            if (RT.booleanCast(get(e.val(), "encrypt?")) && RT.get(config, e.key()) != null)
+                config = RT.assoc(config, e.key(), encrypt.apply(RT.get(config, e.key())));
+        }
+        return config == null ? provider : RT.assoc(provider, k("config"), config);
+    }
+
+    /** The providers of the rows, each with its configuration. */
+    static Object withConfigs(Object dbSpec, Object rows) {
+        IFn readable = (IFn) RT.var(DB, "provider->readable").getRawRoot();
+        return mapAll(rows, row -> db("assoc-config", readable.invoke(row), db("provider-config", dbSpec, get(row, "id"))));
     }
 
     static Object mapAll(Object rows, java.util.function.Function<Object, Object> f) {
@@ -152,35 +178,31 @@ final class webhooks_db$providers_STAR_ extends AFunction {
 /** (active-providers-for-type db-spec provider-type): "Returns all active provider configurations of the provider type specified, that belong to projects" */
 final class webhooks_db$active_providers_for_type extends AFunction {
     public Object invoke(Object dbSpec, Object providerType) {
-        IFn readable = (IFn) RT.var(webhooks_db$support.DB, "provider->readable").getRawRoot();
-        return webhooks_db$support.mapAll(webhooks_db$support.q("select-active-providers-for-type", dbSpec, "type", providerType),
-                row -> webhooks_db$support.db("assoc-config", readable.invoke(row),
-                        webhooks_db$support.db("provider-config", dbSpec, webhooks_db$support.get(row, "id"))));
+        return webhooks_db$support.withConfigs(dbSpec, webhooks_db$support.q("select-active-providers-for-type", dbSpec, "type", providerType));
     }
 }
 
 /** (providers-for-project* db-spec project-id): the project's providers with their ids and configurations. */
 final class webhooks_db$providers_for_project_STAR_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId) {
-        IFn readable = (IFn) RT.var(webhooks_db$support.DB, "provider->readable").getRawRoot();
-        return webhooks_db$support.mapAll(webhooks_db$support.q("select-providers-for-project", dbSpec, "project_id", projectId),
-                row -> webhooks_db$support.db("assoc-config", readable.invoke(row),
-                        webhooks_db$support.db("provider-config", dbSpec, webhooks_db$support.get(row, "id"))));
+        return webhooks_db$support.withConfigs(dbSpec, webhooks_db$support.q("select-providers-for-project", dbSpec, "project_id", projectId));
     }
 }
 
-/** (save-provider db-spec project-id provider): the provider and its configuration stored for the project; its id. */
+/** (save-provider db-spec project-id provider): the provider and its configuration stored (its secrets encrypted) for the project; its id. */
 final class webhooks_db$save_provider extends AFunction {
     public Object invoke(Object dbSpec, Object projectId, Object provider) {
+        provider = webhooks_db$support.encrypted(provider);
         Object id = webhooks_db$support.db("save-provider*", dbSpec, projectId, provider);
         webhooks_db$support.db("save-provider-config", dbSpec, id, webhooks_db$support.get(provider, "config"));
         return id;
     }
 }
 
-/** (update-provider db-spec id provider): the provider updated, and its configuration when the provider holds one. */
+/** (update-provider db-spec id provider): the provider updated (its secrets encrypted), and its configuration when the provider holds one. */
 final class webhooks_db$update_provider extends AFunction {
     public Object invoke(Object dbSpec, Object id, Object provider) {
+        provider = webhooks_db$support.encrypted(provider);
         webhooks_db$support.db("update-provider*", dbSpec, id, provider);
         if (RT.booleanCast(RT.contains(provider, webhooks_db$support.k("config"))))
             webhooks_db$support.db("save-provider-config", dbSpec, id, webhooks_db$support.get(provider, "config"));
