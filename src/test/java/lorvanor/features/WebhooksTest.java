@@ -254,6 +254,13 @@ class WebhooksTest {
         assertEquals("src/Calc.java", get(done, "output", "annotations", "0", "path"));
         Object comments = await(polling(() -> RT.seq(api("/repos/acme/calc/pulls/1/comments", null))));
         assertEquals("src/Calc.java", get(RT.first(comments), "path"));
+
+        Object app = null;
+        for (Object p : (List<?>) call(DB, "providers-for-project", db, pid)) if ("github-app".equals(get(p, "type"))) app = p;
+        Object integration = call(WP, "pr-integration-config", app, "http://localhost:3121");
+        assertEquals("http://localhost:3121/hooks/github-app/42", call("ixravan.features.project.pr-integration", "-callback-url", integration));
+        Object installation = call("ixravan.features.project.pr-integration", "-authed-client", integration, RT.map(k("url"), host.url() + "/acme/calc"));
+        assertEquals("tok", get(installation, "token"));
     }
 
     @Test
