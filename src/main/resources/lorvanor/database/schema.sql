@@ -25,3 +25,34 @@ CREATE TABLE IF NOT EXISTS plugin_setting_values (
   setting_value TEXT,
   FOREIGN KEY (setting_id) REFERENCES plugin_settings (id) ON DELETE CASCADE
 );
+
+-- Network settings (lorvanor/features/network/network.sql): one row, id 1.
+CREATE TABLE IF NOT EXISTS network_settings (
+  id INT PRIMARY KEY,
+  proxy_host VARCHAR(255),
+  proxy_port VARCHAR(16),
+  proxy_user VARCHAR(255),
+  proxy_password VARCHAR(255),
+  global_offline_mode BOOLEAN DEFAULT FALSE NOT NULL,
+  ixravan_host_url VARCHAR(1024)
+);
+INSERT INTO network_settings (id) SELECT 1 FROM DUAL WHERE NOT EXISTS (SELECT id FROM network_settings WHERE id = 1);
+
+-- Licenses (lorvanor.features.license.license-feature): the activated licenses, the latest one
+-- current; the installation's id and date; the version information from the license server.
+CREATE TABLE IF NOT EXISTS licenses (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  username VARCHAR(255) NOT NULL,
+  authors BIGINT NOT NULL,
+  end_date BIGINT NOT NULL,
+  license_key VARCHAR(8192) NOT NULL,
+  ixravan_plan VARCHAR(64),
+  valid BOOLEAN DEFAULT TRUE NOT NULL
+);
+CREATE TABLE IF NOT EXISTS instance_data (
+  instance_id VARCHAR(64) NOT NULL,
+  installation_date TIMESTAMP NOT NULL
+);
+CREATE TABLE IF NOT EXISTS version_information (
+  data VARCHAR(8192)
+);
