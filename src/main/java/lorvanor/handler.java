@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * (ns lorvanor.handler (:require [compojure.core] [compojure.route] [ring.util.response]
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
- * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health]))
+ * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health]
+ * [lorvanor.analytics.routes] [lorvanor.backgroundtasks.periodical-license-check]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -38,7 +39,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "ring.middleware.defaults", "ring.adapter.jdk", "integrant.core", "cheshire.core", "clojure.java.jdbc",
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
-                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade"})
+                    "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "lorvanor.analytics.routes",
+                    "lorvanor.backgroundtasks.periodical-license-check"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -436,14 +438,14 @@ final class handler$stop_service extends AFunction {
 
 final class handler$start_runner extends AFunction {
     /**
-     * The background runner: the analysis scheduler and the periodical license check, each once
-     * its part is in the build.
+     * The background runner: the analysis scheduler, once its part is in the build, and the
+     * periodical license check.
      */
     public Object invoke() {
         Object dbSpec = RT.get(((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
-        for (Var task : new Var[]{RT.var("lorvanor.features.scheduling.analysis-scheduler", "init"),
-                RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task")})
-            if (task.isBound()) ((IFn) task.getRawRoot()).invoke(dbSpec);
+        Var scheduler = RT.var("lorvanor.features.scheduling.analysis-scheduler", "init");
+        if (scheduler.isBound()) ((IFn) scheduler.getRawRoot()).invoke(dbSpec);
+        ((IFn) RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task").getRawRoot()).invoke(dbSpec);
         return null;
     }
 }

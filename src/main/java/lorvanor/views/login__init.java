@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
 
 /**
  * Loads lorvanor.views.login: sub-routes, the login form (GET /login) and its POST, whose
- * credentials go to lorvanor.auth.auth/automatic-login.
+ * credentials go to lorvanor.auth.auth/automatic-login, and the license activation form (GET
+ * /license) and its POST, which activates the license through lorvanor.views.license.
  */
 public class login__init {
     static {
@@ -24,10 +25,14 @@ public class login__init {
             LockingTransaction.runInTransaction(new login$fn__loaded());
             Object route = CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/login", RT.keyword(null, "re"),
                     Pattern.compile("/login"), RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "absolute?"), false));
+            Object licenseRoute = CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/license", RT.keyword(null, "re"),
+                    Pattern.compile("/license"), RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "absolute?"), false));
             IFn makeRoute = (IFn) RT.var("compojure.core", "make-route").getRawRoot();
             RT.var("lorvanor.views.login", "sub-routes").bindRoot(((IFn) RT.var("compojure.core", "routes").getRawRoot()).invoke(
                     makeRoute.invoke(RT.keyword(null, "get"), route, new login$fn__login_form()),
-                    makeRoute.invoke(RT.keyword(null, "post"), route, new login$fn__login())));
+                    makeRoute.invoke(RT.keyword(null, "post"), route, new login$fn__login()),
+                    makeRoute.invoke(RT.keyword(null, "get"), licenseRoute, new login$fn__license_form()),
+                    makeRoute.invoke(RT.keyword(null, "post"), licenseRoute, new login$fn__activate_license())));
         } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
         } finally {
