@@ -380,9 +380,9 @@ final class license_feature$validate_at_server extends AFunction {
         try {
             validation = license_feature$ns.call("validate-license", dbSpec, username, licenseKey, proxySettings);
         } catch (Exception e) {
-            LOG.warning("The license server cannot be reached: " + e);
+            LOG.warning("The license could not be validated at the license server: " + e);
             return license_feature$ns.pair(license_feature$ns.kw("unknown"), license_feature$ns.call("limit-error-message-length",
-                    "The license server cannot be reached: " + e.getMessage()));
+                    "The license could not be validated at the license server: " + e.getMessage()));
         }
         Object classifier = RT.nth(validation, 0), data = RT.nth(validation, 1);
         if (classifier == license_feature$ns.kw("valid")) {
