@@ -1,0 +1,57 @@
+package lorvanor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import org.junit.jupiter.api.Test;
+
+/** The network settings: the proxy server, the offline mode and the host URL. */
+class NetworkTest {
+    static final String NETWORK = "lorvanor.features.network.network-feature";
+    final Object db = LicenseTest.database("network");
+
+    static Object proxy(String host, Object port) {
+        return RT.map(LicenseTest.kw("proxy-host"), host, LicenseTest.kw("proxy-port"), port);
+    }
+
+    @Test
+    void theProxyServerSavedIsReadBackUnderTheUsersSettings() {
+        assertEquals(PersistentArrayMap.EMPTY, LicenseTest.call(NETWORK, "proxy-server-configuration", db));
+        LicenseTest.call(NETWORK, "configure-proxy-server", db,
+                RT.assoc(proxy("proxy.local", "3128"), LicenseTest.kw("proxy-user"), "ann"));
+        assertEquals(RT.assoc(proxy("proxy.local", "3128"), LicenseTest.kw("proxy-user"), "ann"),
+                LicenseTest.call(NETWORK, "proxy-server-configuration", db));
+        assertEquals(RT.assoc(proxy("proxy.local", "8080"), LicenseTest.kw("proxy-user"), "ann"),
+                LicenseTest.call(NETWORK, "merge-proxy-settings", db, proxy(" ", "8080")));
+        assertThrows(AssertionError.class, () -> LicenseTest.call(NETWORK, "configure-proxy-server", db, proxy("proxy.local", "80a")));
+        LicenseTest.call(NETWORK, "configure-proxy-server", db, proxy("", ""));
+        assertEquals(PersistentArrayMap.EMPTY, LicenseTest.call(NETWORK, "proxy-server-configuration", db));
+    }
+
+    @Test
+    void aConnectionTestThroughAProxyThatNoneAnswersFails() {
+        Object result = LicenseTest.call(NETWORK, "test-connection", db, proxy("127.0.0.1", "1"),
+                RT.map(LicenseTest.kw("conn-timeout"), 2000, LicenseTest.kw("socket-timeout"), 2000));
+        assertEquals(RT.vector(false), result);
+    }
+
+    @Test
+    void offlineModeIsRequestedByTheUserOrSetForAll() {
+        assertFalse((Boolean) LicenseTest.call(NETWORK, "offline-mode-requested?", db, PersistentArrayMap.EMPTY));
+        assertTrue((Boolean) LicenseTest.call(NETWORK, "offline-mode-requested?", db, RT.map(LicenseTest.kw("offline-mode"), "on")));
+        LicenseTest.call(NETWORK, "set-global-offline-mode", db, true);
+        assertTrue((Boolean) LicenseTest.call(NETWORK, "offline-mode-requested?", db, PersistentArrayMap.EMPTY));
+    }
+
+    @Test
+    void theHostUrlIsTrimmedOfSpacesAndTrailingSlashes() {
+        assertNull(LicenseTest.call(NETWORK, "ixravan-host-url", db));
+        LicenseTest.call(NETWORK, "set-ixravan-host-url", db, " https://code.example/app// ");
+        assertEquals("https://code.example/app", LicenseTest.call(NETWORK, "ixravan-host-url", db));
+    }
+}
