@@ -34,6 +34,25 @@ class NetworkTest {
     }
 
     @Test
+    void theProxyThatTheJvmDetectsIsTakenUnderTheStoredSettings() {
+        LicenseTest.call(NETWORK, "proxy-server-configuration", db);
+        clojure.lang.Var testUrl = RT.var(NETWORK, "test-url");
+        Object saved = testUrl.getRawRoot();
+        testUrl.bindRoot("https://www.example.com");
+        System.setProperty("https.proxyHost", "proxy.detected");
+        System.setProperty("https.proxyPort", "3129");
+        try {
+            assertEquals(proxy("proxy.detected", 3129), LicenseTest.call(NETWORK, "autodetect-proxy-config", db));
+            LicenseTest.call(NETWORK, "configure-proxy-server", db, proxy("proxy.local", "3128"));
+            assertEquals(proxy("proxy.local", "3128"), LicenseTest.call(NETWORK, "autodetect-proxy-config", db));
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+            testUrl.bindRoot(saved);
+        }
+    }
+
+    @Test
     void aConnectionTestThroughAProxyThatNoneAnswersFails() {
         Object result = LicenseTest.call(NETWORK, "test-connection", db, proxy("127.0.0.1", "1"),
                 RT.map(LicenseTest.kw("conn-timeout"), 2000, LicenseTest.kw("socket-timeout"), 2000));
