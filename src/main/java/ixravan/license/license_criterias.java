@@ -75,11 +75,12 @@ final class license_criterias$results {
 
 /**
  * (author-churn->last-contribution churn-file): each author of the author churn file to the date
- * of the author's last contribution.
+ * of the author's last contribution; {} when the analysis has no such file.
  */
 final class license_criterias$author_churn__GT_last_contribution extends AFunction {
     public Object invoke(Object churnFile) {
         Object lastContribution = PersistentArrayMap.EMPTY;
+        if (!((File) churnFile).isFile()) return lastContribution;
         Object rows = ((IFn) RT.var("ixravan.features.util.csv", "read-csv").getRawRoot()).invoke(
                 ((File) churnFile).getParentFile(), ((File) churnFile).getName());
         for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
