@@ -98,59 +98,50 @@ final class license_feature$ns {
     }
 }
 
-/** The predicates of ::license: (map? %) and (contains? % k). */
-abstract class license_feature$keys_pred extends AFunction {
-    static boolean has(Object x, String... keys) {
-        if (!(x instanceof IPersistentMap)) return false;
-        for (String k : keys) if (!((IPersistentMap) x).containsKey(RT.keyword(null, k))) return false;
-        return true;
-    }
-}
-
 /** (fn [%] (map? %)) */
-final class license_feature$fn__46031 extends license_feature$keys_pred {
+final class license_feature$fn__46031 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (contains? % :id)) */
-final class license_feature$fn__46033 extends license_feature$keys_pred {
+final class license_feature$fn__46033 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "id");
     }
 }
 
 /** (fn [%] (contains? % :username)) */
-final class license_feature$fn__46035 extends license_feature$keys_pred {
+final class license_feature$fn__46035 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "username");
     }
 }
 
 /** (fn [%] (contains? % :authors)) */
-final class license_feature$fn__46037 extends license_feature$keys_pred {
+final class license_feature$fn__46037 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "authors");
     }
 }
 
 /** (fn [%] (contains? % :end-date)) */
-final class license_feature$fn__46039 extends license_feature$keys_pred {
+final class license_feature$fn__46039 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "end-date");
     }
 }
 
 /** (fn [%] (contains? % :license-key)) */
-final class license_feature$fn__46041 extends license_feature$keys_pred {
+final class license_feature$fn__46041 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "license-key");
     }
 }
 
 /** keys-pred of ::license */
-final class license_feature$fn__46043 extends license_feature$keys_pred {
+final class license_feature$fn__46043 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "id", "username", "authors", "end-date", "license-key");
     }
@@ -284,28 +275,28 @@ final class license_feature$fn__46075 extends AFunction {
 }
 
 /** (fn [%] (map? %)) */
-final class license_feature$fn__46078 extends license_feature$keys_pred {
+final class license_feature$fn__46078 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (contains? % :instance-id)) */
-final class license_feature$fn__46080 extends license_feature$keys_pred {
+final class license_feature$fn__46080 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "instance-id");
     }
 }
 
 /** (fn [%] (contains? % :installation-date)) */
-final class license_feature$fn__46082 extends license_feature$keys_pred {
+final class license_feature$fn__46082 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "installation-date");
     }
 }
 
 /** keys-pred of the return of get-instance-data */
-final class license_feature$fn__46084 extends license_feature$keys_pred {
+final class license_feature$fn__46084 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "instance-id", "installation-date");
     }

@@ -53,7 +53,7 @@ final class license_format$ensure_subscription_is_encoded_in_license extends AFu
     }
 }
 
-/** The predicates of ::license-data: (map? %) and (contains? % k). */
+/** The predicates of the s/keys specs of the license namespaces: (map? %) and (contains? % k). */
 abstract class license_format$keys_pred extends AFunction {
     static boolean has(Object x, String... keys) {
         if (!(x instanceof IPersistentMap)) return false;

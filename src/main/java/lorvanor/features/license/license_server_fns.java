@@ -6,7 +6,6 @@ import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -85,122 +84,113 @@ final class CreateTrialLicenseMethodBuilder extends AFunction {
     }
 }
 
-/** The predicates of the s/keys specs below: (map? %) and (contains? % k). */
-abstract class LicenseServerKeysPred extends AFunction {
-    static boolean has(Object x, String... keys) {
-        if (!(x instanceof IPersistentMap)) return false;
-        for (String k : keys) if (!((IPersistentMap) x).containsKey(RT.keyword(null, k))) return false;
-        return true;
-    }
-}
-
 /** (fn [%] (map? %)) of ::license-data */
-final class ValidateLicenseSpecFn1 extends LicenseServerKeysPred {
+final class ValidateLicenseSpecFn1 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (contains? % :username)) */
-final class ValidateLicenseSpecFn2 extends LicenseServerKeysPred {
+final class ValidateLicenseSpecFn2 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "username");
     }
 }
 
 /** (fn [%] (contains? % :license-key)) */
-final class ValidateLicenseSpecFn3 extends LicenseServerKeysPred {
+final class ValidateLicenseSpecFn3 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "license-key");
     }
 }
 
 /** (fn [%] (contains? % :active-authors-count)) */
-final class ValidateLicenseSpecFn4 extends LicenseServerKeysPred {
+final class ValidateLicenseSpecFn4 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "active-authors-count");
     }
 }
 
 /** keys-pred of ::license-data */
-final class ValidateLicenseSpecFn5 extends LicenseServerKeysPred {
+final class ValidateLicenseSpecFn5 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "username", "license-key", "active-authors-count");
     }
 }
 
 /** (fn [%] (map? %)) of ::license-data-from-server */
-final class LicenseDataSpecFn1 extends LicenseServerKeysPred {
+final class LicenseDataSpecFn1 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (contains? % :username)) */
-final class LicenseDataSpecFn2 extends LicenseServerKeysPred {
+final class LicenseDataSpecFn2 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "username");
     }
 }
 
 /** (fn [%] (contains? % :authors)) */
-final class LicenseDataSpecFn3 extends LicenseServerKeysPred {
+final class LicenseDataSpecFn3 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "authors");
     }
 }
 
 /** (fn [%] (contains? % :end-date)) */
-final class LicenseDataSpecFn4 extends LicenseServerKeysPred {
+final class LicenseDataSpecFn4 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "end-date");
     }
 }
 
 /** (fn [%] (contains? % :license-data-signature)) */
-final class LicenseDataSpecFn5 extends LicenseServerKeysPred {
+final class LicenseDataSpecFn5 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "license-data-signature");
     }
 }
 
 /** keys-pred of ::license-data-from-server */
-final class LicenseDataSpecFn6 extends LicenseServerKeysPred {
+final class LicenseDataSpecFn6 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "username", "authors", "end-date", "license-data-signature");
     }
 }
 
 /** (fn [%] (map? %)) of ::proxy-settings */
-final class ProxySpecFn1 extends LicenseServerKeysPred {
+final class ProxySpecFn1 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** keys-pred of ::proxy-settings (only optional keys) */
-final class ProxySpecFn2 extends LicenseServerKeysPred {
+final class ProxySpecFn2 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (map? %)) of (s/keys :req-un [::error]) */
-final class ValidateResultSpecFn1 extends LicenseServerKeysPred {
+final class ValidateResultSpecFn1 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (contains? % :error)) */
-final class ValidateResultSpecFn2 extends LicenseServerKeysPred {
+final class ValidateResultSpecFn2 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "error");
     }
 }
 
 /** keys-pred of (s/keys :req-un [::error]) */
-final class ValidateResultSpecFn3 extends LicenseServerKeysPred {
+final class ValidateResultSpecFn3 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "error");
     }
@@ -216,35 +206,35 @@ final class ValidateLicense extends AFunction {
 }
 
 /** (fn [%] (map? %)) of ::new-license-data */
-final class NewLicenseSpecFn1 extends LicenseServerKeysPred {
+final class NewLicenseSpecFn1 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x);
     }
 }
 
 /** (fn [%] (contains? % :email)) */
-final class NewLicenseSpecFn2 extends LicenseServerKeysPred {
+final class NewLicenseSpecFn2 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "email");
     }
 }
 
 /** (fn [%] (contains? % :instance-id)) */
-final class NewLicenseSpecFn3 extends LicenseServerKeysPred {
+final class NewLicenseSpecFn3 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "instance-id");
     }
 }
 
 /** (fn [%] (contains? % :ixravan-version)) */
-final class NewLicenseSpecFn4 extends LicenseServerKeysPred {
+final class NewLicenseSpecFn4 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "ixravan-version");
     }
 }
 
 /** keys-pred of ::new-license-data */
-final class NewLicenseSpecFn5 extends LicenseServerKeysPred {
+final class NewLicenseSpecFn5 extends license_format$keys_pred {
     public Object invoke(Object x) {
         return has(x, "email", "instance-id", "ixravan-version");
     }
