@@ -310,11 +310,16 @@ final class network_feature$analysis_results_uri extends AFunction {
     }
 }
 
-/** (http-base db-spec): the configured host URL, "" (this server's root) when none is set. */
+/**
+ * (http-base db-spec): the configured host URL; without one, the path under which this server
+ * serves the application (the configuration's :ixravan-path-prefix, "" for the root).
+ */
 final class network_feature$http_base extends AFunction {
     public Object invoke(Object dbSpec) {
         Object url = network_feature$ns.call("ixravan-host-url", dbSpec);
-        return url == null ? "" : url;
+        if (url != null) return url;
+        Object prefix = RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-path-prefix"));
+        return prefix == null ? "" : String.valueOf(prefix).replaceAll("/+$", "");
     }
 }
 
