@@ -188,14 +188,14 @@ final class license_feature$result_directories_of_all_projects extends AFunction
 /** (mk-dir->name db-spec): the result directory of each project's latest analysis to the project's name. */
 final class license_feature$mk_dir__GT_name extends AFunction {
     public Object invoke(Object dbSpec) {
-        Map<Object, Object> names = new java.util.HashMap<>();
+        IPersistentMap names = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(license_feature$ns.callIn("lorvanor.features.project.project-feature", "minimal-all-projects", dbSpec)); s != null; s = s.next())
-            names.put(Util.hasheq(RT.get(s.first(), license_feature$ns.kw("id"))), RT.get(s.first(), license_feature$ns.kw("name")));
+            names = names.assoc(RT.get(s.first(), license_feature$ns.kw("id")), RT.get(s.first(), license_feature$ns.kw("name")));
         IPersistentMap dirToName = PersistentHashMap.EMPTY;
         Object analyses = license_feature$ns.callIn("lorvanor.features.analysis.analysis-feature", "latest-analysis-for-all-projects", dbSpec);
         for (ISeq s = RT.seq(analyses); s != null; s = s.next())
             dirToName = dirToName.assoc(RT.get(s.first(), license_feature$ns.kw("path")),
-                    names.get(Util.hasheq(RT.get(s.first(), license_feature$ns.kw("project-id")))));
+                    names.valAt(RT.get(s.first(), license_feature$ns.kw("project-id"))));
         return dirToName;
     }
 }
