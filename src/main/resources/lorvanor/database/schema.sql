@@ -25,6 +25,37 @@ CREATE TABLE IF NOT EXISTS plugin_setting_values (
   FOREIGN KEY (setting_id) REFERENCES plugin_settings (id) ON DELETE CASCADE
 );
 
+-- Analysis control (lorvanor/features/scheduling/analysis_control.sql): the analysis status of
+-- each project (analysis-status: 0 not running, 1 scheduled, 2 running, 3 error, 4 cancelling)
+-- and the scheduler's limit of analyses at the same time (one row, id 1).
+CREATE TABLE IF NOT EXISTS analysis_status (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL UNIQUE,
+  status INT NOT NULL,
+  last_status_change TIMESTAMP NULL,
+  analysis_path VARCHAR(2048)
+);
+CREATE TABLE IF NOT EXISTS analysis_control (
+  id INT PRIMARY KEY,
+  max_concurrent_analyses INT NOT NULL
+);
+
+-- Analyses (lorvanor/features/analysis/analyses.sql): each analysis of a project, its results
+-- directory (path) and the figures of its summary.
+CREATE TABLE IF NOT EXISTS analyses (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  analysistime TIMESTAMP NOT NULL,
+  path VARCHAR(2048) NOT NULL,
+  version VARCHAR(64),
+  analysis_start_date VARCHAR(32),
+  repo_paths TEXT,
+  n_commits BIGINT,
+  n_authors BIGINT,
+  n_entities BIGINT,
+  n_complexity_trends INT
+);
+
 -- Projects and project groups (lorvanor/features/project/projects.sql): a project, its analysis
 -- configuration and trend settings, its repositories, temporal coupling filters, commits to exclude
 -- and code comment patterns; project groups and the paths of each group's SSH key files.
@@ -163,6 +194,12 @@ CREATE TABLE IF NOT EXISTS code_comment_patterns (
   name VARCHAR(255),
   regex TEXT,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+
+-- The git client (lorvanor.features.vcs.git): the command that runs git, one row (id 1).
+CREATE TABLE IF NOT EXISTS git_settings (
+  id INT PRIMARY KEY,
+  git_client VARCHAR(1024) NOT NULL
 );
 
 -- Network settings (lorvanor/features/network/network.sql): one row, id 1.
