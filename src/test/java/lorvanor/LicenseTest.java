@@ -78,8 +78,7 @@ class LicenseTest {
             assertEquals(302, RT.get(response, kw("status")));
             String location = (String) RT.get(RT.get(response, kw("headers")), "Location");
             assertTrue(location.startsWith("/license?username=ann&license_failure="), location);
-            assertFalse(location.endsWith("license_result=valid"), location);
-            if (!offline.isEmpty()) assertTrue(location.contains("The+license+key+is+not+valid."), location);
+            assertTrue(location.endsWith("license_result=invalid"), location);
         }
         assertNull(call(LICENSE, "current-license", db));
         assertTrue((Boolean) call(LICENSE, "new-installation?", db));
