@@ -13,10 +13,14 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.Base64;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The license: its activation through the license page, its checks, and the CLI and editor licenses. */
 class LicenseTest {
@@ -115,6 +119,21 @@ class LicenseTest {
         Object unlicensed = call(LICENSE, "evaluate-license-with-active-authors", db, 1L);
         assertEquals(0L, RT.get(unlicensed, kw("author-limit")));
         assertEquals(true, RT.get(unlicensed, kw("limit-exceeded?")));
+    }
+
+    @Test
+    void activeAuthorsAreCountedOnceOverTheResultDirectories(@TempDir Path results) throws Exception {
+        LocalDate today = LocalDate.now();
+        Path first = Files.createDirectories(results.resolve("1")), second = Files.createDirectories(results.resolve("2"));
+        Files.writeString(first.resolve("author-churn.csv"), "author,added,deleted,lastcontrib\nann,10,2," + today
+                + "\nbob,5,0," + today.minusDays(10) + "\nold,1,1," + today.minusYears(2) + "\nann,1,0," + today.minusYears(1) + "\n");
+        Files.writeString(second.resolve("author-churn.csv"), "author,lastcontrib\ndave," + today + "\n");
+        Files.writeString(second.resolve("analysis-statistics.json"), "{\"active-authors\":[\"ann\",\"carol\"]}");
+        Object dirs = RT.vector(first.toString(), second.toString());
+        Object authors = call(LICENSE, "active-authors-in", db, dirs);
+        assertEquals(RT.vector("ann", "bob", "carol"), ((IFn) RT.var("clojure.core", "mapv").getRawRoot()).invoke(kw("author"), authors));
+        assertEquals(3L, call(LICENSE, "total-active-authors", db, dirs));
+        assertEquals(true, call(LICENSE, "license-limitation-exceeded?", db, RT.map(kw("path"), first.toString()), 1L));
     }
 
     @Test
