@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
+import ixravan.features.components.navigation.NavigationComponent;
 import org.junit.jupiter.api.Test;
 
 /** The network settings: the proxy server, the offline mode and the host URL. */
@@ -68,9 +69,16 @@ class NetworkTest {
     }
 
     @Test
-    void theHostUrlIsTrimmedOfSpacesAndTrailingSlashes() {
+    void theStartedNavigationComponentGivesThePagesUnderTheTrimmedHostUrl() {
         assertNull(LicenseTest.call(NETWORK, "ixravan-host-url", db));
         LicenseTest.call(NETWORK, "set-ixravan-host-url", db, " https://code.example/app// ");
         assertEquals("https://code.example/app", LicenseTest.call(NETWORK, "ixravan-host-url", db));
+        Object system = LicenseTest.call("ixravan.features.core", "init", RT.map(LicenseTest.kw("config-files"), RT.vector("lorvanor/system.edn"),
+                LicenseTest.kw("readers"), RT.map(clojure.lang.Symbol.intern("lorvanor", "db-spec"),
+                        ((clojure.lang.IFn) RT.var("clojure.core", "constantly").getRawRoot()).invoke(db)),
+                LicenseTest.kw("ks"), RT.vector(RT.keyword("ixravan.features.components", "navigation"))));
+        NavigationComponent navigation = (NavigationComponent) RT.get(system, RT.keyword(NETWORK, "component"));
+        assertEquals("https://code.example/app/12/analyses/7", navigation._get_analysis_results_uri(12L, 7L));
+        assertEquals("https://code.example/app", navigation._get_projects_uri());
     }
 }

@@ -5,12 +5,14 @@ import clojure.lang.Compiler;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
+import clojure.lang.Named;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import ixravan.features.components.navigation.NavigationComponent;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -357,11 +359,76 @@ final class network_feature$fn__12239 extends AFunction {
     }
 }
 
-/** The navigation component of ::component: the URIs of the pages under the configured host URL. */
-final class network_feature$navigation {
+/**
+ * The navigation component of ::component: the URIs of the pages, under the http base (the
+ * configured host URL). Analysis pages are under /{project-id}/analyses/{analysis-id}, project
+ * configuration under /projects/{project-id}/configuration, the global team configuration under
+ * /developer-configurations; the plan is upgraded on the license page, and the docs are under /docs.
+ */
+final class network_feature$navigation implements NavigationComponent {
     final Object dbSpec;
 
     network_feature$navigation(Object dbSpec) {
         this.dbSpec = dbSpec;
+    }
+
+    String base() {
+        return String.valueOf(network_feature$ns.call("http-base", dbSpec));
+    }
+
+    String results(Object projectId, Object analysisId) {
+        return base() + network_feature$ns.call("analysis-results-uri", projectId, analysisId);
+    }
+
+    public Object _get_knowledge_loss_uri(Object projectId, Object analysisId) {
+        return results(projectId, analysisId) + "/social/knowledge-loss";
+    }
+
+    public Object _get_warning_uri(Object projectId, Object analysisId, Object warning) {
+        return results(projectId, analysisId) + "/warnings#" + (warning instanceof Named ? ((Named) warning).getName() : warning);
+    }
+
+    public Object _get_upgrade_plan_url() {
+        return base() + "/license";
+    }
+
+    public Object _get_project_conf_teams_uri(Object projectId) {
+        return base() + "/projects/" + projectId + "/configuration/teams";
+    }
+
+    public Object _get_http_base() {
+        return base();
+    }
+
+    public Object _get_four_factor_docs_uri() {
+        return base() + "/docs/four-factors";
+    }
+
+    public Object _get_global_conf_teams_uri() {
+        return base() + "/developer-configurations/teams";
+    }
+
+    public Object _get_project_conf_pm_integration_uri(Object projectId) {
+        return base() + "/projects/" + projectId + "/configuration/pm-integration";
+    }
+
+    public Object _get_analysis_results_uri(Object projectId, Object analysisId) {
+        return results(projectId, analysisId);
+    }
+
+    public Object _get_projects_uri() {
+        return base();
+    }
+
+    public Object _get_project_conf_pr_integration_uri(Object projectId) {
+        return base() + "/projects/" + projectId + "/configuration/pr-integration";
+    }
+
+    public Object _get_delivery_config_docs_uri() {
+        return base() + "/docs/delivery-configuration";
+    }
+
+    public Object _get_pr_statistics_uri(Object projectId, Object analysisId) {
+        return results(projectId, analysisId) + "/delta-statistics";
     }
 }
