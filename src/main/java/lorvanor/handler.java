@@ -27,7 +27,9 @@ import java.util.regex.Pattern;
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
- * [lorvanor.restapi.delta-analysis] [lorvanor.features.webhooks.webhooks-feature] [lorvanor.features.webhooks.delta-analysis]))
+ * [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
+ * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
+ * [lorvanor.features.webhooks.delta-analysis]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -41,6 +43,7 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
                     "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.restapi.delta-analysis",
+                    "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
                     "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
@@ -511,14 +514,12 @@ final class handler$stop_service extends AFunction {
 
 final class handler$start_runner extends AFunction {
     /**
-     * The background runner: the analysis scheduler, and the periodical license check once its
-     * part is in the build.
+     * The background runner: the analysis scheduler and the periodical license check.
      */
     public Object invoke() {
         Object dbSpec = RT.get(((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
         ((IFn) RT.var("lorvanor.features.scheduling.analysis-scheduler", "init").getRawRoot()).invoke(dbSpec);
-        Var licenseCheck = RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task");
-        if (licenseCheck.isBound()) ((IFn) licenseCheck.getRawRoot()).invoke(dbSpec);
+        ((IFn) RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task").getRawRoot()).invoke(dbSpec);
         return null;
     }
 }

@@ -37,7 +37,8 @@ import static lorvanor.features.project.project_feature$all_projects.split;
  * [clojure.string] [clojure.java.io] [clj-time.format] [cheshire.core] [lorvanor.config]
  * [lorvanor.features.project.project-db] [ixravan.features.project.core]
  * [ixravan.features.project.pr-integration] [lorvanor.features.analysis.analysis-feature]
- * [lorvanor.features.vcs.git]))
+ * [lorvanor.features.vcs.git] [lorvanor.features.webhooks.webhooks-db] [lorvanor.features.webhooks.webhook-provider]
+ * [lorvanor.features.network.network-feature]))
  */
 final class project_feature$loading__6789__auto____53138 extends AFunction {
     public Object invoke() {
@@ -48,7 +49,8 @@ final class project_feature$loading__6789__auto____53138 extends AFunction {
             for (String ns : new String[]{"bouncer.core", "bouncer.validators", "clojure.string", "clojure.java.io", "clj-time.format",
                     "cheshire.core", "lorvanor.config", "lorvanor.features.project.project-db", "ixravan.features.project.core",
                     "ixravan.features.project.pr-integration", "lorvanor.features.analysis.analysis-feature",
-                    "lorvanor.features.vcs.git"})
+                    "lorvanor.features.vcs.git", "lorvanor.features.webhooks.webhooks-db", "lorvanor.features.webhooks.webhook-provider",
+                    "lorvanor.features.network.network-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -772,7 +774,8 @@ final class project_feature$project_repo_infos extends AFunction {
 
 /**
  * (project-config project-id): the project's ProjectConfiguration, read afresh on each call. Its PR
- * integration is configured by the webhooks part, and is nil until that part is in the build.
+ * integration is that of its first active webhook provider, calling back this service's host URL
+ * (the network settings'); nil without one.
  */
 final class project_feature$project_config extends AFunction {
     public Object invoke(Object projectId) {
@@ -782,6 +785,10 @@ final class project_feature$project_config extends AFunction {
             }
 
             public Object _pr_integration_config(Object tx) {
+                for (ISeq p = RT.seq(callVar("lorvanor.features.webhooks.webhooks-db", "providers-for-project", tx, projectId)); p != null; p = p.next())
+                    if (RT.booleanCast(RT.get(p.first(), k("active?"))))
+                        return callVar("lorvanor.features.webhooks.webhook-provider", "pr-integration-config", p.first(),
+                                callVar("lorvanor.features.network.network-feature", "ixravan-host-url", tx));
                 return null;
             }
         };

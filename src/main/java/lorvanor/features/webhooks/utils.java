@@ -23,7 +23,7 @@ import java.util.logging.Logger;
 
 /**
  * (ns lorvanor.features.webhooks.utils (:require [clojure.string] [lorvanor.features.vcs.git :as git]
- * [ring.util.response]))
+ * [ring.util.response] [lorvanor.analytics.events :as events]))
  */
 final class utils$loading__6789__auto____73254 extends AFunction {
     public Object invoke() {
@@ -31,7 +31,7 @@ final class utils$loading__6789__auto____73254 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.string", "lorvanor.features.vcs.git", "ring.util.response"})
+            for (String ns : new String[]{"clojure.string", "lorvanor.features.vcs.git", "ring.util.response", "lorvanor.analytics.events"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -344,7 +344,7 @@ final class utils$response extends AFunction {
 /**
  * (send-delta-analysis-event event-type project-id delta-info) (send-delta-analysis-event event-type
  * project-id {:keys [author repo-provider repository-url review-id result-options]} extra-properties):
- * the analytics event of a delta analysis of a hook (the analytics part sends it when it is there).
+ * the analytics event of a delta analysis of a hook.
  */
 final class utils$send_delta_analysis_event extends AFunction {
     public Object invoke(Object eventType, Object projectId, Object deltaInfo) {
@@ -352,12 +352,10 @@ final class utils$send_delta_analysis_event extends AFunction {
     }
 
     public Object invoke(Object eventType, Object projectId, Object deltaInfo, Object extraProperties) {
-        Var send = RT.var("lorvanor.analytics.events", "send-event");
-        if (!send.isBound()) return null;
         Object properties = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(utils.map("project-id", projectId,
                 "repo-provider", utils.get(deltaInfo, "repo-provider"), "has-review-id", utils.get(deltaInfo, "review-id") != null,
                 "result-options", utils.get(deltaInfo, "result-options")), extraProperties);
-        return ((IFn) send.getRawRoot()).invoke(utils.map("event-type", eventType, "event-properties", properties));
+        return utils.call("lorvanor.analytics.events", "send-event", utils.map("event-type", eventType, "event-properties", properties));
     }
 }
 
