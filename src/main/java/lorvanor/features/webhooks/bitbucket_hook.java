@@ -195,7 +195,7 @@ final class bitbucket_hook$handle_pull_request extends AFunction {
         Object targetName = bitbucket_hook$support.own("request->full-name", request);
         IFn fullNameFn = (IFn) RT.var(utils.NS, "->full-name").getRawRoot();
         if (!RT.booleanCast(utils.util("is-configured?", targetName, fullNameFn, utils.in(target, "branch", "name"), context)))
-            return utils.util("response", 200L, "The repository " + targetName + " is not analysed by the project.");
+            return utils.notAnalysed(targetName);
         Object options = utils.resultOptions(utils.get(context, "project"), utils.get(providerDef, "config"));
         java.net.URI page = java.net.URI.create(String.valueOf(utils.in(body, "repository", "links", "html", "href")));
         String base = page.getScheme() + "://" + page.getAuthority();
@@ -248,11 +248,7 @@ final class bitbucket_hook$on_pull_request extends AFunction {
 }
 
 /** (on-unhandled event): the answer to an event that needs nothing done: 200, saying so. */
-final class bitbucket_hook$on_unhandled extends AFunction {
-    public Object invoke(Object event) {
-        return utils.util("response", 200L, "Event " + event + " is not handled.");
-    }
-}
+final class bitbucket_hook$on_unhandled extends utils.on_unhandled { }
 
 /** (handle-event request provider-def context delta-analysis-fn): by the X-Event-Key header. */
 final class bitbucket_hook$handle_event extends AFunction {

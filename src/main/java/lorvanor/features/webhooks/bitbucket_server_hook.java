@@ -209,7 +209,7 @@ final class bitbucket_server_hook$on_pull_request extends AFunction {
         Object from = utils.get(pullRequest, "fromRef"), to = utils.get(pullRequest, "toRef");
         Object targetName = (utils.in(to, "repository", "project", "key") + "/" + utils.in(to, "repository", "slug")).toLowerCase(Locale.ROOT);
         if (!RT.booleanCast(bitbucket_server_hook$support.own("is-configured?", pullRequest, context)))
-            return utils.util("response", 200L, "The repository " + targetName + " is not analysed by the project.");
+            return utils.notAnalysed(targetName);
         Object host = utils.get(utils.call("lorvanor.features.webhooks.webhook-provider", "repo-url->parts",
                 bitbucket_server_hook$support.own("full-name->repo-url", context, targetName)), "host");
         Object prId = utils.get(pullRequest, "id");
@@ -320,11 +320,7 @@ final class bitbucket_server_hook$on_refs_changed extends AFunction {
 }
 
 /** (on-unhandled event): the answer to an event that needs nothing done: 200, saying so. */
-final class bitbucket_server_hook$on_unhandled extends AFunction {
-    public Object invoke(Object event) {
-        return utils.util("response", 200L, "Event " + event + " is not handled.");
-    }
-}
+final class bitbucket_server_hook$on_unhandled extends utils.on_unhandled { }
 
 /** (handle-event request provider-def context delta-analysis-fn): by the event's key. */
 final class bitbucket_server_hook$handle_event extends AFunction {

@@ -213,17 +213,13 @@ final class gerrit_hook$configured_QMARK_ extends AFunction {
 final class gerrit_hook$on_patchset_created extends AFunction {
     public Object invoke(Object request, Object providerDef, Object context, Object deltaAnalysisFn) {
         if (!RT.booleanCast(gerrit_hook$support.own("configured?", request, context)))
-            return utils.util("response", 200L, "The repository " + gerrit_hook$support.own("request->full-name", request) + " is not analysed by the project.");
+            return utils.notAnalysed(gerrit_hook$support.own("request->full-name", request));
         return gerrit_hook$support.own("handle-patchset-created", request, providerDef, context, deltaAnalysisFn);
     }
 }
 
 /** (on-unhandled event): the answer to an event that needs nothing done: 200, saying so. */
-final class gerrit_hook$on_unhandled extends AFunction {
-    public Object invoke(Object event) {
-        return utils.util("response", 200L, "Event " + event + " is not handled.");
-    }
-}
+final class gerrit_hook$on_unhandled extends utils.on_unhandled { }
 
 /** (run-analysis request provider-def context delta-analysis-fn): by the event's type. */
 final class gerrit_hook$run_analysis extends AFunction {

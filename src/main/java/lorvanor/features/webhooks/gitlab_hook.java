@@ -154,7 +154,7 @@ final class gitlab_hook$handle_merge_request extends AFunction {
         Object target = gitlab_hook$support.own("target-branch", request);
         IFn fullNameFn = (IFn) RT.var(utils.NS, "->full-name").getRawRoot();
         if (!RT.booleanCast(utils.util("is-configured?", fullName, fullNameFn, target, context)))
-            return utils.util("response", 200L, "The repository " + fullName + " is not analysed by the project.");
+            return utils.notAnalysed(fullName);
         Object config = utils.get(providerDef, "config");
         Object options = RT.assoc(utils.resultOptions(utils.get(context, "project"), config), utils.k("file-comments?"),
                 !Boolean.FALSE.equals(utils.get(config, "discussions?")));
@@ -210,11 +210,7 @@ final class gitlab_hook$on_merge_request extends AFunction {
 }
 
 /** (on-unhandled event): the answer to an event that needs nothing done: 200, saying so. */
-final class gitlab_hook$on_unhandled extends AFunction {
-    public Object invoke(Object event) {
-        return utils.util("response", 200L, "Event " + event + " is not handled.");
-    }
-}
+final class gitlab_hook$on_unhandled extends utils.on_unhandled { }
 
 /** (handle-event request {:keys [project-id] :as provider-def} context delta-analysis-fn): by the event's object_kind. */
 final class gitlab_hook$handle_event extends AFunction {

@@ -104,6 +104,18 @@ class utils extends ixravan.delta.delta_result {
         return encryptor.isEncrypted(String.valueOf(secret)) ? encryptor.decrypt(String.valueOf(secret)) : secret;
     }
 
+    /** (on-unhandled event) of a hook: the answer to an event that needs nothing done: 200, saying so. */
+    static class on_unhandled extends AFunction {
+        public Object invoke(Object event) {
+            return util("response", 200L, "Event " + event + " is not handled.");
+        }
+    }
+
+    /** The answer to an event of a repository that the project does not analyse. */
+    static Object notAnalysed(Object fullName) {
+        return util("response", 200L, "The repository " + fullName + " is not analysed by the project.");
+    }
+
     /** How a provider posts the outcome of a pull request's delta analysis to it. */
     interface Poster {
         /** The result, respond? whether the project responds to the pull request with it (delta-query-api's respond-to-pr?). */
