@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * [compojure.core :refer [routes POST GET]] [cheshire.core :as json] [ixravan.features.http :as http]
  * [ixravan.delta.delta-result] [ixravan.features.delta.result.pull-request]
  * [evolutionary-metrics.mining.specs] [lorvanor.config] [lorvanor.features.project.project-feature]
- * [lorvanor.features.delta-analysis.delta :as delta]))
+ * [lorvanor.features.delta-analysis.delta :as delta] [lorvanor.analytics.events]))
  */
 final class delta_analysis$loading__6789__auto____100093 extends AFunction {
     public Object invoke() {
@@ -39,7 +39,8 @@ final class delta_analysis$loading__6789__auto____100093 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.spec.alpha", "clojure.string", "compojure.core", "cheshire.core", "ixravan.features.http",
                     "ixravan.delta.delta-result", "ixravan.features.delta.result.pull-request",
-                    "lorvanor.config", "lorvanor.features.project.project-feature", "lorvanor.features.delta-analysis.delta"})
+                    "lorvanor.config", "lorvanor.features.project.project-feature", "lorvanor.features.delta-analysis.delta",
+                    "lorvanor.analytics.events"})
                 require.invoke(Symbol.intern(ns));
             RT.classForName("solsalio.mining.specs__init");
             return null;
@@ -325,8 +326,7 @@ final class delta_analysis$start_analysis_BANG_ extends AFunction {
             if (!delta_analysis$support.blank(delta_analysis$support.get(body, o[0]))) scope = scope.assoc(delta_analysis$support.k(o[1]), delta_analysis$support.get(body, o[0]));
         Object delta = delta_analysis$support.self("run-delta-analysis", db, project, scope);
         if (delta_analysis$support.get(delta, "status") != null) return delta;
-        Var send = RT.var("lorvanor.analytics.events", "send-event");
-        if (send.isBound()) ((IFn) send.getRawRoot()).invoke(delta_analysis$support.self("event-data", db, scope));
+        delta_analysis$support.call("lorvanor.analytics.events", "send-event", delta_analysis$support.self("event-data", db, scope));
         return delta_analysis$support.call("ixravan.features.http", "json-response", delta_analysis$support.self("as-rest-body", project, delta));
     }
 }

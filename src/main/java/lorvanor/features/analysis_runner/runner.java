@@ -41,14 +41,14 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core",
+            for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core", "lorvanor.features.vcs.git", "lorvanor.analytics.events",
                     "memento.core", "ixravan.cache.file-cache", "ixravan.cache.implementations.local-storage-historic-analysis-access",
                     "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots"})
                 require.invoke(Symbol.intern(ns));
@@ -603,6 +603,8 @@ final class runner$run_analysis extends AFunction {
         String path = preDefinedAnalysisPath != null ? String.valueOf(preDefinedAnalysisPath)
                 : new File(String.valueOf(root), org.joda.time.format.DateTimeFormat.forPattern("yyyyMMdd'T'HHmmss.SSS").print(DateTime.now())).getAbsolutePath();
         try {
+            if (RT.get(project, k("git-client")) == null)
+                project = RT.assoc(project, k("git-client"), clj("lorvanor.features.vcs.git", "specified-git-client", dbSpec));
             clj(NS, "assert-storage-preconditions", project, path);
             assertRepositories(project);
             if (RT.booleanCast(RT.get(project, k("update-repositories"))))
