@@ -56,11 +56,13 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                 RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(asIs);
             }
             // lorvanor.views.projects is not in the build yet: until it joins (required above, and
-            // this block removed), /projects serves the new-project wizard's routes alone.
+            // this block removed), /projects serves the new-project wizard's routes and a project's
+            // PM integration pages (/projects/:id/configuration/pm-integration) alone.
             Var projectsRoutes = RT.var("lorvanor.views.projects", "sub-routes");
             if (!projectsRoutes.isBound()) {
                 require.invoke(Symbol.intern("lorvanor.views.new-project"));
                 require.invoke(Symbol.intern("lorvanor.views.new-project-v2"));
+                require.invoke(Symbol.intern("lorvanor.views.pm-integration-routes"));
                 projectsRoutes.bindRoot(handler$new_project_routes.routes());
             }
             return null;
@@ -113,7 +115,17 @@ final class handler$new_project_routes {
                 route("post", "/new/details", V1, "specify-new-project-details", false),
                 route("post", "/new/create", V1, "create-new-project", false),
                 route("get", "/new/v2", V1, "new-project-wizard-clone-existing-v2", false),
-                route("post", "/new/v2", V2, "create-new-project-v2", false));
+                route("post", "/new/v2", V2, "create-new-project-v2", false),
+                ((IFn) RT.var("compojure.core", "make-context").getRawRoot()).invoke(CompiledRoute.create(RT.map(
+                        RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "id"), RT.keyword(null, "__path-info")), RT.keyword(null, "absolute?"), false,
+                        RT.keyword(null, "source"), "/:id/configuration/pm-integration:__path-info",
+                        RT.keyword(null, "re"), Pattern.compile("/([^/,;?]+)/configuration/pm-integration(|/.*)"))),
+                        "/:id/configuration/pm-integration", new AFunction() {
+                            public Object invoke(Object request) {
+                                return ((IFn) RT.var("lorvanor.views.pm-integration-routes", "project-sub-routes").getRawRoot())
+                                        .invoke(RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "id")));
+                            }
+                        }));
         Object context = CompiledRoute.create(RT.map(RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "__path-info")),
                 RT.keyword(null, "absolute?"), false, RT.keyword(null, "source"), "/projects:__path-info",
                 RT.keyword(null, "re"), Pattern.compile("/projects(|/.*)")));

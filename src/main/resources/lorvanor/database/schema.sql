@@ -201,3 +201,19 @@ CREATE TABLE IF NOT EXISTS git_settings (
   id INT PRIMARY KEY,
   git_client VARCHAR(1024) NOT NULL
 );
+
+-- The project-management (kind pm) and pull request (kind pr) data providers of a project
+-- (lorvanor.features.pm-data.pm-data-db): the service's type, URL and credentials (the password
+-- encrypted), and the rest of the provider's settings as JSON.
+CREATE TABLE IF NOT EXISTS pm_data_providers (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  kind VARCHAR(8) NOT NULL,
+  type VARCHAR(32) NOT NULL,
+  name VARCHAR(255),
+  api_url VARCHAR(1024),
+  username VARCHAR(255),
+  password VARCHAR(2048),
+  settings TEXT,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);

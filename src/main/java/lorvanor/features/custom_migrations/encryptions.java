@@ -11,14 +11,14 @@ import clojure.lang.Var;
 
 import ixravan.features.crypto.Encryptor;
 
-/** (ns lorvanor.features.custom-migrations.encryptions (:require [lorvanor.features.crypto.encryptor])) */
+/** (ns lorvanor.features.custom-migrations.encryptions (:require [lorvanor.features.crypto.encryptor] [lorvanor.features.pm-data.pm-data-db])) */
 final class encryptions$loading__6789__auto____100628 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"lorvanor.features.crypto.encryptor"})
+            for (String ns : new String[]{"lorvanor.features.crypto.encryptor", "lorvanor.features.pm-data.pm-data-db"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
