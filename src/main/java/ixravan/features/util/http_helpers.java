@@ -141,7 +141,7 @@ final class http_helpers$throw_on_redirect_strategy extends AFunction {
 
 /**
  * (with-http-error-logging* contextual-error-message report-error-fn body-fn): (body-fn); an HTTP
- * error (ex-info with :status) or an I/O failure (also as the cause of an ex-info) is logged, given to report-error-fn as
+ * error (ex-info with :status) or an I/O failure, also as the cause of a service's ex-info, is logged, given to report-error-fn as
  * "contextual-error-message: detail", and nil returned.
  */
 final class http_helpers$with_http_error_logging_STAR_ extends AFunction {
@@ -154,6 +154,8 @@ final class http_helpers$with_http_error_logging_STAR_ extends AFunction {
             return ((IFn) bodyFn).invoke();
         } catch (clojure.lang.ExceptionInfo e) {
             Object status = RT.get(e.getData(), RT.keyword(null, "status"));
+            if (status == null && e.getCause() instanceof clojure.lang.ExceptionInfo)
+                status = RT.get(((clojure.lang.ExceptionInfo) e.getCause()).getData(), RT.keyword(null, "status"));
             if (status == null && !(e.getCause() instanceof java.io.IOException)) throw e;
             detail = (status == null ? "" : "HTTP status " + status + " ") + e.getMessage();
             cause = e;

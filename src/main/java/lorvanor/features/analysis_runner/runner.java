@@ -41,7 +41,7 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -50,11 +50,14 @@ final class runner$loading__6789__auto____104490 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core",
                     "memento.core", "ixravan.cache.file-cache", "ixravan.cache.implementations.local-storage-historic-analysis-access",
-                    "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots"})
+                    "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots", "lorvanor.features.vcs.git",
+                    "lorvanor.features.pm-data.pm-data-db", "ixravan.features.pm-data.providers", "ixravan.pm-data.core",
+                    "ixravan.analysis.project-management.metrics"})
                 require.invoke(Symbol.intern(ns));
             for (String engine : new String[]{"dranovel.languages.parser__init", "dranovel.x_rayer__init",
                     "dranovel.recommendations.code_health_analysis__init", "solsalio.analysis.summary__init",
-                    "solsalio.trends.authors_trend__init", "solsalio.trends.age_trend__init", "solsalio.mining.branch_activity__init"})
+                    "solsalio.trends.authors_trend__init", "solsalio.trends.age_trend__init", "solsalio.mining.branch_activity__init",
+                    "solsalio.analysis.ticket_id__init"})
                 RT.classForName(engine);
             return null;
         } finally {
@@ -120,7 +123,22 @@ final class runner$__GT_project_for_analysis extends AFunction {
         p = clj(NS, "with-code-improvements-mining", featureFlags, p);
         p = clj(NS, "with-4-factor-analysis", dbSpec, featureFlags, p);
         p = clj(NS, "with-feature-flags", featureFlags, p);
-        return RT.assoc(p, k("git-client"), gitClient);
+        return RT.assoc(withPmDataProviders(dbSpec, p), k("git-client"), gitClient);
+    }
+
+    /** The project with the PM data providers that its configuration stores (lorvanor.features.pm-data.pm-data-db), of its repositories' URLs. */
+    static Object withPmDataProviders(Object dbSpec, Object project) {
+        List<Object> urls = new ArrayList<>();
+        for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next()) {
+            Object url = clj("lorvanor.features.vcs.git", "local-path-origin-url", dbSpec, s.first());
+            urls.add(url != null ? url : s.first());
+        }
+        Object context = RT.map(k("repo-urls"), PersistentVector.create(urls));
+        List<Object> providers = new ArrayList<>();
+        for (ISeq s = RT.seq(RT.get(clj("lorvanor.features.pm-data.pm-data-db", "providers-for-project", dbSpec, RT.get(project, k("id"))), k("pm-data-providers")));
+             s != null; s = s.next())
+            providers.add(clj("ixravan.features.pm-data.pm-data-provider", "create-pm-data-provider", s.first(), context));
+        return RT.assoc(project, k("pm-data-providers"), PersistentVector.create(providers));
     }
 }
 
@@ -224,8 +242,11 @@ final class runner$run_analysis_STAR_ extends AFunction {
         }
     }
 
-    /** The changes of the repository's history (merges left out), newest first. */
-    static List<Change> mine(Object gitCmd, String repo, Object startDate) {
+    /**
+     * The changes of the repository's history (merges left out), newest first; their ticket id the
+     * first that the extractor of the project's PM data providers finds in the message, if given.
+     */
+    static List<Change> mine(Object gitCmd, String repo, Object startDate, IFn extractor) {
         List<String> args = new ArrayList<>(List.of("log", "--no-merges", "--no-renames", "--name-only", "--format=@%H%x09%aN%x09%aI%x09%s"));
         if (startDate != null && !"".equals(startDate)) args.add("--after=" + startDate);
         List<Change> changes = new ArrayList<>();
@@ -233,8 +254,11 @@ final class runner$run_analysis_STAR_ extends AFunction {
         for (String line : git(gitCmd, repo, args.toArray(new String[0])).split("\n")) {
             if (line.startsWith("@")) commit = line.substring(1).split("\t", 4);
             else if (!line.isBlank() && commit != null) {
-                Matcher m = TICKET.matcher(commit.length > 3 ? commit[3] : "");
-                changes.add(new Change(repo, line.trim(), commit[0], commit[1], commit[2], m.find() ? m.group(1) : ""));
+                String message = commit.length > 3 ? commit[3] : "";
+                Object ids = extractor == null ? null : extractor.invoke(commit[0], commit[2], message);
+                Matcher m = TICKET.matcher(message);
+                String ticket = extractor != null ? (RT.seq(ids) == null ? "" : String.valueOf(RT.first(ids))) : m.find() ? m.group(1) : "";
+                changes.add(new Change(repo, line.trim(), commit[0], commit[1], commit[2], ticket));
             }
         }
         return changes;
@@ -262,6 +286,54 @@ final class runner$run_analysis_STAR_ extends AFunction {
         }
     }
 
+    /**
+     * The issues of the project's PM data providers that the commits name (pm_items.csv): each one's
+     * cost and work types (ixravan.analysis.project-management.metrics), its lead and cycle time in
+     * hours and its number of commits (evolutionary-metrics.analysis.ticket-id). PM sources that do
+     * not agree on their cost unit give none (logged).
+     */
+    static Object pmItems(Object project, File dir, List<Change> changes) {
+        String metrics = "ixravan.analysis.project-management.metrics";
+        Set<Object> ids = new java.util.LinkedHashSet<>();
+        PersistentVector commits = PersistentVector.EMPTY;
+        for (Change c : changes) {
+            commits = commits.cons(c.asMap());
+            if (!c.ticketId.isEmpty()) ids.add(c.ticketId);
+        }
+        List<Object> projects = new ArrayList<>();
+        for (ISeq s = RT.seq(clj("ixravan.pm-data.core", "fetch-pm-data", dir.getPath(), project)); s != null; s = s.next())
+            projects.add(clj("ixravan.pm-data.core", "->project-data", PersistentVector.create(ids), s.first()));
+        try {
+            clj(metrics, "fail-when-incompatible-pm-sources", RT.get(project, k("name")), PersistentVector.create(projects));
+        } catch (ExceptionInfo e) {
+            LOG.warning(e.getMessage());
+            projects.clear();
+        }
+        Object all = PersistentVector.create(projects);
+        Map<Object, Object> cost = new HashMap<>(), types = new HashMap<>(), times = new HashMap<>(), revs = new HashMap<>();
+        for (ISeq s = RT.seq(RT.get(clj(metrics, "cost-by-identifiable-item", all), k("items"))); s != null; s = s.next()) cost.put(RT.nth(s.first(), 0), RT.nth(s.first(), 1));
+        Object typesOfWork = clj(metrics, "type-of-work-by-identifiable-item", all);
+        List<Object> supported = new ArrayList<>();
+        for (ISeq s = RT.seq(RT.get(typesOfWork, k("supported-types"))); s != null; s = s.next()) supported.add(s.first());
+        for (ISeq s = RT.seq(RT.get(typesOfWork, k("items-with-types"))); s != null; s = s.next()) {
+            List<String> of = new ArrayList<>();
+            for (int i = 0; i < supported.size(); i++) if (Long.valueOf(1).equals(RT.nth(s.first(), i + 1))) of.add(String.valueOf(supported.get(i)));
+            types.put(RT.nth(s.first(), 0), String.join(";", of));
+        }
+        Object cycle = clj(metrics, "cycle-times-by-identifiable-item", clj(metrics, "transition-time-by-item", all), commits, project);
+        for (ISeq s = RT.seq(RT.get(cycle, k("items"))); s != null; s = s.next()) times.put(RT.nth(s.first(), 0), s.first());
+        for (ISeq s = RT.seq(clj("evolutionary-metrics.analysis.ticket-id", "absolute-by-ticket-id", commits, null)); s != null; s = s.next())
+            revs.put(RT.get(s.first(), k("ticket-id")), RT.get(s.first(), k("n-revs")));
+        PersistentVector rows = PersistentVector.EMPTY;
+        for (Object id : cost.keySet().stream().sorted(Comparator.comparing(String::valueOf)).toArray()) {
+            Object t = times.get(id);
+            rows = rows.cons(PersistentVector.create(id, cost.get(id), types.getOrDefault(id, ""), t == null ? "" : RT.nth(t, 1),
+                    t == null ? "" : RT.nth(t, 2), revs.getOrDefault(id, 0L)));
+        }
+        csv(new File(dir, "pm_items.csv"), "id,cost,work-types,lead-time-hours,cycle-time-hours,n-revs", rows);
+        return rows;
+    }
+
     /** The analysis of the project, its results written to dir: the analysis result. */
     static Object analyse(Object project, File dir, Object historic) {
         Object gitCmd = RT.get(project, k("git-client"), "git");
@@ -270,7 +342,15 @@ final class runner$run_analysis_STAR_ extends AFunction {
         Map<String, Long> durations = new LinkedHashMap<>();
         List<Change> changes = step(durations, "mining", () -> {
             List<Change> all = new ArrayList<>();
-            for (String repo : repos) all.addAll(mine(gitCmd, repo, RT.get(project, k("analysis-start-date"))));
+            for (String repo : repos) {
+                IFn extractor = RT.seq(RT.get(project, k("pm-data-providers"))) == null ? null
+                        : (IFn) clj("ixravan.pm-data.core", "make-ticket-id-extractor", project, repo, RT.get(project, k("start-date")), new AFunction() {
+                            public Object invoke(Object name) {
+                                return new File(dir, String.valueOf(name)).getPath();
+                            }
+                        });
+                all.addAll(mine(gitCmd, repo, RT.get(project, k("analysis-start-date")), extractor));
+            }
             return all;
         });
         PersistentVector log = PersistentVector.EMPTY;
@@ -295,6 +375,8 @@ final class runner$run_analysis_STAR_ extends AFunction {
             csv(new File(dir, "summary.csv"), "statistic,value", s);
             return s;
         });
+
+        if (RT.seq(RT.get(project, k("pm-data-providers"))) != null) step(durations, "pm-data", () -> pmItems(project, dir, changes));
 
         Map<String, Change> latest = new LinkedHashMap<>();
         Map<String, Integer> revisions = new HashMap<>();
