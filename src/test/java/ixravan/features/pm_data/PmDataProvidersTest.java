@@ -183,4 +183,23 @@ class PmDataProvidersTest {
             assertEquals(List.of(k("http-error"), 404L), List.of(RT.get(data, k("type")), RT.get(data, k("status"))));
         }
     }
+
+    @Test
+    void theTicketIdsOfCommitMessagesAreEachServicesAndPmSourcesMustAgreeOnTheirCost() {
+        String[][] cases = {
+                {"{:type \"jira\" :external-project-ids [\"ABC\"] :project-aliases [[\"XY\" \"ABC\"]]}", "ABC-1 and xy-2, not DEF-3", "[\"ABC-1\" \"ABC-2\"]"},
+                {"{:type \"youtrack\"}", "YT-4 done", "[\"YT-4\"]"},
+                {"{:type \"github\"}", "Fix #12 (see a#b)", "[\"12\"]"},
+                {"{:type \"azure\"}", "AB#5 and #6", "[\"5\" \"6\"]"},
+                {"{:type \"shortcut\"}", "[sc-77] story", "[\"77\"]"}};
+        for (String[] c : cases) {
+            Object extractor = call("ixravan.pm-data.pm-data-provider", "make-ticket-id-extractor", provider(c[0]), "repo", "2020-01-01T00:00:00Z");
+            assertEquals(c[2], RT.printString(((IFn) extractor).invoke("rev", "2020-01-02T00:00:00Z", c[1])), c[0]);
+        }
+        Object projects = RT.readString("[{:cost-unit \"points\" :workTypes [] :items []} {:cost-unit \"minutes\" :workTypes [] :items []}]");
+        ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> call("ixravan.analysis.project-management.metrics", "fail-when-incompatible-pm-sources", "demo", projects));
+        assertTrue(e.getMessage().contains("disagree"), e.getMessage());
+        assertThrows(ExceptionInfo.class, () -> call("ixravan.analysis.project-management.metrics", "fail-when-incompatible-pm-sources", "demo",
+                RT.readString("[{:cost-unit \"dollars\" :workTypes [] :items []}]")));
+    }
 }
