@@ -9,6 +9,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
+import ixravan.features.pm_data.Pm;
 import ixravan.pm_data.pm_data_provider.PmDataProvider;
 
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import static ixravan.features.pm_data.Pm.k;
 
 /**
  * (ns ixravan.pm-data.core "This is the API to the pm-data fetching" (:require [clojure.spec.alpha :as s]
@@ -37,17 +40,11 @@ final class core$fn__32532 extends SpecFns.Loaded {
         super(NS);
     }
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
 
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     /** (with-http-error-logging* message report-error-fn body-fn): the body's value, nil after an HTTP error (logged). */
     static Object logged(String message, IFn body) {
-        return call("ixravan.features.util.http-helpers", "with-http-error-logging*", message, new AFunction() {
+        return Pm.call("ixravan.features.util.http-helpers", "with-http-error-logging*", message, new AFunction() {
             public Object invoke(Object error) {
                 return null;
             }
@@ -60,7 +57,7 @@ final class core$providers__GT_ticket_id_extractor_STAR_ extends AFunction {
     public Object invoke(Object providers, Object repo, Object gitStartDate) {
         List<IFn> extractors = new ArrayList<>();
         for (ISeq s = RT.seq(providers); s != null; s = s.next())
-            extractors.add((IFn) core$fn__32532.call(core$fn__32532.PM, "make-ticket-id-extractor", s.first(), repo, gitStartDate));
+            extractors.add((IFn) Pm.call(core$fn__32532.PM, "make-ticket-id-extractor", s.first(), repo, gitStartDate));
         return new AFunction() {
             public Object invoke(Object rev, Object dateTime, Object msg) {
                 for (IFn extractor : extractors) {
@@ -77,7 +74,7 @@ final class core$providers__GT_ticket_id_extractor extends AFunction {
     public Object invoke(Object providers, Object repo, Object gitStartDate, Object analysisPathFn) {
         Object extractor = core$fn__32532.logged("Failed to create the ticket id extractor of " + repo, new AFunction() {
             public Object invoke() {
-                return core$fn__32532.call(core$fn__32532.NS, "providers->ticket-id-extractor*", providers, repo, gitStartDate);
+                return Pm.call(core$fn__32532.NS, "providers->ticket-id-extractor*", providers, repo, gitStartDate);
             }
         });
         return extractor != null ? extractor : RT.var(core$fn__32532.NS, "extract-nothing").getRawRoot();
@@ -115,11 +112,11 @@ final class core$git_provider implements PmDataProvider {
     public synchronized Object _get_pm_data(Object since) {
         List<Object> out = new ArrayList<>();
         for (Map.Entry<Object, Object[]> e : issues.entrySet())
-            out.add(RT.mapUniqueKeys(core$fn__32532.k("id"), e.getKey(), core$fn__32532.k("href"), "", core$fn__32532.k("created"), e.getValue()[0],
-                    core$fn__32532.k("closed"), e.getValue()[1], core$fn__32532.k("status"), null, core$fn__32532.k("cost"), e.getValue()[2],
-                    core$fn__32532.k("work-types"), PersistentVector.EMPTY, core$fn__32532.k("transitions"), PersistentVector.EMPTY));
-        return RT.map(core$fn__32532.k("issues"), PersistentVector.create(out),
-                core$fn__32532.k("provider-def"), RT.map(core$fn__32532.k("type"), "git", core$fn__32532.k("cost-unit"), "commits"));
+            out.add(RT.mapUniqueKeys(k("id"), e.getKey(), k("href"), "", k("created"), e.getValue()[0],
+                    k("closed"), e.getValue()[1], k("status"), null, k("cost"), e.getValue()[2],
+                    k("work-types"), PersistentVector.EMPTY, k("transitions"), PersistentVector.EMPTY));
+        return RT.map(k("issues"), PersistentVector.create(out),
+                k("provider-def"), RT.map(k("type"), "git", k("cost-unit"), "commits"));
     }
 
     public Object _get_configuration_data() {
@@ -129,18 +126,18 @@ final class core$git_provider implements PmDataProvider {
 
 final class core$with_git_provider_as_fallback extends AFunction {
     public Object invoke(Object project) {
-        return RT.seq(RT.get(project, core$fn__32532.k("pm-data-providers"))) != null ? project
-                : RT.assoc(project, core$fn__32532.k("git-provider"), new core$git_provider());
+        return RT.seq(RT.get(project, k("pm-data-providers"))) != null ? project
+                : RT.assoc(project, k("git-provider"), new core$git_provider());
     }
 }
 
 final class core$make_ticket_id_extractor extends AFunction {
     public Object invoke(Object project, Object repo, Object gitStartDate, Object analysisPathFn) {
-        Object providers = RT.get(project, core$fn__32532.k("pm-data-providers"));
+        Object providers = RT.get(project, k("pm-data-providers"));
         if (RT.seq(providers) != null)
-            return core$fn__32532.call(core$fn__32532.NS, "providers->ticket-id-extractor", providers, repo, gitStartDate, analysisPathFn);
-        Object git = RT.get(project, core$fn__32532.k("git-provider"));
-        return git != null ? core$fn__32532.call(core$fn__32532.PM, "make-ticket-id-extractor", git, repo, gitStartDate)
+            return Pm.call(core$fn__32532.NS, "providers->ticket-id-extractor", providers, repo, gitStartDate, analysisPathFn);
+        Object git = RT.get(project, k("git-provider"));
+        return git != null ? Pm.call(core$fn__32532.PM, "make-ticket-id-extractor", git, repo, gitStartDate)
                 : RT.var(core$fn__32532.NS, "extract-nothing").getRawRoot();
     }
 }
@@ -149,11 +146,11 @@ final class core$make_ticket_id_extractor extends AFunction {
 final class core$fetch_pm_data extends AFunction {
     public Object invoke(Object analysisPath, Object project) {
         PersistentVector all = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(RT.get(project, core$fn__32532.k("pm-data-providers"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(RT.get(project, k("pm-data-providers"))); s != null; s = s.next()) {
             final Object provider = s.first();
             Object data = core$fn__32532.logged("Failed to fetch the pm data of " + analysisPath, new AFunction() {
                 public Object invoke() {
-                    return core$fn__32532.call(core$fn__32532.PM, "get-pm-data", provider, null);
+                    return Pm.call(core$fn__32532.PM, "get-pm-data", provider, null);
                 }
             });
             if (data != null) all = all.cons(data);
@@ -168,37 +165,37 @@ final class core$fetch_pm_data extends AFunction {
  * the :items of the ticket ids (all for nil) and their :transitions by id.
  */
 final class core$__GT_project_data extends AFunction {
-    static final Keyword ID = core$fn__32532.k("id");
+    static final Keyword ID = k("id");
 
     public Object invoke(Object ticketIds, Object pmData) {
-        Object def = RT.get(pmData, core$fn__32532.k("provider-def"));
+        Object def = RT.get(pmData, k("provider-def"));
         Set<Object> ids = ticketIds == null ? null : new LinkedHashSet<>();
         for (ISeq s = RT.seq(ticketIds); s != null; s = s.next()) ids.add(s.first());
         PersistentVector items = PersistentVector.EMPTY;
         IPersistentMap transitions = PersistentArrayMap.EMPTY;
         Set<Object> types = new LinkedHashSet<>();
-        for (ISeq s = RT.seq(RT.get(pmData, core$fn__32532.k("issues"))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(RT.get(pmData, k("issues"))); s != null; s = s.next()) {
             Object issue = s.first();
             if (ids != null && !ids.contains(RT.get(issue, ID))) continue;
-            items = items.cons(RT.dissoc(issue, core$fn__32532.k("transitions")));
-            transitions = transitions.assoc(RT.get(issue, ID), RT.get(issue, core$fn__32532.k("transitions")));
-            for (ISeq t = RT.seq(RT.get(issue, core$fn__32532.k("work-types"))); t != null; t = t.next()) types.add(t.first());
+            items = items.cons(RT.dissoc(issue, k("transitions")));
+            transitions = transitions.assoc(RT.get(issue, ID), RT.get(issue, k("transitions")));
+            for (ISeq t = RT.seq(RT.get(issue, k("work-types"))); t != null; t = t.next()) types.add(t.first());
         }
-        Object supported = RT.get(def, core$fn__32532.k("supported-work-types"));
-        Object costUnit = RT.get(def, core$fn__32532.k("cost-unit"));
+        Object supported = RT.get(def, k("supported-work-types"));
+        Object costUnit = RT.get(def, k("cost-unit"));
         if (costUnit == null || "".equals(costUnit))
-            costUnit = RT.get(def, core$fn__32532.k("cost-field")) == null || "".equals(RT.get(def, core$fn__32532.k("cost-field"))) ? "issues" : "points";
-        return RT.mapUniqueKeys(core$fn__32532.k("cost-unit"), costUnit,
-                core$fn__32532.k("workTypes"), RT.seq(supported) != null ? PersistentVector.create(RT.seq(supported)) : PersistentVector.create(types),
-                core$fn__32532.k("work-in-progress-transition"), RT.first(RT.get(def, core$fn__32532.k("work-in-progress-transition-names"))),
-                core$fn__32532.k("items"), items, core$fn__32532.k("transitions"), transitions);
+            costUnit = RT.get(def, k("cost-field")) == null || "".equals(RT.get(def, k("cost-field"))) ? "issues" : "points";
+        return RT.mapUniqueKeys(k("cost-unit"), costUnit,
+                k("workTypes"), RT.seq(supported) != null ? PersistentVector.create(RT.seq(supported)) : PersistentVector.create(types),
+                k("work-in-progress-transition"), RT.first(RT.get(def, k("work-in-progress-transition-names"))),
+                k("items"), items, k("transitions"), transitions);
     }
 }
 
 final class core$with_git_provider_data_as_fallback extends AFunction {
     public Object invoke(Object project, Object pmData) {
-        Object git = RT.get(project, core$fn__32532.k("git-provider"));
-        if (RT.seq(RT.get(project, core$fn__32532.k("pm-data-providers"))) != null || git == null) return pmData;
-        return PersistentVector.create(core$fn__32532.call(core$fn__32532.PM, "get-pm-data", git, null));
+        Object git = RT.get(project, k("git-provider"));
+        if (RT.seq(RT.get(project, k("pm-data-providers"))) != null || git == null) return pmData;
+        return PersistentVector.create(Pm.call(core$fn__32532.PM, "get-pm-data", git, null));
     }
 }

@@ -7,10 +7,13 @@ import clojure.lang.MultiFn;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
+import ixravan.features.pm_data.Pm;
 import ixravan.pm_data.SpecFns;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import static ixravan.features.pm_data.Pm.k;
 
 /** (ns lorvanor.views.pm-integration-params "Handles param conversion for pm-integration configuration." (:require [clojure.string])) */
 final class pm_integration_params$loading__6789__auto____63108 extends SpecFns.Loading {
@@ -26,9 +29,6 @@ final class pm_integration_params$fn__63110 extends SpecFns.Loaded {
         super(NS);
     }
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
 
     static String text(Object v) {
         if (v instanceof java.util.List) v = RT.first(v);
@@ -81,6 +81,21 @@ final class pm_integration_params$fn__63110 extends SpecFns.Loaded {
     }
 }
 
+/** A type's method: the :default method's provider of the multimethod, with the type's flags. */
+abstract class pm_integration_params$with_flags extends AFunction {
+    private final String multi;
+    private final String[] flags;
+
+    pm_integration_params$with_flags(String multi, String... flags) {
+        this.multi = multi;
+        this.flags = flags;
+    }
+
+    public Object invoke(Object params) {
+        return pm_integration_params$fn__63110.withFlags(multi, params, flags);
+    }
+}
+
 /** (defmulti params->pm-data-provider :type): the pm data provider def of the form params of its type. */
 final class pm_integration_params$fn__63112 extends SpecFns.DefMulti {
     pm_integration_params$fn__63112() {
@@ -113,9 +128,10 @@ final class pm_integration_params$fn__63126 extends AFunction {
     }
 }
 
-final class pm_integration_params$fn__63129 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pm-data-provider", params, "use-labels-as-work-types", "map-subtasks-to-parent-issues");
+/** Jira: labels as work types, sub-tasks as their parents. */
+final class pm_integration_params$fn__63129 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63129() {
+        super("params->pm-data-provider", "use-labels-as-work-types", "map-subtasks-to-parent-issues");
     }
 }
 
@@ -127,63 +143,64 @@ final class pm_integration_params$fn__63133 extends AFunction {
     }
 }
 
-final class pm_integration_params$fn__63137 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pm-data-provider", params, "use-github-projects", "map-commits-to-pull-request-issues");
+/** GitHub: projects for statuses and transitions, commits of pull requests as their issues. */
+final class pm_integration_params$fn__63137 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63137() {
+        super("params->pm-data-provider", "use-github-projects", "map-commits-to-pull-request-issues");
     }
 }
 
-final class pm_integration_params$fn__63141 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pm-data-provider", params, "map-commits-to-pull-request-issues");
+final class pm_integration_params$fn__63141 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63141() {
+        super("params->pm-data-provider", "map-commits-to-pull-request-issues");
     }
 }
 
-final class pm_integration_params$fn__63145 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pm-data-provider", params);
+final class pm_integration_params$fn__63145 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63145() {
+        super("params->pm-data-provider");
     }
 }
 
-final class pm_integration_params$fn__63149 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pm-data-provider", params, "map-subtasks-to-parent-issues");
+final class pm_integration_params$fn__63149 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63149() {
+        super("params->pm-data-provider", "map-subtasks-to-parent-issues");
     }
 }
 
-final class pm_integration_params$fn__63153 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pm-data-provider", params);
+final class pm_integration_params$fn__63153 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63153() {
+        super("params->pm-data-provider");
     }
 }
 
-/** The pull request providers: each the shared settings, GitHub's token without a username. */
-final class pm_integration_params$fn__63158 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pr-data-provider", params);
+/** The pull request providers: the shared settings (GitHub's token without a username). */
+final class pm_integration_params$fn__63158 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63158() {
+        super("params->pr-data-provider");
     }
 }
 
-final class pm_integration_params$fn__63163 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pr-data-provider", params);
+final class pm_integration_params$fn__63163 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63163() {
+        super("params->pr-data-provider");
     }
 }
 
-final class pm_integration_params$fn__63167 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pr-data-provider", params);
+final class pm_integration_params$fn__63167 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63167() {
+        super("params->pr-data-provider");
     }
 }
 
 final class pm_integration_params$fn__63172 extends AFunction {
     public Object invoke(Object params) {
-        return RT.dissoc(pm_integration_params$fn__63110.withFlags("params->pr-data-provider", params), pm_integration_params$fn__63110.k("username"));
+        return RT.dissoc(pm_integration_params$fn__63110.withFlags("params->pr-data-provider", params), k("username"));
     }
 }
 
-final class pm_integration_params$fn__63178 extends AFunction {
-    public Object invoke(Object params) {
-        return pm_integration_params$fn__63110.withFlags("params->pr-data-provider", params);
+final class pm_integration_params$fn__63178 extends pm_integration_params$with_flags {
+    pm_integration_params$fn__63178() {
+        super("params->pr-data-provider");
     }
 }

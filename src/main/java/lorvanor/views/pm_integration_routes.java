@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Tuple;
 
+import ixravan.features.pm_data.Pm;
 import clout.core.CompiledRoute;
 import ixravan.pm_data.SpecFns;
 
@@ -18,6 +19,8 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+
+import static ixravan.features.pm_data.Pm.k;
 
 /**
  * (ns lorvanor.views.pm-integration-routes "Handles the gui for configuring pm integration. ..."
@@ -44,16 +47,10 @@ final class pm_integration_routes$fn__63282 extends SpecFns.Loaded {
         super(NS);
     }
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
 
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
-        return call(NS, name, args);
+        return Pm.call(NS, name, args);
     }
 
     static Object db() {
@@ -61,12 +58,12 @@ final class pm_integration_routes$fn__63282 extends SpecFns.Loaded {
     }
 
     static Object project(Object projectId) {
-        return call("lorvanor.features.project.project-feature", "get-project-by-id", db(), Long.valueOf(String.valueOf(projectId)));
+        return Pm.call("lorvanor.features.project.project-feature", "get-project-by-id", db(), Long.valueOf(String.valueOf(projectId)));
     }
 
     /** The clone URLs (else paths) of the project's repositories, the context of its providers. */
     static Object context(Object project) {
-        IFn resolver = (IFn) call("lorvanor.features.project.project-feature", "repository-resolver", db(), project);
+        IFn resolver = (IFn) Pm.call("lorvanor.features.project.project-feature", "repository-resolver", db(), project);
         List<Object> urls = new ArrayList<>();
         for (ISeq s = RT.seq(RT.get(project, k("repositories"))); s != null; s = s.next()) {
             Object repo = resolver.invoke(s.first());
@@ -88,14 +85,14 @@ final class pm_integration_routes$fn__63282 extends SpecFns.Loaded {
     }
 
     static Object redirect(Object request, String path) {
-        return call("ixravan.features.http", "redirect-after-post", RT.get(request, k("context"), "") + path);
+        return Pm.call("ixravan.features.http", "redirect-after-post", RT.get(request, k("context"), "") + path);
     }
 
     /** A route of method on the path to (f project-id request). */
     static Object route(String method, String path, Object projectId, String fn) {
         Object compiled = CompiledRoute.create(RT.map(k("source"), path, k("re"), Pattern.compile(path.equals("/") ? "/?" : path + "/?"),
                 k("keys"), Tuple.create(), k("absolute?"), false));
-        return call("compojure.core", "make-route", k(method), compiled, new AFunction() {
+        return Pm.call("compojure.core", "make-route", k(method), compiled, new AFunction() {
             public Object invoke(Object request) {
                 return self(fn, projectId, request);
             }
@@ -110,12 +107,12 @@ final class pm_integration_routes$render_page extends RestFn {
     }
 
     protected Object doInvoke(Object project, Object request, Object subPage, Object args) {
-        Object values = RT.map(pm_integration_routes$fn__63282.k("project"), project, pm_integration_routes$fn__63282.k("name"),
-                RT.get(project, pm_integration_routes$fn__63282.k("name")), pm_integration_routes$fn__63282.k("context"),
-                RT.get(request, pm_integration_routes$fn__63282.k("context"), ""));
+        Object values = RT.map(k("project"), project, k("name"),
+                RT.get(project, k("name")), k("context"),
+                RT.get(request, k("context"), ""));
         for (ISeq s = RT.seq(args); s != null && s.next() != null; s = s.next().next()) values = RT.assoc(values, s.first(), s.next().first());
-        Object html = pm_integration_routes$fn__63282.call("selmer.parser", "render-file", "lorvanor/views/pm_integration/" + subPage + ".html", values);
-        return pm_integration_routes$fn__63282.call("ixravan.features.http", "html-response", pm_integration_routes$fn__63282.call("ixravan.features.http", "response", html));
+        Object html = Pm.call("selmer.parser", "render-file", "lorvanor/views/pm_integration/" + subPage + ".html", values);
+        return Pm.call("ixravan.features.http", "html-response", Pm.call("ixravan.features.http", "response", html));
     }
 }
 
@@ -127,7 +124,7 @@ final class pm_integration_routes$active_provider extends AFunction {
 
 final class pm_integration_routes$active_type extends AFunction {
     public Object invoke(Object providers) {
-        return RT.get(pm_integration_routes$fn__63282.self("active-provider", providers), pm_integration_routes$fn__63282.k("type"));
+        return RT.get(pm_integration_routes$fn__63282.self("active-provider", providers), k("type"));
     }
 }
 
@@ -139,8 +136,8 @@ final class pm_integration_routes$active_type extends AFunction {
 final class pm_integration_routes$__GT_project_for_ui extends AFunction {
     static Object forUi(Object provider) {
         if (provider == null) return null;
-        Object p = RT.assoc(RT.dissoc(provider, pm_integration_routes$fn__63282.k("password")), pm_integration_routes$fn__63282.k("has-password"),
-                RT.get(provider, pm_integration_routes$fn__63282.k("password")) != null && !"".equals(RT.get(provider, pm_integration_routes$fn__63282.k("password"))));
+        Object p = RT.assoc(RT.dissoc(provider, k("password")), k("has-password"),
+                RT.get(provider, k("password")) != null && !"".equals(RT.get(provider, k("password"))));
         for (ISeq s = RT.seq(provider); s != null; s = s.next()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
             if (!(e.getValue() instanceof java.util.List)) continue;
@@ -153,11 +150,11 @@ final class pm_integration_routes$__GT_project_for_ui extends AFunction {
     }
 
     public Object invoke(Object dbSpec, Object project, Object providers) {
-        Object pm = RT.get(providers, pm_integration_routes$fn__63282.k("pm-data-providers"));
+        Object pm = RT.get(providers, k("pm-data-providers"));
         return RT.assoc(RT.assoc(RT.assoc(project,
-                pm_integration_routes$fn__63282.k("pm-provider"), forUi(pm_integration_routes$fn__63282.self("active-provider", pm))),
-                pm_integration_routes$fn__63282.k("pr-provider"), forUi(RT.first(RT.get(providers, pm_integration_routes$fn__63282.k("pr-data-providers"))))),
-                pm_integration_routes$fn__63282.k("provider-count"), (long) RT.count(pm));
+                k("pm-provider"), forUi(pm_integration_routes$fn__63282.self("active-provider", pm))),
+                k("pr-provider"), forUi(RT.first(RT.get(providers, k("pr-data-providers"))))),
+                k("provider-count"), (long) RT.count(pm));
     }
 }
 
@@ -165,25 +162,25 @@ final class pm_integration_routes$pm_integration_view extends AFunction {
     public Object invoke(Object projectId, Object request) {
         Object db = pm_integration_routes$fn__63282.db(), project = pm_integration_routes$fn__63282.project(projectId);
         if (project == null) return null;
-        Object providers = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, RT.get(project, pm_integration_routes$fn__63282.k("id")));
+        Object providers = Pm.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, RT.get(project, k("id")));
         return pm_integration_routes$fn__63282.self("render-page", pm_integration_routes$fn__63282.self("->project-for-ui", db, project, providers), request, "pm_integration",
-                pm_integration_routes$fn__63282.k("pm-types"), PersistentVector.create("jira", "azure", "github", "gitlab", "shortcut", "youtrack", "trello"),
-                pm_integration_routes$fn__63282.k("pr-types"), PersistentVector.create("azure", "bitbucket", "bitbucket-server", "github", "gitlab"));
+                k("pm-types"), PersistentVector.create("jira", "azure", "github", "gitlab", "shortcut", "youtrack", "trello"),
+                k("pr-types"), PersistentVector.create("azure", "bitbucket", "bitbucket-server", "github", "gitlab"));
     }
 }
 
 /** The providers after the first step: the common settings of the active provider on each of the same type; a new type replaces them all. */
 final class pm_integration_routes$update_providers extends AFunction {
     public Object invoke(Object activeProvider, Object providers) {
-        if (RT.seq(providers) == null || !RT.get(activeProvider, pm_integration_routes$fn__63282.k("type"))
+        if (RT.seq(providers) == null || !RT.get(activeProvider, k("type"))
                 .equals(pm_integration_routes$fn__63282.self("active-type", providers)))
             return PersistentVector.create(activeProvider);
         List<Object> updated = new ArrayList<>();
         for (ISeq s = RT.seq(providers); s != null; s = s.next()) {
             Object p = s.first();
             for (String key : pm_integration_routes$fn__63282.COMMON)
-                p = RT.get(activeProvider, pm_integration_routes$fn__63282.k(key)) == null ? RT.dissoc(p, pm_integration_routes$fn__63282.k(key))
-                        : RT.assoc(p, pm_integration_routes$fn__63282.k(key), RT.get(activeProvider, pm_integration_routes$fn__63282.k(key)));
+                p = RT.get(activeProvider, k(key)) == null ? RT.dissoc(p, k(key))
+                        : RT.assoc(p, k(key), RT.get(activeProvider, k(key)));
             updated.add(p);
         }
         return PersistentVector.create(updated);
@@ -199,29 +196,29 @@ final class pm_integration_routes$update_pm_integration extends AFunction {
     public Object invoke(Object projectId, Object request) {
         Object db = pm_integration_routes$fn__63282.db(), project = pm_integration_routes$fn__63282.project(projectId);
         if (project == null) return null;
-        Object id = RT.get(project, pm_integration_routes$fn__63282.k("id")), params = RT.get(request, pm_integration_routes$fn__63282.k("params"));
-        Object stored = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, id);
-        Object storedPm = RT.get(stored, pm_integration_routes$fn__63282.k("pm-data-providers"));
-        String type = pm_integration_routes$fn__63282.text(RT.get(params, pm_integration_routes$fn__63282.k("type")));
+        Object id = RT.get(project, k("id")), params = RT.get(request, k("params"));
+        Object stored = Pm.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, id);
+        Object storedPm = RT.get(stored, k("pm-data-providers"));
+        String type = pm_integration_routes$fn__63282.text(RT.get(params, k("type")));
         Object pm = PersistentVector.EMPTY;
         if (type != null && !type.isEmpty() && !"none".equals(type)) {
             Object common = RT.map();
-            for (String key : pm_integration_routes$fn__63282.COMMON) common = RT.assoc(common, pm_integration_routes$fn__63282.k(key), RT.get(params, pm_integration_routes$fn__63282.k(key)));
-            Object active = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.PARAMS, "params->pm-data-provider", common);
+            for (String key : pm_integration_routes$fn__63282.COMMON) common = RT.assoc(common, k(key), RT.get(params, k(key)));
+            Object active = Pm.call(pm_integration_routes$fn__63282.PARAMS, "params->pm-data-provider", common);
             active = pm_integration_routes$fn__63282.keepPassword(active, pm_integration_routes$fn__63282.self("active-provider", storedPm));
             pm = pm_integration_routes$fn__63282.self("update-providers", active, storedPm);
         }
-        String prType = pm_integration_routes$fn__63282.text(RT.get(params, pm_integration_routes$fn__63282.k("pr-type")));
+        String prType = pm_integration_routes$fn__63282.text(RT.get(params, k("pr-type")));
         Object pr = PersistentVector.EMPTY;
         if (prType != null && !prType.isEmpty() && !"none".equals(prType)) {
-            Object prParams = RT.map(pm_integration_routes$fn__63282.k("type"), prType);
+            Object prParams = RT.map(k("type"), prType);
             for (String key : new String[]{"api-url", "username", "password"})
-                prParams = RT.assoc(prParams, pm_integration_routes$fn__63282.k(key), RT.get(params, pm_integration_routes$fn__63282.k("pr-" + key)));
-            Object provider = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.PARAMS, "params->pr-data-provider", prParams);
-            pr = PersistentVector.create(pm_integration_routes$fn__63282.keepPassword(provider, RT.first(RT.get(stored, pm_integration_routes$fn__63282.k("pr-data-providers")))));
+                prParams = RT.assoc(prParams, k(key), RT.get(params, k("pr-" + key)));
+            Object provider = Pm.call(pm_integration_routes$fn__63282.PARAMS, "params->pr-data-provider", prParams);
+            pr = PersistentVector.create(pm_integration_routes$fn__63282.keepPassword(provider, RT.first(RT.get(stored, k("pr-data-providers")))));
         }
-        pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.DB, "update-providers-for-project", db, id,
-                RT.map(pm_integration_routes$fn__63282.k("pm-data-providers"), pm, pm_integration_routes$fn__63282.k("pr-data-providers"), pr));
+        Pm.call(pm_integration_routes$fn__63282.DB, "update-providers-for-project", db, id,
+                RT.map(k("pm-data-providers"), pm, k("pr-data-providers"), pr));
         return pm_integration_routes$fn__63282.redirect(request, RT.count(pm) > 0 ? "/details" : "");
     }
 }
@@ -231,16 +228,16 @@ final class pm_integration_routes$pm_integration_details_view extends AFunction 
     public Object invoke(Object projectId, Object request) {
         Object db = pm_integration_routes$fn__63282.db(), project = pm_integration_routes$fn__63282.project(projectId);
         if (project == null) return null;
-        Object providers = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, RT.get(project, pm_integration_routes$fn__63282.k("id")));
-        Object active = pm_integration_routes$fn__63282.self("active-provider", RT.get(providers, pm_integration_routes$fn__63282.k("pm-data-providers")));
-        if (active == null) return pm_integration_routes$fn__63282.call("ixravan.features.http", "redirect", RT.get(request, pm_integration_routes$fn__63282.k("context"), ""));
+        Object providers = Pm.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, RT.get(project, k("id")));
+        Object active = pm_integration_routes$fn__63282.self("active-provider", RT.get(providers, k("pm-data-providers")));
+        if (active == null) return Pm.call("ixravan.features.http", "redirect", RT.get(request, k("context"), ""));
         Object configuration = null, error = null;
         try {
-            Object provider = pm_integration_routes$fn__63282.call("ixravan.features.pm-data.pm-data-provider", "create-pm-data-provider", active,
+            Object provider = Pm.call("ixravan.features.pm-data.pm-data-provider", "create-pm-data-provider", active,
                     pm_integration_routes$fn__63282.context(project));
-            configuration = pm_integration_routes$fn__63282.call("ixravan.pm-data.pm-data-provider", "get-configuration-data", provider);
+            configuration = Pm.call("ixravan.pm-data.pm-data-provider", "get-configuration-data", provider);
         } catch (RuntimeException e) {
-            pm_integration_routes$fn__63282.LOG.log(Level.WARNING, "The configuration data of the " + RT.get(active, pm_integration_routes$fn__63282.k("type")) + " provider failed", e);
+            pm_integration_routes$fn__63282.LOG.log(Level.WARNING, "The configuration data of the " + RT.get(active, k("type")) + " provider failed", e);
             error = String.valueOf(e.getMessage());
         }
         Object lists = RT.map();
@@ -248,12 +245,12 @@ final class pm_integration_routes$pm_integration_details_view extends AFunction 
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
             List<String> names = new ArrayList<>();
             for (ISeq v = RT.seq(e.getValue()); v != null; v = v.next())
-                names.add(v.first() instanceof Map ? RT.get(v.first(), pm_integration_routes$fn__63282.k("id")) + " (" + RT.get(v.first(), pm_integration_routes$fn__63282.k("name")) + ")"
+                names.add(v.first() instanceof Map ? RT.get(v.first(), k("id")) + " (" + RT.get(v.first(), k("name")) + ")"
                         : String.valueOf(v.first()));
             lists = RT.assoc(lists, e.getKey(), String.join(", ", names));
         }
         return pm_integration_routes$fn__63282.self("render-page", pm_integration_routes$fn__63282.self("->project-for-ui", db, project, providers), request, "details",
-                pm_integration_routes$fn__63282.k("configuration"), lists, pm_integration_routes$fn__63282.k("error"), error);
+                k("configuration"), lists, k("error"), error);
     }
 }
 
@@ -261,9 +258,9 @@ final class pm_integration_routes$pm_integration_details_view extends AFunction 
 final class pm_integration_routes$update_provider_details extends AFunction {
     public Object invoke(Object provider, Object params) {
         Object details = params;
-        for (String key : pm_integration_routes$fn__63282.COMMON) details = RT.dissoc(details, pm_integration_routes$fn__63282.k(key));
-        details = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.PARAMS, "params->pm-data-provider",
-                RT.assoc(details, pm_integration_routes$fn__63282.k("type"), RT.get(provider, pm_integration_routes$fn__63282.k("type"))));
+        for (String key : pm_integration_routes$fn__63282.COMMON) details = RT.dissoc(details, k(key));
+        details = Pm.call(pm_integration_routes$fn__63282.PARAMS, "params->pm-data-provider",
+                RT.assoc(details, k("type"), RT.get(provider, k("type"))));
         return ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(provider, details);
     }
 }
@@ -272,14 +269,14 @@ final class pm_integration_routes$update_pm_integration_details extends AFunctio
     public Object invoke(Object projectId, Object request) {
         Object db = pm_integration_routes$fn__63282.db(), project = pm_integration_routes$fn__63282.project(projectId);
         if (project == null) return null;
-        Object id = RT.get(project, pm_integration_routes$fn__63282.k("id"));
-        Object providers = pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, id);
-        Object pm = RT.get(providers, pm_integration_routes$fn__63282.k("pm-data-providers"));
+        Object id = RT.get(project, k("id"));
+        Object providers = Pm.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, id);
+        Object pm = RT.get(providers, k("pm-data-providers"));
         Object active = pm_integration_routes$fn__63282.self("active-provider", pm);
         if (active != null) {
-            Object updated = pm_integration_routes$fn__63282.self("update-provider-details", active, RT.get(request, pm_integration_routes$fn__63282.k("params")));
-            pm_integration_routes$fn__63282.call(pm_integration_routes$fn__63282.DB, "update-providers-for-project", db, id,
-                    RT.assoc(providers, pm_integration_routes$fn__63282.k("pm-data-providers"), RT.assoc(pm, 0, updated)));
+            Object updated = pm_integration_routes$fn__63282.self("update-provider-details", active, RT.get(request, k("params")));
+            Pm.call(pm_integration_routes$fn__63282.DB, "update-providers-for-project", db, id,
+                    RT.assoc(providers, k("pm-data-providers"), RT.assoc(pm, 0, updated)));
         }
         return pm_integration_routes$fn__63282.redirect(request, "");
     }
@@ -288,7 +285,7 @@ final class pm_integration_routes$update_pm_integration_details extends AFunctio
 /** (project-sub-routes project-id): the pages, mounted under a project's configuration. */
 final class pm_integration_routes$project_sub_routes extends AFunction {
     public Object invoke(Object projectId) {
-        return pm_integration_routes$fn__63282.call("compojure.core", "routes",
+        return Pm.call("compojure.core", "routes",
                 pm_integration_routes$fn__63282.route("get", "/", projectId, "pm-integration-view"),
                 pm_integration_routes$fn__63282.route("post", "/", projectId, "update-pm-integration"),
                 pm_integration_routes$fn__63282.route("get", "/details", projectId, "pm-integration-details-view"),

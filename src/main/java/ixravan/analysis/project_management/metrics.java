@@ -8,6 +8,7 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
+import ixravan.features.pm_data.Pm;
 import ixravan.pm_data.SpecFns;
 
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ import java.util.TreeSet;
 
 import org.joda.time.DateTime;
 import org.joda.time.Hours;
+
+import static ixravan.features.pm_data.Pm.k;
 
 /**
  * (ns ixravan.analysis.project-management.metrics "Data mining related functionality for project management integration. ..."
@@ -39,9 +42,6 @@ final class metrics$fn__32300 extends SpecFns.Loaded {
         super(NS);
     }
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
 
     static Object self(String name, Object... args) {
         return ((IFn) RT.var(NS, name).getRawRoot()).applyTo(RT.seq(args));
@@ -61,7 +61,7 @@ final class metrics$fn__32300 extends SpecFns.Loaded {
 final class metrics$costs_units_from extends AFunction {
     public Object invoke(Object projects) {
         Set<Object> units = new LinkedHashSet<>();
-        for (Object p : metrics$fn__32300.list(projects)) units.add(RT.get(p, metrics$fn__32300.k("cost-unit")));
+        for (Object p : metrics$fn__32300.list(projects)) units.add(RT.get(p, k("cost-unit")));
         return PersistentVector.create(units);
     }
 }
@@ -90,10 +90,10 @@ final class metrics$fail_when_incompatible_pm_sources extends AFunction {
         Object units = metrics$fn__32300.self("costs-units-from", projects);
         if (!RT.booleanCast(metrics$fn__32300.self("supported-cost-unit-types?", projects)))
             throw new ExceptionInfo((String) metrics$fn__32300.self("error-message-for-invalid-cost-units", units),
-                    RT.map(metrics$fn__32300.k("cost-units"), units, metrics$fn__32300.k("context"), context));
+                    RT.map(k("cost-units"), units, k("context"), context));
         if (RT.count(units) > 1)
             throw new ExceptionInfo("The PM data sources of " + context + " disagree on their kind of cost: " + units,
-                    RT.map(metrics$fn__32300.k("cost-units"), units, metrics$fn__32300.k("context"), context));
+                    RT.map(k("cost-units"), units, k("context"), context));
         return projects;
     }
 }
@@ -102,7 +102,7 @@ final class metrics$fail_when_incompatible_pm_sources extends AFunction {
 final class metrics$presentable_missing extends AFunction {
     public Object invoke(Object issues) {
         List<String> ids = new ArrayList<>();
-        for (Object i : metrics$fn__32300.list(issues)) ids.add(String.valueOf(RT.get(i, metrics$fn__32300.k("id"))));
+        for (Object i : metrics$fn__32300.list(issues)) ids.add(String.valueOf(RT.get(i, k("id"))));
         return String.join(", ", ids);
     }
 }
@@ -110,7 +110,7 @@ final class metrics$presentable_missing extends AFunction {
 /** The analysis project with a cost of 0 for an issue that has none unless it sets another. */
 final class metrics$ensure_default_cost_option extends AFunction {
     public Object invoke(Object analysisProject) {
-        Keyword option = metrics$fn__32300.k("cost-value-in-hours-for-invalid-issue");
+        Keyword option = k("cost-value-in-hours-for-invalid-issue");
         return RT.get(analysisProject, option) == null ? RT.assoc(analysisProject, option, 0L) : analysisProject;
     }
 }
@@ -121,20 +121,20 @@ final class metrics$cost_by_identifiable_item extends AFunction {
         List<Object> items = new ArrayList<>();
         Object issuesUnit = RT.var(metrics$fn__32300.NS, "cost-unit-is-issues").getRawRoot();
         for (Object p : metrics$fn__32300.list(projects)) {
-            boolean issues = issuesUnit.equals(RT.get(p, metrics$fn__32300.k("cost-unit")));
+            boolean issues = issuesUnit.equals(RT.get(p, k("cost-unit")));
             for (Object pair : metrics$fn__32300.list(((IFn) RT.var(metrics$fn__32300.NS, "extract-id-and-cost").getRawRoot())
-                    .invoke(RT.get(p, metrics$fn__32300.k("items")))))
+                    .invoke(RT.get(p, k("items")))))
                 items.add(issues ? PersistentVector.create(RT.nth(pair, 0), 1L) : RT.nth(pair, 1) == null ? RT.assoc(pair, 1, 0L) : pair);
         }
-        return RT.map(metrics$fn__32300.k("items"), PersistentVector.create(items));
+        return RT.map(k("items"), PersistentVector.create(items));
     }
 }
 
 /** [issue lead-time cycle-time]: the hours from the start to the last commit, and from the first commit to the last. */
 final class metrics$lead_times_item__GT_cycle_times_item extends AFunction {
     public Object invoke(Object item) {
-        return PersistentVector.create(RT.get(item, metrics$fn__32300.k("issue")), RT.get(item, metrics$fn__32300.k("lead-time")),
-                metrics$fn__32300.hours(RT.get(item, metrics$fn__32300.k("first-commit-date")), RT.get(item, metrics$fn__32300.k("last-commit-date"))));
+        return PersistentVector.create(RT.get(item, k("issue")), RT.get(item, k("lead-time")),
+                metrics$fn__32300.hours(RT.get(item, k("first-commit-date")), RT.get(item, k("last-commit-date"))));
     }
 }
 
@@ -144,8 +144,8 @@ final class metrics$cycle_times_by_file extends AFunction {
         Map<Object, PersistentVector> byFile = new TreeMap<>();
         for (Object issue : metrics$fn__32300.list(issuesWithLeadTimes)) {
             Set<Object> files = new LinkedHashSet<>();
-            for (Object c : metrics$fn__32300.list(RT.get(issue, metrics$fn__32300.k("commits")))) files.add(RT.get(c, metrics$fn__32300.k("entity")));
-            for (Object f : files) byFile.put(f, byFile.getOrDefault(f, PersistentVector.EMPTY).cons(RT.get(issue, metrics$fn__32300.k("lead-time"))));
+            for (Object c : metrics$fn__32300.list(RT.get(issue, k("commits")))) files.add(RT.get(c, k("entity")));
+            for (Object f : files) byFile.put(f, byFile.getOrDefault(f, PersistentVector.EMPTY).cons(RT.get(issue, k("lead-time"))));
         }
         Object result = clojure.lang.PersistentArrayMap.EMPTY;
         for (Map.Entry<Object, PersistentVector> e : byFile.entrySet()) result = RT.assoc(result, e.getKey(), e.getValue());
@@ -159,8 +159,8 @@ final class metrics$issues_with_cycle_times_by_file extends AFunction {
         List<Object> rows = new ArrayList<>();
         for (Object issue : metrics$fn__32300.list(issuesWithLeadTimes)) {
             Set<Object> files = new LinkedHashSet<>();
-            for (Object c : metrics$fn__32300.list(RT.get(issue, metrics$fn__32300.k("commits")))) files.add(RT.get(c, metrics$fn__32300.k("entity")));
-            for (Object f : files) rows.add(PersistentVector.create(f, RT.get(issue, metrics$fn__32300.k("issue")), RT.get(issue, metrics$fn__32300.k("lead-time"))));
+            for (Object c : metrics$fn__32300.list(RT.get(issue, k("commits")))) files.add(RT.get(c, k("entity")));
+            for (Object f : files) rows.add(PersistentVector.create(f, RT.get(issue, k("issue")), RT.get(issue, k("lead-time"))));
         }
         return PersistentVector.create(rows);
     }
@@ -168,9 +168,9 @@ final class metrics$issues_with_cycle_times_by_file extends AFunction {
 
 final class metrics$add_detailed_cycle_times extends AFunction {
     public Object invoke(Object analysisProject, Object resultsSoFar, Object issuesWithLeadTimes) {
-        if (!RT.booleanCast(RT.get(analysisProject, metrics$fn__32300.k("feature-flag-data-mining-for-knowledge-impact")))) return resultsSoFar;
-        return RT.assoc(RT.assoc(resultsSoFar, metrics$fn__32300.k("cycle-times-by-file"), metrics$fn__32300.self("cycle-times-by-file", issuesWithLeadTimes)),
-                metrics$fn__32300.k("issues-with-cycle-times-by-file"), metrics$fn__32300.self("issues-with-cycle-times-by-file", issuesWithLeadTimes));
+        if (!RT.booleanCast(RT.get(analysisProject, k("feature-flag-data-mining-for-knowledge-impact")))) return resultsSoFar;
+        return RT.assoc(RT.assoc(resultsSoFar, k("cycle-times-by-file"), metrics$fn__32300.self("cycle-times-by-file", issuesWithLeadTimes)),
+                k("issues-with-cycle-times-by-file"), metrics$fn__32300.self("issues-with-cycle-times-by-file", issuesWithLeadTimes));
     }
 }
 
@@ -183,34 +183,34 @@ final class metrics$cycle_times_by_identifiable_item extends AFunction {
     public Object invoke(Object transitionTimes, Object commits, Object analysisProject) {
         Map<Object, List<Object>> byIssue = new LinkedHashMap<>();
         for (Object c : metrics$fn__32300.list(commits)) {
-            Object id = RT.get(c, metrics$fn__32300.k("ticket-id"));
+            Object id = RT.get(c, k("ticket-id"));
             if (id != null && !"".equals(id)) byIssue.computeIfAbsent(id, i -> new ArrayList<>()).add(c);
         }
         List<Object> leadTimes = new ArrayList<>(), items = new ArrayList<>();
         for (Map.Entry<Object, List<Object>> e : byIssue.entrySet()) {
             TreeSet<String> dates = new TreeSet<>();
-            for (Object c : e.getValue()) dates.add(String.valueOf(RT.get(c, metrics$fn__32300.k("date"))));
+            for (Object c : e.getValue()) dates.add(String.valueOf(RT.get(c, k("date"))));
             Object start = RT.get(transitionTimes, e.getKey());
             Object leadTime = metrics$fn__32300.hours(start == null ? dates.first() : start, dates.last());
-            Object item = RT.mapUniqueKeys(metrics$fn__32300.k("issue"), e.getKey(), metrics$fn__32300.k("lead-time"), leadTime,
-                    metrics$fn__32300.k("first-commit-date"), dates.first(), metrics$fn__32300.k("last-commit-date"), dates.last(),
-                    metrics$fn__32300.k("commits"), PersistentVector.create(e.getValue()));
+            Object item = RT.mapUniqueKeys(k("issue"), e.getKey(), k("lead-time"), leadTime,
+                    k("first-commit-date"), dates.first(), k("last-commit-date"), dates.last(),
+                    k("commits"), PersistentVector.create(e.getValue()));
             leadTimes.add(item);
             items.add(metrics$fn__32300.self("lead-times-item->cycle-times-item", item));
         }
         return metrics$fn__32300.self("add-detailed-cycle-times", analysisProject,
-                RT.map(metrics$fn__32300.k("items"), PersistentVector.create(items)), PersistentVector.create(leadTimes));
+                RT.map(k("items"), PersistentVector.create(items)), PersistentVector.create(leadTimes));
     }
 }
 
 /** [[id time] ...]: when each item of the project first went into its work-in-progress transition. */
 final class metrics$format_item_transitions_for_project extends AFunction {
     public Object invoke(Object project) {
-        Object wip = RT.get(project, metrics$fn__32300.k("work-in-progress-transition"));
+        Object wip = RT.get(project, k("work-in-progress-transition"));
         List<Object> rows = new ArrayList<>();
-        for (Object item : metrics$fn__32300.list(RT.get(project, metrics$fn__32300.k("items")))) {
-            Object id = RT.get(item, metrics$fn__32300.k("id"));
-            for (Object t : metrics$fn__32300.list(RT.get(RT.get(project, metrics$fn__32300.k("transitions")), id)))
+        for (Object item : metrics$fn__32300.list(RT.get(project, k("items")))) {
+            Object id = RT.get(item, k("id"));
+            for (Object t : metrics$fn__32300.list(RT.get(RT.get(project, k("transitions")), id)))
                 if (wip != null && wip.equals(RT.nth(t, 0))) {
                     rows.add(PersistentVector.create(id, RT.nth(t, 1)));
                     break;
@@ -261,10 +261,10 @@ final class metrics$unify_items extends AFunction {
         List<Object> rows = new ArrayList<>();
         for (Object p : metrics$fn__32300.list(projects)) {
             List<Object> items = new ArrayList<>();
-            for (Object i : metrics$fn__32300.list(RT.get(p, metrics$fn__32300.k("items"))))
-                items.add(PersistentVector.create(RT.get(i, metrics$fn__32300.k("id")), RT.get(i, metrics$fn__32300.k("work-types"))));
+            for (Object i : metrics$fn__32300.list(RT.get(p, k("items"))))
+                items.add(PersistentVector.create(RT.get(i, k("id")), RT.get(i, k("work-types"))));
             rows.addAll(metrics$fn__32300.list(metrics$fn__32300.self("adapt-to-shared-work-types", allWorkTypes,
-                    RT.get(p, metrics$fn__32300.k("workTypes")), PersistentVector.create(items))));
+                    RT.get(p, k("workTypes")), PersistentVector.create(items))));
         }
         return PersistentVector.create(rows);
     }
@@ -274,9 +274,9 @@ final class metrics$unify_items extends AFunction {
 final class metrics$type_of_work_by_identifiable_item extends AFunction {
     public Object invoke(Object projects) {
         List<Object> all = new ArrayList<>();
-        for (Object p : metrics$fn__32300.list(projects)) all.addAll(metrics$fn__32300.list(RT.get(p, metrics$fn__32300.k("workTypes"))));
+        for (Object p : metrics$fn__32300.list(projects)) all.addAll(metrics$fn__32300.list(RT.get(p, k("workTypes"))));
         Object types = metrics$fn__32300.self("unify-work-types", PersistentVector.create(all));
         if (RT.count(types) == 0) return RT.var(metrics$fn__32300.NS, "empty-result-for-work-types").getRawRoot();
-        return RT.map(metrics$fn__32300.k("supported-types"), types, metrics$fn__32300.k("items-with-types"), metrics$fn__32300.self("unify-items", types, projects));
+        return RT.map(k("supported-types"), types, k("items-with-types"), metrics$fn__32300.self("unify-items", types, projects));
     }
 }

@@ -147,6 +147,19 @@ abstract class providers$keyed extends providers$pm {
         super(def, context);
     }
 
+    /** The namespace of the service's fetcher. */
+    abstract String fetcher();
+
+    abstract Object client();
+
+    Object issues(Object since, Object project) {
+        return Pm.call(fetcher(), "fetch-issues", since, client(), project, def);
+    }
+
+    Object links(Object since, Object project) {
+        return Pm.call(fetcher(), "fetch-links", since, client(), project);
+    }
+
     Pattern ids() {
         return KEYS;
     }
@@ -169,12 +182,8 @@ final class providers$jira extends providers$keyed {
         return RT.map(k("api-url"), url(), k("username"), get(def, "username"), k("password"), password());
     }
 
-    Object issues(Object since, Object project) {
-        return Pm.call(JIRA, "fetch-issues", since, client(), project, def);
-    }
-
-    Object links(Object since, Object project) {
-        return Pm.call(JIRA, "fetch-links", since, client(), project);
+    String fetcher() {
+        return JIRA;
     }
 
     public Object _get_configuration_data() {
@@ -194,12 +203,8 @@ final class providers$youtrack extends providers$keyed {
         return RT.map(k("api-url"), url(), k("token"), password());
     }
 
-    Object issues(Object since, Object project) {
-        return Pm.call(YOUTRACK, "fetch-issues", since, client(), project, def);
-    }
-
-    Object links(Object since, Object project) {
-        return Pm.call(YOUTRACK, "fetch-links", since, client(), project);
+    String fetcher() {
+        return YOUTRACK;
     }
 
     public Object _get_configuration_data() {

@@ -7,12 +7,15 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
+import ixravan.features.pm_data.Pm;
 import ixravan.features.crypto.Encryptor;
 import ixravan.pm_data.SpecFns;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import static ixravan.features.pm_data.Pm.k;
 
 /** (ns lorvanor.features.pm-data.pm-data-db (:require [clojure.java.jdbc :as jdbc] [ixravan.util.json :as json] [lorvanor.features.crypto.encryptor])) */
 final class pm_data_db$loading__6789__auto__ extends SpecFns.Loading {
@@ -29,16 +32,10 @@ final class pm_data_db$fn__loaded extends SpecFns.Loaded {
         super(NS);
     }
 
-    static Keyword k(String name) {
-        return Keyword.intern(null, name);
-    }
 
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Encryptor encryptor() {
-        return (Encryptor) call("lorvanor.features.crypto.encryptor", "->Encryptor");
+        return (Encryptor) Pm.call("lorvanor.features.crypto.encryptor", "->Encryptor");
     }
 
     /** The row of a provider def: its columns, and the rest of it as the settings' JSON (mappings as pairs). */
@@ -53,14 +50,14 @@ final class pm_data_db$fn__loaded extends SpecFns.Loaded {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
             if (e.getValue() instanceof Map) settings = RT.assoc(settings, e.getKey(), PersistentVector.create(RT.seq(e.getValue())));
         }
-        return RT.assoc(row, k("settings"), call("ixravan.util.json", "generate-string", settings));
+        return RT.assoc(row, k("settings"), Pm.call("ixravan.util.json", "generate-string", settings));
     }
 }
 
 final class pm_data_db$row__GT_provider extends AFunction {
     public Object invoke(Object row) {
-        Object settings = RT.get(row, pm_data_db$fn__loaded.k("settings"));
-        Object provider = settings == null ? RT.map() : pm_data_db$fn__loaded.call("ixravan.util.json", "parse-string", settings);
+        Object settings = RT.get(row, k("settings"));
+        Object provider = settings == null ? RT.map() : Pm.call("ixravan.util.json", "parse-string", settings);
         for (ISeq s = RT.seq(provider); s != null; s = s.next()) {
             Object v = ((Map.Entry<?, ?>) s.first()).getValue();
             if (v instanceof List) {
@@ -71,7 +68,7 @@ final class pm_data_db$row__GT_provider extends AFunction {
         }
         String[][] columns = {{"id", "id"}, {"project-id", "project_id"}, {"kind", "kind"}, {"type", "type"}, {"name", "name"},
                 {"api-url", "api_url"}, {"username", "username"}, {"password", "password"}};
-        for (String[] c : columns) provider = RT.assoc(provider, pm_data_db$fn__loaded.k(c[0]), RT.get(row, pm_data_db$fn__loaded.k(c[1])));
+        for (String[] c : columns) provider = RT.assoc(provider, k(c[0]), RT.get(row, k(c[1])));
         return provider;
     }
 }
@@ -79,9 +76,9 @@ final class pm_data_db$row__GT_provider extends AFunction {
 final class pm_data_db$providers_STAR_ extends AFunction {
     public Object invoke(Object dbSpec) {
         List<Object> providers = new ArrayList<>();
-        for (Object row : (List<?>) pm_data_db$fn__loaded.call("clojure.java.jdbc", "query", dbSpec,
+        for (Object row : (List<?>) Pm.call("clojure.java.jdbc", "query", dbSpec,
                 PersistentVector.create("SELECT * FROM pm_data_providers ORDER BY id")))
-            providers.add(pm_data_db$fn__loaded.call(pm_data_db$fn__loaded.NS, "row->provider", row));
+            providers.add(Pm.call(pm_data_db$fn__loaded.NS, "row->provider", row));
         return PersistentVector.create(providers);
     }
 }
@@ -91,24 +88,24 @@ final class pm_data_db$providers_for_project extends AFunction {
     public Object invoke(Object dbSpec, Object projectId) {
         PersistentVector pm = PersistentVector.EMPTY, pr = PersistentVector.EMPTY;
         Encryptor encryptor = pm_data_db$fn__loaded.encryptor();
-        for (Object row : (List<?>) pm_data_db$fn__loaded.call("clojure.java.jdbc", "query", dbSpec,
+        for (Object row : (List<?>) Pm.call("clojure.java.jdbc", "query", dbSpec,
                 PersistentVector.create("SELECT * FROM pm_data_providers WHERE project_id = ? ORDER BY id", projectId))) {
-            Object p = pm_data_db$fn__loaded.call(pm_data_db$fn__loaded.NS, "row->provider", row);
-            Object password = RT.get(p, pm_data_db$fn__loaded.k("password"));
+            Object p = Pm.call(pm_data_db$fn__loaded.NS, "row->provider", row);
+            Object password = RT.get(p, k("password"));
             if (password instanceof String && encryptor.isEncrypted((String) password))
-                p = RT.assoc(p, pm_data_db$fn__loaded.k("password"), encryptor.decrypt((String) password));
-            Object kind = RT.get(p, pm_data_db$fn__loaded.k("kind"));
-            for (String c : new String[]{"id", "project-id", "kind"}) p = RT.dissoc(p, pm_data_db$fn__loaded.k(c));
+                p = RT.assoc(p, k("password"), encryptor.decrypt((String) password));
+            Object kind = RT.get(p, k("kind"));
+            for (String c : new String[]{"id", "project-id", "kind"}) p = RT.dissoc(p, k(c));
             if ("pr".equals(kind)) pr = pr.cons(p);
             else pm = pm.cons(p);
         }
-        return RT.map(pm_data_db$fn__loaded.k("pm-data-providers"), pm, pm_data_db$fn__loaded.k("pr-data-providers"), pr);
+        return RT.map(k("pm-data-providers"), pm, k("pr-data-providers"), pr);
     }
 }
 
 final class pm_data_db$update_provider extends AFunction {
     public Object invoke(Object dbSpec, Object id, Object provider) {
-        return pm_data_db$fn__loaded.call("clojure.java.jdbc", "update!", dbSpec, pm_data_db$fn__loaded.k("pm_data_providers"),
+        return Pm.call("clojure.java.jdbc", "update!", dbSpec, k("pm_data_providers"),
                 pm_data_db$fn__loaded.row(provider), PersistentVector.create("id = ?", id));
     }
 }
@@ -116,19 +113,19 @@ final class pm_data_db$update_provider extends AFunction {
 final class pm_data_db$update_providers_for_project extends AFunction {
     public Object invoke(Object dbSpec, Object projectId, Object providers) {
         Encryptor encryptor = pm_data_db$fn__loaded.encryptor();
-        return pm_data_db$fn__loaded.call("clojure.java.jdbc", "db-transaction*", dbSpec, new AFunction() {
+        return Pm.call("clojure.java.jdbc", "db-transaction*", dbSpec, new AFunction() {
             public Object invoke(Object tx) {
-                pm_data_db$fn__loaded.call("clojure.java.jdbc", "delete!", tx, pm_data_db$fn__loaded.k("pm_data_providers"),
+                Pm.call("clojure.java.jdbc", "delete!", tx, k("pm_data_providers"),
                         PersistentVector.create("project_id = ?", projectId));
                 String[][] kinds = {{"pm", "pm-data-providers"}, {"pr", "pr-data-providers"}};
                 for (String[] kind : kinds)
-                    for (ISeq s = RT.seq(RT.get(providers, pm_data_db$fn__loaded.k(kind[1]))); s != null; s = s.next()) {
-                        Object p = s.first(), password = RT.get(p, pm_data_db$fn__loaded.k("password"));
+                    for (ISeq s = RT.seq(RT.get(providers, k(kind[1]))); s != null; s = s.next()) {
+                        Object p = s.first(), password = RT.get(p, k("password"));
                         if (password instanceof String && !((String) password).isEmpty() && !encryptor.isEncrypted((String) password))
-                            p = RT.assoc(p, pm_data_db$fn__loaded.k("password"), encryptor.encrypt((String) password));
-                        Object row = RT.assoc(RT.assoc(pm_data_db$fn__loaded.row(p), pm_data_db$fn__loaded.k("project_id"), projectId),
-                                pm_data_db$fn__loaded.k("kind"), kind[0]);
-                        pm_data_db$fn__loaded.call("clojure.java.jdbc", "insert!", tx, pm_data_db$fn__loaded.k("pm_data_providers"), row);
+                            p = RT.assoc(p, k("password"), encryptor.encrypt((String) password));
+                        Object row = RT.assoc(RT.assoc(pm_data_db$fn__loaded.row(p), k("project_id"), projectId),
+                                k("kind"), kind[0]);
+                        Pm.call("clojure.java.jdbc", "insert!", tx, k("pm_data_providers"), row);
                     }
                 return null;
             }

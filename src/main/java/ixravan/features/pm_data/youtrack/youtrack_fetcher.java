@@ -66,6 +66,15 @@ final class youtrack_fetcher$fn__62789 extends SpecFns.Loaded {
         return (IFn) self(name, value);
     }
 
+    /** (fn [x] (= value (get-in x path))) */
+    static IFn equalAt(Object value, String... path) {
+        return new AFunction() {
+            public Object invoke(Object x) {
+                return Util.equiv(value, get(x, path));
+            }
+        };
+    }
+
     static Object first(Object coll, IFn pred) {
         for (Object x : Pm.list(coll)) if (RT.booleanCast(pred.invoke(x))) return x;
         return null;
@@ -81,52 +90,32 @@ final class youtrack_fetcher$millis__GT_string extends AFunction {
 /** (->name-p value): (fn [x] (= value (:name x))) */
 final class youtrack_fetcher$__GT_name_p extends AFunction {
     public Object invoke(Object value) {
-        return new AFunction() {
-            public Object invoke(Object x) {
-                return Util.equiv(value, get(x, "name"));
-            }
-        };
+        return youtrack_fetcher$fn__62789.equalAt(value, "name");
     }
 }
 
 /** (->type-p value): (fn [x] (= value (:$type x))) */
 final class youtrack_fetcher$__GT_type_p extends AFunction {
     public Object invoke(Object value) {
-        return new AFunction() {
-            public Object invoke(Object x) {
-                return Util.equiv(value, get(x, "$type"));
-            }
-        };
+        return youtrack_fetcher$fn__62789.equalAt(value, "$type");
     }
 }
 
 final class youtrack_fetcher$__GT_direction_p extends AFunction {
     public Object invoke(Object value) {
-        return new AFunction() {
-            public Object invoke(Object x) {
-                return Util.equiv(value, get(x, "direction"));
-            }
-        };
+        return youtrack_fetcher$fn__62789.equalAt(value, "direction");
     }
 }
 
 final class youtrack_fetcher$__GT_link_type_p extends AFunction {
     public Object invoke(Object value) {
-        return new AFunction() {
-            public Object invoke(Object x) {
-                return Util.equiv(value, get(x, "linkType", "name"));
-            }
-        };
+        return youtrack_fetcher$fn__62789.equalAt(value, "linkType", "name");
     }
 }
 
 final class youtrack_fetcher$__GT_field_type_p extends AFunction {
     public Object invoke(Object value) {
-        return new AFunction() {
-            public Object invoke(Object x) {
-                return Util.equiv(value, get(x, "fieldType", "id"));
-            }
-        };
+        return youtrack_fetcher$fn__62789.equalAt(value, "fieldType", "id");
     }
 }
 
