@@ -203,14 +203,17 @@ class WebhooksTest {
 
         String discussions = "/api/v4/projects/" + gitlabId + "/merge_requests/1/discussions";
         Object main = await(polling(() -> {
-            for (Object d : (List<?>) api(discussions, null))
-                if (String.valueOf(get(d, "notes", "0", "body")).contains("Code health review")) return get(d, "notes", "0", "body");
-            return null;
+            Object found = null, fileComment = null;
+            for (Object d : (List<?>) api(discussions, null)) {
+                String body = String.valueOf(get(d, "notes", "0", "body"));
+                if (body.contains("Code health review")) found = body;
+                if (body.startsWith("**New issue")) fileComment = body;
+            }
+            return fileComment == null ? null : found;
         }));
         assertTrue(String.valueOf(main).contains("New issue: Complex Method in src/Calc.java (run)"), String.valueOf(main));
         assertTrue(String.valueOf(main).contains("http://localhost:3121/projects/" + pid + "/delta-analysis/"), String.valueOf(main));
         int posted = RT.count(api(discussions, null));
-        assertTrue(posted >= 2, "the main comment and the file comments");
 
         Object stored = null;
         for (Object d : (List<?>) call("lorvanor.features.delta-analysis.delta", "analyses-in-project", db, pid))
