@@ -201,3 +201,27 @@ CREATE TABLE IF NOT EXISTS git_settings (
   id INT PRIMARY KEY,
   git_client VARCHAR(1024) NOT NULL
 );
+
+-- Reports (lorvanor.features.custom-reports): the custom CSV reports, a report type and the fields
+-- of its data in order; the reports that each project gets (a standard report type, or a custom
+-- report by its id); and the management report's settings, one row (id 1).
+CREATE TABLE IF NOT EXISTS custom_reports (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL UNIQUE,
+  report_type VARCHAR(255) NOT NULL,
+  fields_list TEXT NOT NULL
+);
+CREATE TABLE IF NOT EXISTS project_reports (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  report_type VARCHAR(255) NOT NULL,
+  custom_report_id BIGINT,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE,
+  FOREIGN KEY (custom_report_id) REFERENCES custom_reports (id)
+);
+CREATE TABLE IF NOT EXISTS management_reports (
+  id INT PRIMARY KEY,
+  project_ids TEXT,
+  recipients TEXT,
+  timespan VARCHAR(32)
+);
