@@ -120,7 +120,7 @@ final class custom_reports$support {
     static IPersistentVector fields(Object value) {
         List<Object> out = new ArrayList<>();
         if (value instanceof Sequential || value instanceof java.util.List) {
-            for (ISeq s = RT.seq(value); s != null; s = s.next()) out.addAll(fields(s.first()));
+            for (ISeq s = RT.seq(value); s != null; s = s.next()) out.addAll((java.util.List<?>) fields(s.first()));
         } else if (value != null) {
             for (String f : String.valueOf(value).split("[,\\s]+")) if (!f.isBlank()) out.add(f.trim());
         }

@@ -1,0 +1,156 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import ixravan.features.components.custom_report.CustomReportComponent;
+
+/**
+ * In custom_report_fns.java: a custom_report.java would clash with the package of
+ * CustomReportComponent. (ns ixravan.features.components.custom-report (:require [clojure.spec.alpha :as s]
+ * [ixravan.features.spec.commons]))
+ */
+final class custom_report$loading__6789__auto____98690 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            require.invoke(Symbol.intern("clojure.spec.alpha"));
+            require.invoke(Symbol.intern("ixravan.features.spec.commons"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
+
+/** Records ixravan.features.components.custom-report in *loaded-libs*. */
+final class custom_report$fn__98692 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
+                RT.var("clojure.core", "conj").getRawRoot(),
+                Symbol.intern("ixravan.features.components.custom-report"));
+    }
+}
+
+/** The predicates of the specs: s/keys and s/coll-of. */
+final class custom_report$pred {
+    /** (fn [%] (map? %)) */
+    static class map extends AFunction {
+        public Object invoke(Object x) {
+            return x instanceof IPersistentMap;
+        }
+    }
+
+    /** (fn [%] (contains? % :key)) */
+    static class has extends AFunction {
+        final Keyword key;
+
+        has(String key) {
+            this.key = RT.keyword(null, key);
+        }
+
+        public Object invoke(Object x) {
+            return RT.booleanCast(RT.contains(x, key));
+        }
+    }
+
+    /** (fn [%] (and (map? %) (contains? % :a) ...)) */
+    static class keys extends AFunction {
+        final String[] names;
+
+        keys(String... names) {
+            this.names = names;
+        }
+
+        public Object invoke(Object x) {
+            if (!(x instanceof IPersistentMap)) return false;
+            for (String n : names) if (!((IPersistentMap) x).containsKey(RT.keyword(null, n))) return false;
+            return true;
+        }
+    }
+}
+
+/** The kind of ::fields_list: (fn [%] (coll? %)) */
+final class custom_report$fn__98695 extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof IPersistentCollection;
+    }
+}
+
+/* ::custom-report: (s/keys :req-un [::commons/id ::commons/name ::report_type ::fields_list]) */
+final class custom_report$fn__98698 extends custom_report$pred.map { }
+final class custom_report$fn__98700 extends custom_report$pred.has { custom_report$fn__98700() { super("id"); } }
+final class custom_report$fn__98702 extends custom_report$pred.has { custom_report$fn__98702() { super("name"); } }
+final class custom_report$fn__98704 extends custom_report$pred.has { custom_report$fn__98704() { super("report_type"); } }
+final class custom_report$fn__98706 extends custom_report$pred.has { custom_report$fn__98706() { super("fields_list"); } }
+final class custom_report$fn__98708 extends custom_report$pred.keys { custom_report$fn__98708() { super("id", "name", "report_type", "fields_list"); } }
+
+/* ::project-spec: (s/keys :req-un [::project-id ::analysis-id ::name] :opt-un [::with-header?]) */
+final class custom_report$fn__98715 extends custom_report$pred.map { }
+final class custom_report$fn__98717 extends custom_report$pred.has { custom_report$fn__98717() { super("project-id"); } }
+final class custom_report$fn__98719 extends custom_report$pred.has { custom_report$fn__98719() { super("analysis-id"); } }
+final class custom_report$fn__98721 extends custom_report$pred.has { custom_report$fn__98721() { super("name"); } }
+final class custom_report$fn__98723 extends custom_report$pred.keys { custom_report$fn__98723() { super("project-id", "analysis-id", "name"); } }
+
+/** (defonce CustomReportComponent {}) */
+final class custom_report$fn__98732 extends AFunction {
+    public Object invoke() {
+        Var protocol = RT.var("ixravan.features.components.custom-report", "CustomReportComponent");
+        if (!protocol.hasRoot()) protocol.bindRoot(clojure.lang.PersistentArrayMap.EMPTY);
+        return null;
+    }
+}
+
+/** The method builder of -custom-report: a function that calls the method of the component's CustomReportComponent. */
+final class custom_report$fn__98735 extends AFunction {
+    static CustomReportComponent component(Object target, String method) {
+        if (target instanceof CustomReportComponent) return (CustomReportComponent) target;
+        throw new IllegalArgumentException("No implementation of method: :" + method
+                + " of protocol: #'ixravan.features.components.custom-report/CustomReportComponent found for class: "
+                + (target == null ? "nil" : target.getClass().getName()));
+    }
+
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object target, Object name) {
+                return component(target, "-custom-report")._custom_report(name);
+            }
+        };
+    }
+}
+
+/** The method builder of -custom-report-data. */
+final class custom_report$fn__98748 extends AFunction {
+    public Object invoke(Object cache) {
+        return new AFunction() {
+            public Object invoke(Object target, Object customReport, Object projectSpec) {
+                return custom_report$fn__98735.component(target, "-custom-report-data")._custom_report_data(customReport, projectSpec);
+            }
+        };
+    }
+}
+
+/** (custom-report this name): "return a custom report by name" */
+final class custom_report$custom_report extends AFunction {
+    public Object invoke(Object component, Object name) {
+        return ((IFn) RT.var("ixravan.features.components.custom-report", "-custom-report").getRawRoot()).invoke(component, name);
+    }
+}
+
+/** (custom-report-data this custom-report project-spec): "return a custom report data for give custom report and project spec" */
+final class custom_report$custom_report_data extends AFunction {
+    public Object invoke(Object component, Object customReport, Object projectSpec) {
+        return ((IFn) RT.var("ixravan.features.components.custom-report", "-custom-report-data").getRawRoot()).invoke(component, customReport, projectSpec);
+    }
+}
