@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * (ns lorvanor.handler (:require [compojure.core] [compojure.route] [ring.util.response]
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
- * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]))
+ * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
+ * [lorvanor.views.report-routes]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -39,7 +40,7 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
-                    "lorvanor.features.scheduling.analysis-scheduler"})
+                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped

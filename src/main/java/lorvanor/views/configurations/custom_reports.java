@@ -305,7 +305,7 @@ final class custom_reports$validate_custom_report_spec extends AFunction {
         Object type = RT.get(spec, custom_reports$support.k("report_type"));
         String[] known = type == null ? null : custom_reports$support.TYPES.get(String.valueOf(type));
         if (known == null)
-            return "Unknown report type '" + type + "': choose one of " + String.join(", ", custom_reports$support.TYPES.keySet()) + ".";
+            return "Unknown report type " + type + ": choose one of " + String.join(", ", custom_reports$support.TYPES.keySet()) + ".";
         Object fields = RT.get(spec, custom_reports$support.k("fields_list"));
         if (RT.seq(fields) == null) return "The custom report needs at least one field.";
         List<String> unknown = new ArrayList<>();
@@ -324,7 +324,7 @@ final class custom_reports$insert_new_custom_report extends AFunction {
         Object spec = custom_reports$support.spec(request);
         Object error = custom_reports$support.call(custom_reports$support.NS, "validate-custom-report-spec", spec);
         if (error == null && custom_reports$support.call(custom_reports$support.DB, "custom-report-by-name", custom_reports$support.db(), RT.get(spec, custom_reports$support.k("name"))) != null)
-            error = "A custom report named '" + RT.get(spec, custom_reports$support.k("name")) + "' exists already.";
+            error = "A custom report named " + RT.get(spec, custom_reports$support.k("name")) + " exists already.";
         if (error != null) {
             Object page = custom_reports$support.call(custom_reports$support.NS, "render-custom-report", RT.assoc(request, custom_reports$support.k("error"), error));
             return RT.map(custom_reports$support.k("status"), 400L, custom_reports$support.k("headers"), RT.map("Content-Type", "text/html; charset=utf-8"),
@@ -354,7 +354,7 @@ final class custom_reports$update_custom_report extends AFunction {
         Object error = custom_reports$support.call(custom_reports$support.NS, "validate-custom-report-spec", spec);
         Object named = error == null ? custom_reports$support.call(custom_reports$support.DB, "custom-report-by-name", custom_reports$support.db(), RT.get(spec, custom_reports$support.k("name"))) : null;
         if (named != null && !id.equals(RT.get(named, custom_reports$support.k("id"))))
-            error = "A custom report named '" + RT.get(spec, custom_reports$support.k("name")) + "' exists already.";
+            error = "A custom report named " + RT.get(spec, custom_reports$support.k("name")) + " exists already.";
         if (error != null) {
             Object page = custom_reports$support.render("lorvanor/views/reports/custom_report.html",
                     custom_reports$support.k("context"), RT.get(request, custom_reports$support.k("context"), ""), custom_reports$support.k("types"), custom_reports$support.types(),
