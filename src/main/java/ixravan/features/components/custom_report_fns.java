@@ -43,41 +43,19 @@ final class custom_report$fn__98692 extends AFunction {
     }
 }
 
-/** The predicates of the specs: s/keys and s/coll-of. */
-final class custom_report$pred {
-    /** (fn [%] (map? %)) */
-    static class map extends AFunction {
-        public Object invoke(Object x) {
-            return x instanceof IPersistentMap;
-        }
+/** The predicates of s/keys: a map, holding the required keys. */
+class custom_report$keys extends AFunction {
+    final String[] names;
+
+    custom_report$keys(String... names) {
+        this.names = names;
     }
 
-    /** (fn [%] (contains? % :key)) */
-    static class has extends AFunction {
-        final Keyword key;
-
-        has(String key) {
-            this.key = RT.keyword(null, key);
-        }
-
-        public Object invoke(Object x) {
-            return RT.booleanCast(RT.contains(x, key));
-        }
-    }
-
-    /** (fn [%] (and (map? %) (contains? % :a) ...)) */
-    static class keys extends AFunction {
-        final String[] names;
-
-        keys(String... names) {
-            this.names = names;
-        }
-
-        public Object invoke(Object x) {
-            if (!(x instanceof IPersistentMap)) return false;
-            for (String n : names) if (!((IPersistentMap) x).containsKey(RT.keyword(null, n))) return false;
-            return true;
-        }
+    /** The map holds the keys (all of them; none given: it is a map). */
+    public Object invoke(Object x) {
+        if (!(x instanceof IPersistentMap)) return false;
+        for (String n : names) if (!((IPersistentMap) x).containsKey(RT.keyword(null, n))) return false;
+        return true;
     }
 }
 
@@ -89,19 +67,19 @@ final class custom_report$fn__98695 extends AFunction {
 }
 
 /* ::custom-report: (s/keys :req-un [::commons/id ::commons/name ::report_type ::fields_list]) */
-final class custom_report$fn__98698 extends custom_report$pred.map { }
-final class custom_report$fn__98700 extends custom_report$pred.has { custom_report$fn__98700() { super("id"); } }
-final class custom_report$fn__98702 extends custom_report$pred.has { custom_report$fn__98702() { super("name"); } }
-final class custom_report$fn__98704 extends custom_report$pred.has { custom_report$fn__98704() { super("report_type"); } }
-final class custom_report$fn__98706 extends custom_report$pred.has { custom_report$fn__98706() { super("fields_list"); } }
-final class custom_report$fn__98708 extends custom_report$pred.keys { custom_report$fn__98708() { super("id", "name", "report_type", "fields_list"); } }
+final class custom_report$fn__98698 extends custom_report$keys { }
+final class custom_report$fn__98700 extends custom_report$keys { custom_report$fn__98700() { super("id"); } }
+final class custom_report$fn__98702 extends custom_report$keys { custom_report$fn__98702() { super("name"); } }
+final class custom_report$fn__98704 extends custom_report$keys { custom_report$fn__98704() { super("report_type"); } }
+final class custom_report$fn__98706 extends custom_report$keys { custom_report$fn__98706() { super("fields_list"); } }
+final class custom_report$fn__98708 extends custom_report$keys { custom_report$fn__98708() { super("id", "name", "report_type", "fields_list"); } }
 
 /* ::project-spec: (s/keys :req-un [::project-id ::analysis-id ::name] :opt-un [::with-header?]) */
-final class custom_report$fn__98715 extends custom_report$pred.map { }
-final class custom_report$fn__98717 extends custom_report$pred.has { custom_report$fn__98717() { super("project-id"); } }
-final class custom_report$fn__98719 extends custom_report$pred.has { custom_report$fn__98719() { super("analysis-id"); } }
-final class custom_report$fn__98721 extends custom_report$pred.has { custom_report$fn__98721() { super("name"); } }
-final class custom_report$fn__98723 extends custom_report$pred.keys { custom_report$fn__98723() { super("project-id", "analysis-id", "name"); } }
+final class custom_report$fn__98715 extends custom_report$keys { }
+final class custom_report$fn__98717 extends custom_report$keys { custom_report$fn__98717() { super("project-id"); } }
+final class custom_report$fn__98719 extends custom_report$keys { custom_report$fn__98719() { super("analysis-id"); } }
+final class custom_report$fn__98721 extends custom_report$keys { custom_report$fn__98721() { super("name"); } }
+final class custom_report$fn__98723 extends custom_report$keys { custom_report$fn__98723() { super("project-id", "analysis-id", "name"); } }
 
 /** (defonce CustomReportComponent {}) */
 final class custom_report$fn__98732 extends AFunction {

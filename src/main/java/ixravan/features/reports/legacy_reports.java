@@ -64,79 +64,30 @@ final class legacy_reports$fn__99448 extends AFunction {
     }
 }
 
-/** The predicates of the specs: s/keys, s/coll-of and s/map-of. */
-final class legacy_reports$pred {
-    /** (fn [%] (map? %)) */
-    static class map extends AFunction {
-        public Object invoke(Object x) {
-            return x instanceof IPersistentMap;
-        }
-    }
-
-    /** (fn [%] (contains? % :key)) */
-    static class has extends AFunction {
-        final Keyword key;
-
-        has(String key) {
-            this.key = RT.keyword(null, key);
-        }
-
-        public Object invoke(Object x) {
-            return RT.booleanCast(RT.contains(x, key));
-        }
-    }
-
-    /** (fn [%] (and (map? %) (contains? % :a) ...)) */
-    static class keys extends AFunction {
-        final String[] names;
-
-        keys(String... names) {
-            this.names = names;
-        }
-
-        public Object invoke(Object x) {
-            if (!(x instanceof IPersistentMap)) return false;
-            for (String n : names) if (!((IPersistentMap) x).containsKey(RT.keyword(null, n))) return false;
-            return true;
-        }
-    }
-
-    /** (fn [%] (coll? %)) */
-    static class coll extends AFunction {
-        public Object invoke(Object x) {
-            return x instanceof IPersistentCollection;
-        }
-    }
-}
-
 /* ::file-report-spec: (s/keys :req-un [::report-dir ::file-name ::full-file-name ::content-type] :opt-un [::name]) */
-final class legacy_reports$fn__99451 extends legacy_reports$pred.map { }
-final class legacy_reports$fn__99453 extends legacy_reports$pred.has { legacy_reports$fn__99453() { super("report-dir"); } }
-final class legacy_reports$fn__99455 extends legacy_reports$pred.has { legacy_reports$fn__99455() { super("file-name"); } }
-final class legacy_reports$fn__99457 extends legacy_reports$pred.has { legacy_reports$fn__99457() { super("full-file-name"); } }
-final class legacy_reports$fn__99459 extends legacy_reports$pred.has { legacy_reports$fn__99459() { super("content-type"); } }
-final class legacy_reports$fn__99461 extends legacy_reports$pred.keys { legacy_reports$fn__99461() { super("report-dir", "file-name", "full-file-name", "content-type"); } }
+final class legacy_reports$fn__99451 extends pdf_reports_spec$pred.map { }
+final class legacy_reports$fn__99453 extends pdf_reports_spec$pred.has { legacy_reports$fn__99453() { super("report-dir"); } }
+final class legacy_reports$fn__99455 extends pdf_reports_spec$pred.has { legacy_reports$fn__99455() { super("file-name"); } }
+final class legacy_reports$fn__99457 extends pdf_reports_spec$pred.has { legacy_reports$fn__99457() { super("full-file-name"); } }
+final class legacy_reports$fn__99459 extends pdf_reports_spec$pred.has { legacy_reports$fn__99459() { super("content-type"); } }
+final class legacy_reports$fn__99461 extends pdf_reports_spec$pred.keys { legacy_reports$fn__99461() { super("report-dir", "file-name", "full-file-name", "content-type"); } }
 
 /** The ::kfn of ::feature-flags, (s/map-of keyword? boolean?): (fn [i v] (nth v 0)) */
-final class legacy_reports$fn__99468 extends AFunction {
-    public Object invoke(Object i, Object v) {
-        return RT.nth(v, 0);
-    }
-}
+final class legacy_reports$fn__99468 extends pdf_reports_spec$pred.key { }
 
-final class legacy_reports$fn__99470 extends legacy_reports$pred.map { }
+final class legacy_reports$fn__99470 extends pdf_reports_spec$pred.map { }
 
 /* The projects of generate-management-report: (s/coll-of (s/keys :req-un [::commons/id])) */
-final class legacy_reports$fn__99497 extends legacy_reports$pred.map { }
-final class legacy_reports$fn__99499 extends legacy_reports$pred.has { legacy_reports$fn__99499() { super("id"); } }
-final class legacy_reports$fn__99501 extends legacy_reports$pred.keys { legacy_reports$fn__99501() { super("id"); } }
-final class legacy_reports$fn__99504 extends legacy_reports$pred.coll { }
+final class legacy_reports$fn__99497 extends pdf_reports_spec$pred.map { }
+final class legacy_reports$fn__99499 extends pdf_reports_spec$pred.has { legacy_reports$fn__99499() { super("id"); } }
+final class legacy_reports$fn__99501 extends pdf_reports_spec$pred.keys { legacy_reports$fn__99501() { super("id"); } }
+final class legacy_reports$fn__99504 extends pdf_reports_spec$pred.coll { }
 
 /* The projects of generate-custom-report: (s/coll-of (s/keys :req-un [::commons/id])) */
-final class legacy_reports$fn__99536 extends legacy_reports$pred.map { }
-final class legacy_reports$fn__99538 extends legacy_reports$pred.has { legacy_reports$fn__99538() { super("id"); } }
-final class legacy_reports$fn__99540 extends legacy_reports$pred.keys { legacy_reports$fn__99540() { super("id"); } }
-final class legacy_reports$fn__99543 extends legacy_reports$pred.coll { }
+final class legacy_reports$fn__99536 extends pdf_reports_spec$pred.map { }
+final class legacy_reports$fn__99538 extends pdf_reports_spec$pred.has { legacy_reports$fn__99538() { super("id"); } }
+final class legacy_reports$fn__99540 extends pdf_reports_spec$pred.keys { legacy_reports$fn__99540() { super("id"); } }
+final class legacy_reports$fn__99543 extends pdf_reports_spec$pred.coll { }
 
 /** The helpers: calls, components of the system, the results files of an analysis and the report data read from them. */
 final class legacy_reports$support {
