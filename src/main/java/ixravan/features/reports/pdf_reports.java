@@ -324,9 +324,10 @@ final class pdf_reports$missed_goals__GT_cell_style extends AFunction {
     }
 }
 
+/** (total-goals->str total-goals): "of n" for the goals set; blank for none. */
 final class pdf_reports$total_goals__GT_str extends AFunction {
     public Object invoke(Object totalGoals) {
-        return totalGoals == null ? "-" : "of " + totalGoals;
+        return totalGoals == null ? "" : "of " + totalGoals;
     }
 }
 
@@ -624,8 +625,8 @@ final class pdf_reports$project_summary_row extends AFunction {
                         pdf_reports$support.call("nilable->str", commits)),
                 pdf_reports$support.call("project-summary-code-health-cell", img, codeHealthOverall, pdf_reports$support.get(systemHealth, "last-code-health")),
                 pdf_reports$support.cell(pdf_reports$support.call("missed-goals->cell-style", pdf_reports$support.get(systemHealth, "missed-goals")),
-                        pdf_reports$support.call("nilable->str", pdf_reports$support.get(systemHealth, "missed-goals")) + " "
-                                + pdf_reports$support.call("total-goals->str", pdf_reports$support.get(systemHealth, "total-goals"))),
+                        (pdf_reports$support.call("nilable->str", pdf_reports$support.get(systemHealth, "missed-goals")) + " "
+                                + pdf_reports$support.call("total-goals->str", pdf_reports$support.get(systemHealth, "total-goals"))).trim()),
                 pdf_reports$support.cell(pdf_reports$support.call("delivery-risk->cell-style", pdf_reports$support.get(systemHealth, "delivery-risk")),
                         pdf_reports$support.call("nilable->str", pdf_reports$support.get(systemHealth, "delivery-risk"))));
     }
@@ -786,7 +787,7 @@ final class pdf_reports$system_health_section extends AFunction {
                 row("Abandoned Code", null, pdf_reports$support.call("nilable->percentage-str", pdf_reports$support.get(h, "abandoned-code"))),
                 row("Commits Last Month", null, pdf_reports$support.call("nilable->str", pdf_reports$support.get(h, "commits-last-month"))),
                 row("Missed Goals", pdf_reports$support.call("missed-goals->cell-style", pdf_reports$support.get(h, "missed-goals")),
-                        pdf_reports$support.call("nilable->str", pdf_reports$support.get(h, "missed-goals")) + " " + pdf_reports$support.call("total-goals->str", pdf_reports$support.get(h, "total-goals"))),
+                        (pdf_reports$support.call("nilable->str", pdf_reports$support.get(h, "missed-goals")) + " " + pdf_reports$support.call("total-goals->str", pdf_reports$support.get(h, "total-goals"))).trim()),
                 row("Delivery Risk", pdf_reports$support.call("delivery-risk->cell-style", pdf_reports$support.get(h, "delivery-risk")),
                         pdf_reports$support.call("nilable->str", pdf_reports$support.get(h, "delivery-risk"))),
                 row("Analysed", null, pdf_reports$support.call("nilable->time", pdf_reports$support.get(h, "analysis-time"))));
