@@ -27,7 +27,8 @@ import java.util.regex.Pattern;
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
- * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis]))
+ * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
+ * [lorvanor.backgroundtasks.periodical-license-check]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -40,7 +41,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
-                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis"})
+                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
+                    "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -510,14 +512,12 @@ final class handler$stop_service extends AFunction {
 
 final class handler$start_runner extends AFunction {
     /**
-     * The background runner: the analysis scheduler, and the periodical license check once its
-     * part is in the build.
+     * The background runner: the analysis scheduler and the periodical license check.
      */
     public Object invoke() {
         Object dbSpec = RT.get(((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
         ((IFn) RT.var("lorvanor.features.scheduling.analysis-scheduler", "init").getRawRoot()).invoke(dbSpec);
-        Var licenseCheck = RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task");
-        if (licenseCheck.isBound()) ((IFn) licenseCheck.getRawRoot()).invoke(dbSpec);
+        ((IFn) RT.var("lorvanor.backgroundtasks.periodical-license-check", "start-task").getRawRoot()).invoke(dbSpec);
         return null;
     }
 }
