@@ -22,7 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -97,19 +96,11 @@ final class custom_reports$support {
         return call("selmer.parser", "render-file", template, RT.map(kvs));
     }
 
-    /** A route of the method on the path, its :name segments route parameters, to handler of the request. */
+    /** A route of the method on the path to handler of the request, the report's number :id its one parameter. */
     static Object route(String method, String path, IFn handler) {
-        List<Object> keys = new ArrayList<>();
-        Matcher m = Pattern.compile(":([a-z-]+)").matcher(path);
-        StringBuffer re = new StringBuffer();
-        while (m.find()) {
-            keys.add(k(m.group(1)));
-            m.appendReplacement(re, "([^/,;?]+)");
-        }
-        m.appendTail(re);
-        Object compiled = CompiledRoute.create(RT.map(k("source"), path, k("re"), Pattern.compile(re.toString()),
-                k("keys"), PersistentVector.create(keys), k("absolute?"), false));
-        return call("compojure.core", "make-route", k(method), compiled, handler);
+        Object keys = path.contains(":id") ? PersistentVector.create(k("id")) : PersistentVector.EMPTY;
+        return call("compojure.core", "make-route", k(method), CompiledRoute.create(RT.map(k("source"), path,
+                k("re"), Pattern.compile(path.replace(":id", "(\\d+)")), k("keys"), keys, k("absolute?"), false)), handler);
     }
 
     static Object routeParam(Object request, String name) {
