@@ -29,7 +29,8 @@ import java.util.regex.Pattern;
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
  * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
- * [lorvanor.features.webhooks.delta-analysis]))
+ * [lorvanor.features.webhooks.delta-analysis] [lorvanor.features.project.project-component]
+ * [lorvanor.features.developer.developer-settings]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -44,7 +45,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
                     "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
                     "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
-                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
+                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis",
+                    "lorvanor.features.project.project-component", "lorvanor.features.developer.developer-settings"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped

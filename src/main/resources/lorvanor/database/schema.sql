@@ -326,3 +326,28 @@ CREATE TABLE IF NOT EXISTS webhooks (
   url VARCHAR(2048) NOT NULL,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+CREATE TABLE IF NOT EXISTS project_status_badges (
+  project_id BIGINT NOT NULL,
+  badge VARCHAR(32) NOT NULL,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS developer_configurations (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS developer_teams (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  developer_configuration_id BIGINT NOT NULL,
+  name VARCHAR(255) NOT NULL,
+  FOREIGN KEY (developer_configuration_id) REFERENCES developer_configurations (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS developers (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  developer_configuration_id BIGINT NOT NULL,
+  name VARCHAR(255) NOT NULL,
+  team_id BIGINT,
+  excluded BOOLEAN DEFAULT FALSE NOT NULL,
+  exdev BOOLEAN DEFAULT FALSE NOT NULL,
+  FOREIGN KEY (developer_configuration_id) REFERENCES developer_configurations (id) ON DELETE CASCADE,
+  FOREIGN KEY (team_id) REFERENCES developer_teams (id) ON DELETE SET NULL
+);

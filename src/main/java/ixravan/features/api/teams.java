@@ -49,11 +49,13 @@ final class teams$with_ref extends AFunction {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
     }
 
-    /** The system's developer settings component (ixravan.features.components/developer-settings). */
+    /** The system's developer settings component, whose key derives from :ixravan.features.components/developer-settings. */
     static Object component(Object system) {
-        Object c = RT.get(system, RT.keyword("ixravan.features.components", "developer-settings"));
-        if (c == null) throw new IllegalStateException("The developer settings are not available");
-        return c;
+        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
+        for (ISeq s = RT.seq(system); s != null; s = s.next())
+            if (RT.booleanCast(isa.invoke(((java.util.Map.Entry<?, ?>) s.first()).getKey(), RT.keyword("ixravan.features.components", "developer-settings"))))
+                return ((java.util.Map.Entry<?, ?>) s.first()).getValue();
+        throw new IllegalStateException("The developer settings are not available");
     }
 
     /** The team as the API shows it: {:id :name :ref}. */

@@ -90,19 +90,14 @@ final class custom_report$fn__98732 extends AFunction {
     }
 }
 
-/** The method builder of -custom-report: a function that calls the method of the component's CustomReportComponent. */
+/** The method builder of -custom-report. */
 final class custom_report$fn__98735 extends AFunction {
-    static CustomReportComponent component(Object target, String method) {
-        if (target instanceof CustomReportComponent) return (CustomReportComponent) target;
-        throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.features.components.custom-report/CustomReportComponent found for class: "
-                + (target == null ? "nil" : target.getClass().getName()));
-    }
-
     public Object invoke(Object cache) {
         return new AFunction() {
             public Object invoke(Object target, Object name) {
-                return component(target, "-custom-report")._custom_report(name);
+                CustomReportComponent c = protocol_method.as(CustomReportComponent.class, target);
+                return c != null ? c._custom_report(name)
+                        : protocol_method.extension("ixravan.features.components.custom-report", "CustomReportComponent", "-custom-report", target).invoke(target, name);
             }
         };
     }
@@ -113,7 +108,10 @@ final class custom_report$fn__98748 extends AFunction {
     public Object invoke(Object cache) {
         return new AFunction() {
             public Object invoke(Object target, Object customReport, Object projectSpec) {
-                return custom_report$fn__98735.component(target, "-custom-report-data")._custom_report_data(customReport, projectSpec);
+                CustomReportComponent c = protocol_method.as(CustomReportComponent.class, target);
+                return c != null ? c._custom_report_data(customReport, projectSpec)
+                        : protocol_method.extension("ixravan.features.components.custom-report", "CustomReportComponent", "-custom-report-data", target)
+                                .invoke(target, customReport, projectSpec);
             }
         };
     }

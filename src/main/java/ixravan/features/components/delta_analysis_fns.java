@@ -49,7 +49,7 @@ final class delta_analysis$fn__73957 extends AFunction {
     }
 
     static IFn dispatch(String method, Object self) {
-        return ixravan.delta.delta_result.extension("ixravan.features.components.delta-analysis", "DeltaAnalysisComponent", method, self);
+        return protocol_method.extension("ixravan.features.components.delta-analysis", "DeltaAnalysisComponent", method, self);
     }
 }
 

@@ -18,13 +18,9 @@ final class protocol_method {
         return iface.isInstance(self) ? iface.cast(self) : null;
     }
 
-    /** The protocol's extension of method for the value's class. */
+    /** The protocol's extension of method for the value's class (ixravan.delta.delta-result's one lookup of it). */
     static IFn extension(String ns, String protocol, String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot()).invoke(RT.var(ns, protocol).getRawRoot(),
-                RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method + " of protocol: #'" + ns + "/" + protocol
-                + " found for class: " + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
+        return ixravan.delta.delta_result.extension(ns, protocol, method, self);
     }
 
     /** (defonce Protocol {}) of defprotocol. */

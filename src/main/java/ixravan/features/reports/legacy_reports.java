@@ -35,6 +35,7 @@ import java.util.TreeMap;
  * (ns ixravan.features.reports.legacy-reports (:require [clojure.spec.alpha :as s] [clojure.java.io]
  * [ixravan.features.spec.commons] [ixravan.features.reports.pdf-reports] [ixravan.features.reports.report-types]
  * [ixravan.features.analysis.util] [ixravan.features.components.custom-report]
+ * [ixravan.features.components.analysis] [ixravan.features.components.project] [ixravan.features.components.navigation]
  * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.custom-reports.custom-report-features]))
  */
 final class legacy_reports$loading__6789__auto____98688 extends AFunction {
@@ -45,6 +46,7 @@ final class legacy_reports$loading__6789__auto____98688 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.spec.alpha", "clojure.java.io", "ixravan.features.spec.commons", "ixravan.features.reports.pdf-reports",
                     "ixravan.features.reports.report-types", "ixravan.features.analysis.util", "ixravan.features.components.custom-report",
+                    "ixravan.features.components.analysis", "ixravan.features.components.project", "ixravan.features.components.navigation",
                     "lorvanor.features.analysis.analysis-feature", "lorvanor.features.custom-reports.custom-report-features"})
                 require.invoke(Symbol.intern(ns));
             return null;

@@ -920,7 +920,8 @@ final class project_feature$projects_info_for extends AFunction {
 /**
  * (delete-configuration-of! db-spec project-id delete-developer-configuration?): deletes the project's
  * configuration, and its developer configuration when asked and no other project uses it (through
- * the developer settings component of the running system, once it is in the build).
+ * the developer settings component of the running system, whose key derives from
+ * :ixravan.features.components/developer-settings).
  */
 final class project_feature$delete_configuration_of_BANG_ extends AFunction {
     public Object invoke(Object dbSpec, Object projectId, Object deleteDeveloperConfiguration) {
@@ -929,8 +930,10 @@ final class project_feature$delete_configuration_of_BANG_ extends AFunction {
         Object deleted = pdb("delete-project!", dbSpec, projectId);
         if (!RT.booleanCast(deleteDeveloperConfiguration) || devConfId == null || shared) return deleted;
         Object system = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("system"));
-        Object component = RT.get(system, RT.keyword("ixravan.features.components", "developer-settings"));
-        if (component != null) callVar("ixravan.features.components.developer-settings", "delete", component, devConfId);
+        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
+        for (ISeq s = RT.seq(system); s != null; s = s.next())
+            if (RT.booleanCast(isa.invoke(((java.util.Map.Entry<?, ?>) s.first()).getKey(), RT.keyword("ixravan.features.components", "developer-settings"))))
+                callVar("ixravan.features.components.developer-settings", "delete", ((java.util.Map.Entry<?, ?>) s.first()).getValue(), devConfId);
         return deleted;
     }
 }

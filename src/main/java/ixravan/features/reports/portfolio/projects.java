@@ -33,7 +33,8 @@ final class projects$loading__6789__auto____98636 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"ixravan.features.util.csv", "lorvanor.features.analysis.analysis-feature"})
+            for (String ns : new String[]{"ixravan.features.components.analysis", "ixravan.features.components.navigation",
+                    "ixravan.features.util.csv", "lorvanor.features.analysis.analysis-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
