@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
  * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
- * [lorvanor.features.webhooks.delta-analysis]))
+ * [lorvanor.features.webhooks.delta-analysis] [lorvanor.features.custom-migrations.custom-migrations-feature]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -44,7 +44,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
                     "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
                     "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
-                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
+                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis",
+                    "lorvanor.features.custom-migrations.custom-migrations-feature"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -423,11 +424,15 @@ final class handler$start_service extends AFunction {
 
     public Object invoke() {
         return invoke(new AFunction() {
-            /** Creates the schema (schema.sql) when the config's :ixravan-db-run-migrations says so. */
+            /**
+             * Creates the schema (schema.sql) and runs the custom migrations when the config's
+             * :ixravan-db-run-migrations says so.
+             */
             public Object invoke(Object dbSpec) {
-                if (RT.booleanCast(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-db-run-migrations"))))
-                    createSchema(dbSpec);
-                return null;
+                if (!RT.booleanCast(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-db-run-migrations"))))
+                    return null;
+                createSchema(dbSpec);
+                return ((IFn) RT.var("lorvanor.features.custom-migrations.custom-migrations-feature", "update-db").getRawRoot()).invoke(dbSpec);
             }
         });
     }
