@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The program's start: lorvanor.main/-main starts the service, which answers over HTTP. */
+/** The program's start: lorvanor.main/-main migrates the database and starts the service, which answers over HTTP. */
 class ServiceTest {
     @TempDir Path dir;
 
@@ -41,7 +41,19 @@ class ServiceTest {
         System.setProperty("ixravan.db.path", dir.resolve("db").toString());
         try {
             env.bindRoot(fn("lorvanor.config", "load-config").invoke());
+            fn("clojure.core", "require").invoke(clojure.lang.Symbol.intern("lorvanor.features.project.project-defaults"));
+            Object db = handler$start_service.dbSpec(env.getRawRoot());
+            handler$start_service.createSchema(db);
+            Object project = fn("lorvanor.features.project.project-db", "new-project!").invoke(db, fn("lorvanor.features.project.project-defaults",
+                    "add-project-analysis-config-defaults").invoke(RT.map(RT.keyword(null, "name"), "p",
+                    RT.keyword(null, "analysis-destination"), dir.resolve("p").toString(), RT.keyword(null, "repo-paths"), RT.vector())));
+            fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector(
+                    "INSERT INTO webhook_providers (project_id, type, active, password) VALUES (?, 'gitlab', TRUE, 'typed')", project));
             fn("lorvanor.main", "-main").invoke();
+            Object stored = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db, RT.vector("SELECT password FROM webhook_providers"))),
+                    RT.keyword(null, "password"));
+            assertEquals("typed", ((ixravan.features.crypto.Encryptor) fn("lorvanor.features.crypto.encryptor", "->Encryptor").invoke())
+                    .decrypt((String) stored), "the start's custom migrations encrypt a password stored as typed");
             HttpResponse<String> health = get(port, "/health");
             assertEquals(200, health.statusCode());
             assertEquals("{\"status\":\"ok\"}", health.body());
