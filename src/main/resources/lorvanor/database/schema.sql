@@ -326,3 +326,18 @@ CREATE TABLE IF NOT EXISTS webhooks (
   url VARCHAR(2048) NOT NULL,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- Personal API tokens (lorvanor/auth/tokens.sql) and the devices seen at login
+-- (ixravan.features.security.seen-devices).
+CREATE TABLE IF NOT EXISTS api_tokens (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  user_id BIGINT NOT NULL,
+  label VARCHAR(255) NOT NULL,
+  hashed VARCHAR(255) NOT NULL,
+  used_at TIMESTAMP NULL,
+  expires_at TIMESTAMP NULL
+);
+CREATE TABLE IF NOT EXISTS seen_devices (
+  device_id VARCHAR(255) PRIMARY KEY,
+  seen_count BIGINT NOT NULL
+);
