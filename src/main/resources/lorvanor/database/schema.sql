@@ -350,4 +350,18 @@ CREATE TABLE IF NOT EXISTS developers (
   exdev BOOLEAN DEFAULT FALSE NOT NULL,
   FOREIGN KEY (developer_configuration_id) REFERENCES developer_configurations (id) ON DELETE CASCADE,
   FOREIGN KEY (team_id) REFERENCES developer_teams (id) ON DELETE SET NULL
+
+-- Personal API tokens (lorvanor/auth/tokens.sql) and the devices seen at login
+-- (ixravan.features.security.seen-devices).
+CREATE TABLE IF NOT EXISTS api_tokens (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  user_id BIGINT NOT NULL,
+  label VARCHAR(255) NOT NULL,
+  hashed VARCHAR(255) NOT NULL,
+  used_at TIMESTAMP NULL,
+  expires_at TIMESTAMP NULL
+);
+CREATE TABLE IF NOT EXISTS seen_devices (
+  device_id VARCHAR(255) PRIMARY KEY,
+  seen_count BIGINT NOT NULL
 );
