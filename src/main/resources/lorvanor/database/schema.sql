@@ -350,6 +350,7 @@ CREATE TABLE IF NOT EXISTS developers (
   exdev BOOLEAN DEFAULT FALSE NOT NULL,
   FOREIGN KEY (developer_configuration_id) REFERENCES developer_configurations (id) ON DELETE CASCADE,
   FOREIGN KEY (team_id) REFERENCES developer_teams (id) ON DELETE SET NULL
+);
 
 -- Personal API tokens (lorvanor/auth/tokens.sql) and the devices seen at login
 -- (ixravan.features.security.seen-devices).
