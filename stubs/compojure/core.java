@@ -36,7 +36,8 @@ final class core$routes extends RestFn {
 
 final class core$make_route extends AFunction {
     static final Keyword GET = RT.keyword(null, "get"), HEAD = RT.keyword(null, "head"),
-            METHOD = RT.keyword(null, "request-method"), BODY = RT.keyword(null, "body");
+            METHOD = RT.keyword(null, "request-method"), BODY = RT.keyword(null, "body"),
+            MIDDLEWARE = RT.keyword("compojure", "route-middleware");
 
     public Object invoke(final Object method, final Object route, final Object handler) {
         return new AFunction() {
@@ -46,7 +47,9 @@ final class core$make_route extends AFunction {
                 IPersistentMap params = ((CompiledRoute) route).match(request);
                 if (params == null) return null;
                 Object req = core$make_context.withParams(request, params);
-                Object response = core$make_route.render(((IFn) handler).invoke(req), req);
+                Object mw = RT.get(req, MIDDLEWARE);
+                IFn h = (IFn) (mw == null ? handler : ((IFn) mw).invoke(handler));
+                Object response = core$make_route.render(h.invoke(req), req);
                 return response != null && m == HEAD ? RT.assoc(response, BODY, null) : response;
             }
         };
@@ -103,5 +106,30 @@ final class core$make_context extends AFunction {
             ps = RT.assoc(ps, en.getKey(), en.getValue());
         }
         return RT.assoc(RT.assoc(request, ROUTE_PARAMS, rp), PARAMS, ps);
+    }
+}
+
+/**
+ * (wrap-routes handler middleware & args): the middleware (with its args) applied to a route's
+ * handler only once the route matches, through the request's :compojure/route-middleware.
+ */
+final class core$wrap_routes extends RestFn {
+    public int getRequiredArity() {
+        return 2;
+    }
+
+    protected Object doInvoke(final Object handler, final Object middleware, final Object args) {
+        return new AFunction() {
+            public Object invoke(Object request) {
+                final Object outer = RT.get(request, core$make_route.MIDDLEWARE);
+                IFn mw = new AFunction() {
+                    public Object invoke(Object h) {
+                        Object wrapped = ((IFn) middleware).applyTo(RT.cons(h, RT.seq(args)));
+                        return outer == null ? wrapped : ((IFn) outer).invoke(wrapped);
+                    }
+                };
+                return ((IFn) handler).invoke(RT.assoc(request, core$make_route.MIDDLEWARE, mw));
+            }
+        };
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Stand-in for compojure.core: routes, make-route and make-context, the members that the
+ * Stand-in for compojure.core: routes, make-route, make-context and wrap-routes (a middleware applied once a route matches), the members that the
  * project's compiled route forms call. Contract: (make-route method route handler) and
  * (make-context route path make-handler), where route is a clout.core.CompiledRoute, handler
  * takes the request (with :route-params merged into :params) and may return a response map, a
@@ -22,6 +22,7 @@ public class core__init {
         Var.intern(ns, Symbol.intern("routes"), new core$routes());
         Var.intern(ns, Symbol.intern("make-route"), new core$make_route());
         Var.intern(ns, Symbol.intern("make-context"), new core$make_context());
+        Var.intern(ns, Symbol.intern("wrap-routes"), new core$wrap_routes());
         try {
             LockingTransaction.runInTransaction(() -> ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
                     ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),

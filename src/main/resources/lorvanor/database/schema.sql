@@ -326,3 +326,46 @@ CREATE TABLE IF NOT EXISTS webhooks (
   url VARCHAR(2048) NOT NULL,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- The users of the database authentication provider, the roles with their privileges, the
+-- authentication providers and their role mappings, the projects' default roles and the users'
+-- principals at their last login (lorvanor/features/user/users.sql).
+CREATE TABLE IF NOT EXISTS users (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  username VARCHAR(255) NOT NULL UNIQUE,
+  password TEXT NOT NULL
+);
+CREATE TABLE IF NOT EXISTS roles (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL UNIQUE
+);
+CREATE TABLE IF NOT EXISTS role_privileges (
+  role_id BIGINT NOT NULL,
+  privilege VARCHAR(255) NOT NULL,
+  PRIMARY KEY (role_id, privilege),
+  FOREIGN KEY (role_id) REFERENCES roles (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS auth_providers (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  provider_type VARCHAR(32) NOT NULL UNIQUE,
+  active BOOLEAN NOT NULL,
+  priority_order INT,
+  default_role_id BIGINT,
+  config TEXT
+);
+CREATE TABLE IF NOT EXISTS auth_role_mappings (
+  provider_id BIGINT NOT NULL,
+  provider_role_name VARCHAR(255) NOT NULL,
+  role_id BIGINT NOT NULL,
+  group_id BIGINT,
+  project_id BIGINT,
+  FOREIGN KEY (provider_id) REFERENCES auth_providers (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS project_default_roles (
+  project_id BIGINT PRIMARY KEY,
+  role_id BIGINT NOT NULL
+);
+CREATE TABLE IF NOT EXISTS user_principals (
+  username VARCHAR(255) PRIMARY KEY,
+  principals TEXT
+);
