@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
  * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
- * [lorvanor.features.webhooks.delta-analysis]))
+ * [lorvanor.features.webhooks.delta-analysis] [lorvanor.auth.auth] [lorvanor.auth.session] [lorvanor.admin.routes]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -44,22 +44,9 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
                     "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
                     "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
-                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
+                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis",
+                    "lorvanor.auth.auth", "lorvanor.auth.session", "lorvanor.admin.routes"})
                 require.invoke(Symbol.intern(ns));
-            // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
-            // block removed), logout-route gives no route and the UI and API routes are not wrapped
-            // in an authentication, so no user is ever authenticated.
-            Var logoutRoute = RT.var("lorvanor.auth.auth", "logout-route");
-            if (!logoutRoute.isBound()) {
-                logoutRoute.bindRoot(new AFunction() {
-                    public Object invoke() {
-                        return null;
-                    }
-                });
-                IFn asIs = (IFn) RT.var("clojure.core", "identity").getRawRoot();
-                RT.var("lorvanor.auth.auth", "wrap-ui-auth").bindRoot(asIs);
-                RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(asIs);
-            }
             // lorvanor.views.projects is not in the build yet: until it joins (required above, and
             // this block removed), /projects serves the new-project wizard's routes and a project's
             // PM integration pages (/projects/:id/configuration/pm-integration) alone.
@@ -239,11 +226,16 @@ final class handler$not_enforce_absolute_redirects extends AFunction {
 }
 
 final class handler$wrap_ui extends AFunction {
-    /** The UI routes with their authentication, in the site defaults (params, session, security). */
+    /**
+     * The UI routes with their authentication, in the site defaults (params, session, security),
+     * the session as the config's :auth-session sets it.
+     */
     public Object invoke(Object handler) {
         Object defaults = ((IFn) RT.var("lorvanor.handler", "not-enforce-absolute-redirects").getRawRoot()).invoke(
                 ((IFn) RT.var("lorvanor.handler", "updated-security-settings").getRawRoot()).invoke(
                         RT.var("ring.middleware.defaults", "site-defaults").getRawRoot()));
+        defaults = ((IFn) RT.var("lorvanor.auth.session", "updated-ring-session-settings").getRawRoot()).invoke(defaults,
+                RT.var("lorvanor.config", "env").getRawRoot());
         Object authenticated = ((IFn) RT.var("lorvanor.auth.auth", "wrap-ui-auth").getRawRoot()).invoke(handler);
         return ((IFn) RT.var("ring.middleware.defaults", "wrap-defaults").getRawRoot()).invoke(authenticated, defaults);
     }

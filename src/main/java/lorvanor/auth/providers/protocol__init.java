@@ -32,7 +32,7 @@ public class protocol__init {
     static Object arglists(String... args) {
         Object[] syms = new Object[args.length];
         for (int i = 0; i < args.length; i++) syms[i] = Symbol.intern(args[i]);
-        return PersistentList.create(Arrays.asList(new Object[]{Tuple.createFromArray(syms)}));
+        return PersistentList.create(Arrays.asList(new Object[]{clojure.lang.LazilyPersistentVector.createOwning(syms)}));
     }
 
     public static void load() {

@@ -21,6 +21,9 @@ UPDATE users SET password = :password WHERE id = :id
 -- name: delete-user!
 DELETE FROM users WHERE id = :id
 
+-- name: select-role
+SELECT id, name FROM roles WHERE id = :id
+
 -- name: select-role-privileges
 SELECT privilege FROM role_privileges WHERE role_id = :role_id
 
