@@ -30,14 +30,22 @@ class HandlerTest {
 
     @Test
     void aFailingApiRequestIsAnswered500WithItsMessage() {
-        IFn api = wrap("wrap-api", new AFunction() {
-            public Object invoke(Object request) {
-                throw new IllegalStateException("boom");
-            }
-        });
-        Object response = api.invoke(request("/api/v1/x"));
-        assertEquals(500, RT.get(response, RT.keyword(null, "status")));
-        assertEquals("{\"error\":\"boom\"}", RT.get(response, RT.keyword(null, "body")));
+        // The request's user is taken as authenticated: this is the failure behind the authentication.
+        Var auth = RT.var("lorvanor.auth.auth", "wrap-api-auth");
+        Object saved = auth.getRawRoot();
+        auth.bindRoot(RT.var("clojure.core", "identity").getRawRoot());
+        try {
+            IFn api = wrap("wrap-api", new AFunction() {
+                public Object invoke(Object request) {
+                    throw new IllegalStateException("boom");
+                }
+            });
+            Object response = api.invoke(request("/api/v1/x"));
+            assertEquals(500, RT.get(response, RT.keyword(null, "status")));
+            assertEquals("{\"error\":\"boom\"}", RT.get(response, RT.keyword(null, "body")));
+        } finally {
+            auth.bindRoot(saved);
+        }
     }
 
     @Test
