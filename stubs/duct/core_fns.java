@@ -112,7 +112,10 @@ final class core$merge_configs extends RestFn {
     }
 }
 
-/** (prep-config config) (prep-config config profiles): keys outside :duct.profile/* merged with the base profile, then each chosen one (all when profiles is nil). */
+/**
+ * (prep-config config) (prep-config config profiles): keys outside :duct.profile/* merged with the base profile, then each
+ * chosen one (all when profiles is nil); the namespaces of the keys are loaded where they exist, as integrant's load-namespaces does.
+ */
 final class core$prep_config extends AFunction {
     public Object invoke(Object config) {
         return invoke(config, null);
@@ -134,6 +137,15 @@ final class core$prep_config extends AFunction {
         }
         result = core$merge_configs.merge(result, RT.get(config, RT.keyword("duct.profile", "base"), PersistentHashMap.EMPTY));
         for (ISeq s = chosen; s != null; s = s.next()) result = core$merge_configs.merge(result, RT.get(config, s.first(), PersistentHashMap.EMPTY));
+        for (ISeq s = RT.seq(result); s != null; s = s.next()) {
+            Object k = ((Map.Entry<?, ?>) s.first()).getKey();
+            if (!(k instanceof Keyword kw) || kw.getNamespace() == null) continue;
+            try {
+                ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(kw.getNamespace()));
+            } catch (Exception e) { // a key whose namespace no file holds
+                if (!(e instanceof java.io.FileNotFoundException)) throw clojure.lang.Util.sneakyThrow(e);
+            }
+        }
         return result;
     }
 }

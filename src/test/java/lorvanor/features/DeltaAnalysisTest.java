@@ -83,6 +83,13 @@ class DeltaAnalysisTest {
         return call("cheshire.core", "parse-string", get(response, "body"), true);
     }
 
+    static Object apiAuth;
+
+    @org.junit.jupiter.api.AfterAll
+    static void authenticationAgain() {
+        RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(apiAuth);
+    }
+
     @BeforeAll
     static void databaseRepositoryAndProject() throws Exception {
         db = RT.map(k("classname"), "org.h2.Driver", k("subprotocol"), "h2", k("subname"), "file:" + dir.resolve("db"), k("user"), "sa", k("password"), "");
@@ -90,6 +97,9 @@ class DeltaAnalysisTest {
         for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
             if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(k("db-spec"), db));
+        // Behind the authentication and the licence: the requests reach the route as an authenticated user's would.
+        apiAuth = RT.var("lorvanor.auth.auth", "wrap-api-auth").getRawRoot();
+        RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(RT.var("clojure.core", "identity").getRawRoot());
         app = (IFn) call("lorvanor.handler", "wrap-base", RT.var("lorvanor.handler", "app-routes").getRawRoot());
         repo = Files.createDirectory(dir.resolve("calc"));
         git(repo, "init", "-q");
