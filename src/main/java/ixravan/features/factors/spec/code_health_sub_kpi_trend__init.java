@@ -73,38 +73,38 @@ public class code_health_sub_kpi_trend__init {
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((Object)null, "ixravan.features.factors.spec.code-health-sub-kpi-trend");
-      const__2 = (AFn)Symbol.intern((Object)null, "clojure.core");
+      const__1 = (AFn)Symbol.intern((String)null, "ixravan.features.factors.spec.code-health-sub-kpi-trend");
+      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
       const__3 = (Var)RT.var("clojure.spec.alpha", "def-impl");
       const__4 = (Keyword)RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi");
       // Both bounds are inclusive and the value must be a float. 0.0 and 10.0 pass, while the long
       // 10 and 10.5 both fail.
-      const__5 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((Object)null, "n")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "and"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "float?"), Symbol.intern((Object)null, "n"))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<="), Long.valueOf(0L), Symbol.intern((Object)null, "n"))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">="), Long.valueOf(10L), Symbol.intern((Object)null, "n")))))));
+      const__5 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "n")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "and"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "float?"), Symbol.intern((String)null, "n"))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "<="), Long.valueOf(0L), Symbol.intern((String)null, "n"))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", ">="), Long.valueOf(10L), Symbol.intern((String)null, "n")))))));
       const__6 = (Keyword)RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi-sample");
       // A sample must be a map with unqualified keys date and kpi; date is checked by the analysis
       // spec's date and kpi by the spec above. Extra keys are allowed.
-      const__7 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((Object)null, "req-un"), Tuple.create(RT.keyword("ixravan.features.api.spec.analysis", "date"), RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi"))));
+      const__7 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String)null, "req-un"), Tuple.create(RT.keyword("ixravan.features.api.spec.analysis", "date"), RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi"))));
       const__8 = (Var)RT.var("clojure.spec.alpha", "map-spec-impl");
-      const__9 = (Keyword)RT.keyword((Object)null, "req-un");
+      const__9 = (Keyword)RT.keyword((String)null, "req-un");
       const__10 = (AFn)Tuple.create(RT.keyword("ixravan.features.api.spec.analysis", "date"), RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi"));
-      const__11 = (Keyword)RT.keyword((Object)null, "opt-un");
-      const__12 = (Keyword)RT.keyword((Object)null, "gfn");
-      const__13 = (Keyword)RT.keyword((Object)null, "pred-exprs");
-      const__14 = (Keyword)RT.keyword((Object)null, "keys-pred");
-      const__15 = (Keyword)RT.keyword((Object)null, "opt-keys");
-      const__16 = (Keyword)RT.keyword((Object)null, "req-specs");
+      const__11 = (Keyword)RT.keyword((String)null, "opt-un");
+      const__12 = (Keyword)RT.keyword((String)null, "gfn");
+      const__13 = (Keyword)RT.keyword((String)null, "pred-exprs");
+      const__14 = (Keyword)RT.keyword((String)null, "keys-pred");
+      const__15 = (Keyword)RT.keyword((String)null, "opt-keys");
+      const__16 = (Keyword)RT.keyword((String)null, "req-specs");
       const__17 = (AFn)Tuple.create(RT.keyword("ixravan.features.api.spec.analysis", "date"), RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi"));
-      const__18 = (Keyword)RT.keyword((Object)null, "req");
-      const__19 = (Keyword)RT.keyword((Object)null, "req-keys");
+      const__18 = (Keyword)RT.keyword((String)null, "req");
+      const__19 = (Keyword)RT.keyword((String)null, "req-keys");
       // Unqualified key names that are looked up in the map, matching the qualified specs in
       // const__10 in the same order.
-      const__20 = (AFn)Tuple.create(RT.keyword((Object)null, "date"), RT.keyword((Object)null, "kpi"));
-      const__21 = (Keyword)RT.keyword((Object)null, "opt-specs");
-      const__22 = (Keyword)RT.keyword((Object)null, "pred-forms");
+      const__20 = (AFn)Tuple.create(RT.keyword((String)null, "date"), RT.keyword((String)null, "kpi"));
+      const__21 = (Keyword)RT.keyword((String)null, "opt-specs");
+      const__22 = (Keyword)RT.keyword((String)null, "pred-forms");
       // The map check runs first, then one presence check per required key, so a map missing date
       // fails before kpi is looked at.
-      const__23 = (AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((Object)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((Object)null, "%"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((Object)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((Object)null, "%"), RT.keyword((Object)null, "date"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((Object)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((Object)null, "%"), RT.keyword((Object)null, "kpi"))))));
-      const__24 = (Keyword)RT.keyword((Object)null, "opt");
+      const__23 = (AFn)Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "date"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword((String)null, "kpi"))))));
+      const__24 = (Keyword)RT.keyword((String)null, "opt");
       const__25 = (Keyword)RT.keyword("ixravan.features.factors.spec.code-health-sub-kpi-trend", "kpi-time-series");
       // A time series is any collection of kpi-samples. An empty collection is valid, and the spec
       // puts no order on the dates.
