@@ -326,3 +326,11 @@ CREATE TABLE IF NOT EXISTS webhooks (
   url VARCHAR(2048) NOT NULL,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+CREATE TABLE IF NOT EXISTS kpi_time_series (
+  project_id BIGINT NOT NULL,
+  analysis_id BIGINT NOT NULL,
+  kpi_type VARCHAR(64) NOT NULL,
+  time_series TEXT NOT NULL,
+  PRIMARY KEY (project_id, kpi_type),
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
