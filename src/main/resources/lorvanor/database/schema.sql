@@ -331,6 +331,5 @@ CREATE TABLE IF NOT EXISTS kpi_time_series (
   analysis_id BIGINT NOT NULL,
   kpi_type VARCHAR(64) NOT NULL,
   time_series TEXT NOT NULL,
-  PRIMARY KEY (project_id, kpi_type),
-  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+  PRIMARY KEY (project_id, kpi_type)
 );

@@ -143,14 +143,18 @@ final class kpi_time_series$__GT_readable extends AFunction {
     }
 }
 
-/** (replace-time-series db-spec time-series-record): the project's series of the record's KPI type replaced by the record's. */
+/**
+ * (replace-time-series db-spec time-series-record): the project's series of the record's KPI type
+ * replaced by the record's, in one transaction (clojure.java.jdbc's delete! and insert!).
+ */
 final class kpi_time_series$replace_time_series extends AFunction {
     public Object invoke(Object dbSpec, Object record) {
         Object row = kpi_time_series$support.self("->insertable", record);
         return ((IFn) RT.var("clojure.java.jdbc", "db-transaction*").getRawRoot()).invoke(dbSpec, new AFunction() {
             public Object invoke(Object tx) {
-                ((IFn) RT.var(kpi_time_series$support.NS, "delete-time-series*").getRawRoot()).invoke(row, kpi_time_series$support.connection(tx));
-                return ((IFn) RT.var(kpi_time_series$support.NS, "insert-time-series*").getRawRoot()).invoke(row, kpi_time_series$support.connection(tx));
+                ((IFn) RT.var("clojure.java.jdbc", "delete!").getRawRoot()).invoke(tx, kpi_time_series$support.k("kpi_time_series"),
+                        PersistentVector.create("project_id = ? AND kpi_type = ?", RT.get(row, kpi_time_series$support.k("project_id")), RT.get(row, kpi_time_series$support.k("kpi_type"))));
+                return ((IFn) RT.var("clojure.java.jdbc", "insert!").getRawRoot()).invoke(tx, kpi_time_series$support.k("kpi_time_series"), row);
             }
         });
     }

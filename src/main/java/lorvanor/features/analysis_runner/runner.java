@@ -41,7 +41,7 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id] [ixravan.recommendations.code-health-trends] [ixravan.recommendations.rising-hotspots] [ixravan.dashboard.code-health-stats] [ixravan.velocity.development-output] [ixravan.features.factors.kpi-time-series])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -52,7 +52,8 @@ final class runner$loading__6789__auto____104490 extends AFunction {
                     "memento.core", "ixravan.cache.file-cache", "ixravan.cache.implementations.local-storage-historic-analysis-access",
                     "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots", "lorvanor.features.vcs.git", "lorvanor.analytics.events",
                     "lorvanor.features.pm-data.pm-data-db", "ixravan.features.pm-data.providers", "ixravan.pm-data.core",
-                    "ixravan.analysis.project-management.metrics"})
+                    "ixravan.analysis.project-management.metrics", "ixravan.recommendations.code-health-trends", "ixravan.recommendations.rising-hotspots",
+                    "ixravan.dashboard.code-health-stats", "ixravan.velocity.development-output", "ixravan.features.factors.kpi-time-series"})
                 require.invoke(Symbol.intern(ns));
             for (String engine : new String[]{"dranovel.languages.parser__init", "dranovel.x_rayer__init",
                     "dranovel.recommendations.code_health_analysis__init", "solsalio.analysis.summary__init",
@@ -334,6 +335,68 @@ final class runner$run_analysis_STAR_ extends AFunction {
         return rows;
     }
 
+    /** The code health of the file as of the date: of its last revision before it; nil when it did not exist then. */
+    static Object healthBefore(Object project, Object context, Object gitCmd, Change c, DateTime date) {
+        String rev = git(gitCmd, c.repo, "log", "-1", "--format=%H", "--before=" + date, "--", c.file).trim();
+        if (rev.isEmpty()) return null;
+        Object score = clj("hotspots-x-ray.recommendations.code-health-analysis", "score-at-rev", project, RT.map(k("repo-path"), c.repo, k("name"), c.file), context,
+                RT.map(k("rev"), rev));
+        Object h = RT.get(score, k("high-resolution-score"));
+        return h instanceof Number ? Math.round(((Number) h).doubleValue() * 100) / 100.0 : null;
+    }
+
+    /**
+     * The code health trends (degradations, predictions, improvements), the warnings of rising
+     * hotspots, the dashboard (dashboard.csv), the development output and the code health KPI time
+     * series (the earlier analysis's series and this analysis's sample) written to dir; the early
+     * warnings of the degraded and the rising hotspots.
+     */
+    static PersistentVector recommendations(Object project, File dir, IFn pathFn, List<Change> changes, Map<Object, Object> details, DateTime ageTimeNow, Object historic) {
+        PersistentVector past = PersistentVector.EMPTY;
+        for (Change c : changes)
+            if (DateTime.parse(c.date).isBefore(ageTimeNow.minusMonths(1))) past = past.cons(Tuple.create(c.entity, c.rev, c.date, c.author));
+        csv(new File(dir, "git_log_for_trends.csv"), "entity,rev,date,author", past);
+        Object context = RT.mapUniqueKeys(k("analysis-path-fn"), pathFn, k("trend-log"), "git_log_for_trends.csv", k("age-time-now"), ageTimeNow,
+                k("code-health-details-lookup"), new AFunction() {
+                    public Object invoke(Object name) {
+                        return details.get(name);
+                    }
+                });
+        Object trends = clj("ixravan.recommendations.code-health-trends", "write-feedback-and-predictions-to-file", project, context, RT.mapUniqueKeys(
+                k("code-health-csv-file-name"), "code-health-degradations.csv", k("code-health-detailed-json-file-name"), "code-health-degradations.json",
+                k("code-health-predictions-hotspots-csv"), "code-health-predictions.csv", k("code-health-predictions-hotspots-json"), "code-health-predictions.json",
+                k("code-health-improvements-csv"), "code-health-improvements.csv", k("code-health-improvements-json"), "code-health-improvements.json",
+                k("dest-file-name"), "code-health-trends-summary.json"));
+        Object rising = clj("ixravan.recommendations.rising-hotspots", "warn-for-rising-hotspots-with-code-health-issues", project, RT.assoc(context, k("code-health-trends"), trends));
+        Object dashboard = clj("ixravan.dashboard.code-health-stats", "code-health-stats-with-teams", context);
+        csv(new File(dir, "dashboard.csv"), "parameter,value", clj("ixravan.dashboard.code-health-stats", "map->dashboard-format", dashboard));
+        clj("ixravan.velocity.development-output", "velocity-delta-from-file-results", context, "development-output.json");
+
+        Object earlier = RT.get(historic, k("path"));
+        File earlierSeries = earlier == null ? null : new File(String.valueOf(earlier), "kpi-time-series/code-health.json");
+        Object series = earlierSeries != null && earlierSeries.exists() ? clj("ixravan.util.json", "read", earlierSeries) : PersistentVector.EMPTY;
+        Object now = RT.get(dashboard, k("biomarkercurrent"));
+        if (now instanceof Number) {
+            series = clojure.lang.LazilyPersistentVector.create(series).cons(RT.mapUniqueKeys(k("date"), ISODateTimeFormat.date().print(DateTime.now()), k("kpi"), now,
+                    k("sub-kpis"), RT.map(k("month"), RT.get(dashboard, k("biomarkermonthback")), k("year"), RT.get(dashboard, k("biomarkeryearback")))));
+            new File(dir, "kpi-time-series").mkdirs();
+            clj("ixravan.util.json", "write", series, new File(dir, "kpi-time-series/code-health.json").getPath());
+        }
+
+        PersistentVector warnings = PersistentVector.EMPTY;
+        Object degradations = RT.get(trends, k("code-health-degradations"));
+        for (String period : new String[]{"monthly", "yearly"})
+            for (ISeq s = RT.seq(RT.get(degradations, k(period))); s != null; s = s.next())
+                warnings = warnings.cons(RT.map(k("name"), RT.get(s.first(), k("name")), k("category"), "code-health-trends",
+                        k("description"), "The code health declined from " + RT.get(s.first(), k("previous")) + " to " + RT.get(s.first(), k("now")),
+                        k("explanation"), "monthly".equals(period) ? "A degradation over the past month." : "A degradation over the past year."));
+        for (ISeq s = RT.seq(rising); s != null; s = s.next())
+            warnings = warnings.cons(RT.map(k("name"), RT.get(s.first(), k("name")), k("category"), "rising-hotspots",
+                    k("description"), RT.get(s.first(), k("reason")) + " in a rising hotspot",
+                    k("explanation"), "The file rose from place " + RT.get(s.first(), k("past-rank")) + " to " + RT.get(s.first(), k("rank")) + " of the hotspots."));
+        return warnings;
+    }
+
     /** The analysis of the project, its results written to dir: the analysis result. */
     static Object analyse(Object project, File dir, Object historic) {
         Object gitCmd = RT.get(project, k("git-client"), "git");
@@ -388,6 +451,11 @@ final class runner$run_analysis_STAR_ extends AFunction {
         for (Change c : latest.values()) if (new File(c.repo, c.file).isFile()) files.add(c);
         files.sort(Comparator.comparing((Change c) -> -revisions.get(c.entity)).thenComparing(c -> c.entity));
 
+        long latestChange = 0;
+        for (Change c : changes) latestChange = Math.max(latestChange, DateTime.parse(c.date).getMillis());
+        final DateTime ageTimeNow = new DateTime(latestChange == 0 ? System.currentTimeMillis() : latestChange);
+        Map<Object, Object> details = new HashMap<>();
+        Map<String, Object[]> history = new HashMap<>();
         List<Object[]> hotspots = step(durations, "code-health", () -> {
             List<Object[]> rows = new ArrayList<>();
             Object context = RT.map(k("git-client"), gitCmd);
@@ -406,7 +474,11 @@ final class runner$run_analysis_STAR_ extends AFunction {
                             RT.map(k("repo-path"), c.repo, k("name"), c.file), context, RT.map(k("sha"), sha));
                     Object h = RT.get(score, k("high-resolution-score"));
                     if (h instanceof Number) health = Math.round(((Number) h).doubleValue() * 100) / 100.0;
+                    if (h instanceof Number) details.put(c.entity, score);
                 }
+                if (health != null)
+                    history.put(c.entity, known != null ? new Object[]{RT.get(known, k("month")), RT.get(known, k("year"))}
+                            : new Object[]{healthBefore(project, context, gitCmd, c, ageTimeNow.minusMonths(1)), healthBefore(project, context, gitCmd, c, ageTimeNow.minusYears(1))});
                 rows.add(new Object[]{c.entity, (long) revisions.get(c.entity), nonBlankLines(content), health == null ? "" : health});
             }
             return rows;
@@ -415,8 +487,12 @@ final class runner$run_analysis_STAR_ extends AFunction {
         for (Object[] r : hotspots) hotspotRows = hotspotRows.cons(PersistentVector.create(r));
         csv(new File(dir, "hotspots.csv"), "entity,revisions,code,code-health", hotspotRows);
         PersistentVector scoreRows = PersistentVector.EMPTY;
-        for (Object[] h : hotspots) if (!"".equals(h[3])) scoreRows = scoreRows.cons(Tuple.create(h[0], h[3], latest.get((String) h[0]).rev));
-        csv(new File(dir, "code-health-scores.csv"), "name,now,commit", scoreRows);
+        for (Object[] h : hotspots)
+            if (!"".equals(h[3])) {
+                Object[] then = history.get((String) h[0]);
+                scoreRows = scoreRows.cons(PersistentVector.create(h[0], h[3], then[0] == null ? "" : then[0], then[1] == null ? "" : then[1], latest.get((String) h[0]).rev));
+            }
+        csv(new File(dir, "code-health-scores.csv"), "name,now,month,year,commit", scoreRows);
         IFn pathFn = new AFunction() {
             public Object invoke(Object name) {
                 return new File(dir, String.valueOf(name)).getPath();
@@ -553,7 +629,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
             return null;
         });
 
-        PersistentVector warnings = PersistentVector.EMPTY;
+        PersistentVector warnings = step(durations, "recommendations", () -> recommendations(project, dir, pathFn, changes, details, ageTimeNow, historic));
         for (Object[] h : hotspots.subList(0, Math.min(10, hotspots.size())))
             if (h[3] instanceof Double && (Double) h[3] < 4)
                 warnings = warnings.cons(RT.map(k("name"), h[0], k("category"), "code-health",
@@ -581,7 +657,9 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 return analyse(project, new File((String) preDefinedAnalysisPath), historic);
             }
         });
-        return clj(FEATURE, "persist-analysis-result", dbSpec, project, result);
+        Object id = clj(FEATURE, "persist-analysis-result", dbSpec, project, result);
+        clj("ixravan.features.factors.kpi-time-series", "update-time-series", dbSpec, RT.get(project, k("id")), id, RT.get(result, k("path")));
+        return id;
     }
 }
 
