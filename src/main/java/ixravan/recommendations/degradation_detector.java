@@ -45,11 +45,12 @@ final class degradation_detector$support {
     }
 }
 
-/** (code-health-alert-level-from {:keys [code-health-alert-level] :or {code-health-alert-level default-code-health-alert-level}}) */
+/** (code-health-alert-level-from {:keys [code-health-alert-level] :or {code-health-alert-level default-code-health-alert-level}}): the level as a number (the project's setting may be text). */
 final class degradation_detector$code_health_alert_level_from extends AFunction {
     public Object invoke(Object project) {
         Object level = RT.get(project, RT.keyword(null, "code-health-alert-level"));
-        return level != null ? level : RT.var(degradation_detector$support.NS, "default-code-health-alert-level").getRawRoot();
+        if (level == null || "".equals(level)) return RT.var(degradation_detector$support.NS, "default-code-health-alert-level").getRawRoot();
+        return level instanceof Number ? level : Double.valueOf(String.valueOf(level).trim());
     }
 }
 

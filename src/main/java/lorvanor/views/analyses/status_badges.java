@@ -11,7 +11,7 @@ import clojure.lang.Var;
 
 import java.util.Map;
 
-/** (ns lorvanor.views.analyses.status-badges (:require [compojure.core :refer [routes GET]] [ixravan.features.analysis.util])) */
+/** (ns lorvanor.views.analyses.status-badges (:require [compojure.core :refer [routes GET]] [ixravan.features.analysis.util] [ixravan.presentation.status-badges])) */
 final class status_badges$loading__6789__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -19,6 +19,7 @@ final class status_badges$loading__6789__auto__ extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("compojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.analysis.util"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.presentation.status-badges"));
             return null;
         } finally {
             Var.popThreadBindings();
