@@ -326,3 +326,38 @@ CREATE TABLE IF NOT EXISTS webhooks (
   url VARCHAR(2048) NOT NULL,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- Notification providers (lorvanor.features.notifications.notifications-feature): each provider's
+-- type, whether it is active, its order, its recipient and its configuration (edn); the
+-- notifications that a provider sends (the ids of lorvanor's notifications, each active or not);
+-- a project's configuration of a provider, which overrides the global one when project_override.
+CREATE TABLE IF NOT EXISTS notification_providers (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  priority_order INT,
+  recipient VARCHAR(1024),
+  config TEXT
+);
+CREATE TABLE IF NOT EXISTS notification_provider_notifications (
+  provider_id BIGINT NOT NULL,
+  notification_id VARCHAR(255) NOT NULL,
+  active BOOLEAN NOT NULL,
+  FOREIGN KEY (provider_id) REFERENCES notification_providers (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS project_notification_providers (
+  provider_id BIGINT NOT NULL,
+  project_id BIGINT NOT NULL,
+  project_override BOOLEAN NOT NULL,
+  recipient VARCHAR(1024),
+  FOREIGN KEY (provider_id) REFERENCES notification_providers (id) ON DELETE CASCADE,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
+CREATE TABLE IF NOT EXISTS project_notification_provider_notifications (
+  provider_id BIGINT NOT NULL,
+  project_id BIGINT NOT NULL,
+  notification_id VARCHAR(255) NOT NULL,
+  active BOOLEAN NOT NULL,
+  FOREIGN KEY (provider_id) REFERENCES notification_providers (id) ON DELETE CASCADE,
+  FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
+);
