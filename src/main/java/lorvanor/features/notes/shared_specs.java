@@ -8,13 +8,13 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** (ns lorvanor.features.notes.shared-specs (:require [clojure.spec.alpha :as s])) */
+/** (ns lorvanor.features.notes.shared-specs (:require [clojure.spec.alpha :as s] [ixravan.features.util.spec])) */
 final class shared_specs$loading__6789__auto__ extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            return ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"));
+            return ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("ixravan.features.util.spec"));
         } finally {
             Var.popThreadBindings();
         }

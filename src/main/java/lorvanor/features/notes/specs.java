@@ -15,7 +15,7 @@ import ixravan.delta.specs.map_pred;
 
 /**
  * (ns lorvanor.features.notes.specs (:require [clojure.spec.alpha :as s] [ixravan.features.util.spec]
- * [lorvanor.features.notes.shared-specs]))
+ * [lorvanor.features.notes.shared-specs] [lorvanor.features.notes.non-protocol-specs]))
  */
 final class specs$loading__6789__auto____69796 extends AFunction {
     public Object invoke() {
@@ -23,7 +23,8 @@ final class specs$loading__6789__auto____69796 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"clojure.spec.alpha", "ixravan.features.util.spec", "lorvanor.features.notes.shared-specs"})
+            for (String ns : new String[]{"clojure.spec.alpha", "ixravan.features.util.spec", "lorvanor.features.notes.shared-specs",
+                    "lorvanor.features.notes.non-protocol-specs"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
