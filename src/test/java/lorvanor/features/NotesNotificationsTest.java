@@ -107,14 +107,13 @@ class NotesNotificationsTest {
             Object analysis = call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, projectId);
             Object warnings = call("lorvanor.features.analysis.analysis-feature", "all-warnings-for-analysis", db, projectId, get(analysis, "id"));
             assertEquals("calc/src/Calc.java", get(warnings, "0", "name"));
-            Object sent = call(NOTIFICATIONS, "send-notifications!", db, RT.vector("analysis-warnings"), RT.map(k("project-name"), "calc", k("warnings"), warnings), projectId);
-            ((Future<?>) RT.first(sent)).get(10, TimeUnit.SECONDS);
             Object message = call("cheshire.core", "parse-string", posted.poll(10, TimeUnit.SECONDS), true);
             assertEquals("#calc", get(message, "channel"));
             assertTrue(((String) get(message, "text")).startsWith("Analysis warnings in calc:\n- code-health: calc/src/Calc.java: A hotspot with a low code health"),
                     message::toString);
-            call(NOTIFICATIONS, "send-notifications!", db, RT.vector("another"), RT.map(k("warnings"), warnings));
-            assertNull(posted.poll(1, TimeUnit.SECONDS));
+            Object sent = call(NOTIFICATIONS, "send-notifications!", db, RT.vector("another"), RT.map(k("warnings"), warnings));
+            ((Future<?>) RT.first(sent)).get(10, TimeUnit.SECONDS);
+            assertNull(posted.poll());
         } finally {
             listener.stop(0);
             call("clojure.java.jdbc", "execute!", db, RT.vector("DELETE FROM notification_providers"));

@@ -41,7 +41,7 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [lorvanor.features.notifications.notifications-feature] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -50,7 +50,7 @@ final class runner$loading__6789__auto____104490 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.java.shell", "clojure.edn", "clojure.data.csv", "ixravan.features.util.csv", "lorvanor.config", "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.plugins.core",
                     "memento.core", "ixravan.cache.file-cache", "ixravan.cache.implementations.local-storage-historic-analysis-access",
-                    "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots", "lorvanor.features.vcs.git", "lorvanor.analytics.events",
+                    "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots", "lorvanor.features.vcs.git", "lorvanor.analytics.events", "lorvanor.features.notifications.notifications-feature",
                     "lorvanor.features.pm-data.pm-data-db", "ixravan.features.pm-data.providers", "ixravan.pm-data.core",
                     "ixravan.analysis.project-management.metrics"})
                 require.invoke(Symbol.intern(ns));
@@ -675,6 +675,19 @@ final class runner$run_analysis extends AFunction {
         return RT.var("lorvanor.features.scheduling.analysis-status", name).getRawRoot();
     }
 
+    /** The analysis's early warnings notified to the project's notification providers; a failure never fails the analysis. */
+    static void notifyWarnings(Object dbSpec, Object project, Object analysisId) {
+        try {
+            Object projectId = RT.get(project, k("id"));
+            Object warnings = clj(FEATURE, "all-warnings-for-analysis", dbSpec, projectId, analysisId);
+            if (RT.seq(warnings) != null)
+                clj("lorvanor.features.notifications.notifications-feature", "send-notifications!", dbSpec, RT.vector("analysis-warnings"),
+                        RT.map(k("project-name"), RT.get(project, k("name")), k("warnings"), warnings), projectId);
+        } catch (RuntimeException e) {
+            LOG.log(Level.WARNING, "The analysis's warnings were not notified", e);
+        }
+    }
+
     public Object invoke(Object dbSpec, Object project, Object preDefinedAnalysisPath) {
         long start = System.nanoTime();
         Object projectId = RT.get(project, k("id"));
@@ -699,6 +712,7 @@ final class runner$run_analysis extends AFunction {
             clj(DB, "update-analysis-status", dbSpec, status("analysis-not-running"), path, projectId);
             LOG.info("Analysis " + analysisId + " of project " + projectId + " done in " + path);
             clj(NS, "send-run-analysis-success", projectId, analysisId, path, start, clj(NS, "project-analyses-info", dbSpec, projectId));
+            notifyWarnings(dbSpec, project, analysisId);
             return k("ok");
         } catch (Throwable t) {
             boolean stopped = Thread.currentThread().isInterrupted();
