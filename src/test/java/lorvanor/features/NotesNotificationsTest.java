@@ -148,6 +148,18 @@ class NotesNotificationsTest {
     }
 
     @Test
+    void aDeltaThatDegradesAFileUnderSupervisionViolatesItsGoal() throws Exception {
+        DeltaAnalysisTest.commit(repo, "src/Util.java", 1);
+        assertEquals(k("ok"), call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        Object analysis = call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, get(project, "id"));
+        Files.writeString(Path.of((String) get(analysis, "path"), "notes-risk.json"),
+                "[{\"category\": \"supervise\", \"last-entity\": \"src/Util.java\", \"repo-path\": \"" + repo + "\"}]");
+        String c = DeltaAnalysisTest.commit(repo, "src/Util.java", 8);
+        Object delta = call("lorvanor.features.delta-analysis.delta", "run-delta-analysis", db, project, RT.map(k("repo"), repo.toString(), k("commits"), RT.vector(c)));
+        assertEquals(edn("{:degrades-in-code-health true :violates-goal true}"), get(delta, "result", "quality-gates"));
+    }
+
+    @Test
     void aMalformedNoteOrDeveloperIsRefusedByItsSpec() {
         IFn valid = (IFn) RT.var("clojure.spec.alpha", "valid?").getRawRoot();
         call("clojure.core", "require", clojure.lang.Symbol.intern("lorvanor.features.notes.specs"), clojure.lang.Symbol.intern("lorvanor.features.developer.specs"),

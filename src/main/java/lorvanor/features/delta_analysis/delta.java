@@ -36,7 +36,8 @@ import java.util.regex.Pattern;
  * [ixravan.features.delta.result-presenter :as presenter] [ixravan.features.delta.result.pull-request :as pr]
  * [ixravan.features.components.delta-analysis] [hotspots-x-ray.recommendations.code-health-analysis]
  * [lorvanor.config] [lorvanor.features.vcs.git] [lorvanor.features.project.project-feature]
- * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.commit-fetcher :as fetcher]))
+ * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.commit-fetcher :as fetcher]
+ * [ixravan.note-watch.goal-queries]))
  */
 final class delta$loading__6789__auto____73316 extends AFunction {
     public Object invoke() {
@@ -51,7 +52,7 @@ final class delta$loading__6789__auto____73316 extends AFunction {
                     "ixravan.features.components.delta-analysis", "lorvanor.config", "lorvanor.features.vcs.git",
                     "lorvanor.features.project.project-feature", "lorvanor.features.analysis.analysis-feature",
                     "lorvanor.features.delta-analysis.commit-fetcher", "lorvanor.features.webhooks.webhooks-db",
-                    "lorvanor.features.webhooks.webhook-provider"})
+                    "lorvanor.features.webhooks.webhook-provider", "ixravan.note-watch.goal-queries"})
                 require.invoke(Symbol.intern(ns));
             RT.classForName("dranovel.recommendations.code_health_analysis__init");
             return null;
@@ -397,7 +398,8 @@ final class delta$run_delta_analysis extends AFunction {
  * The delta result of the file results of a run, with the scope that run-delta-analysis gives (its
  * :commits, :base-ref, :parsed-commits, :analysis-path-fn and the changed entities): quality gates,
  * warnings, improvements, absent changes, code health changes, new files, risk, review level and
- * metadata.
+ * metadata. A goal is violated when a file planned for a refactoring or under supervision (the goals
+ * of the project's latest analysis) degrades.
  */
 final class delta$result {
     static String change(Object fileResult) {
@@ -431,7 +433,11 @@ final class delta$result {
         Object degraded = delta$support.call(delta$support.DR, "degradations-existing-code", result);
         Object newIssues = delta$support.call(delta$support.DR, "new-code-with-issues", result);
         Object improved = delta$support.call(delta$support.DR, "improvements", result);
-        Object gates = delta$support.map("degrades-in-code-health", RT.seq(degraded) != null || RT.seq(newIssues) != null, "violates-goal", false);
+        Object goals = delta$support.call("ixravan.note-watch.goal-queries", "hotspot-candidate-code", delta$support.map("analysis-path-fn", delta$support.get(analysisScope, "analysis-path-fn")));
+        boolean violatesGoal = false;
+        for (ISeq s = RT.seq(degraded); s != null && !violatesGoal; s = s.next())
+            for (ISeq g = RT.seq(goals); g != null && !violatesGoal; g = g.next()) violatesGoal = clojure.lang.Util.equiv(g.first(), delta$support.get(s.first(), "name"));
+        Object gates = delta$support.map("degrades-in-code-health", RT.seq(degraded) != null || RT.seq(newIssues) != null, "violates-goal", violatesGoal);
         List<Object> critical = new ArrayList<>();
         for (ISeq s = RT.seq(delta$support.get(result, "file-results")); s != null; s = s.next())
             if (Boolean.TRUE.equals(delta$support.get(s.first(), "hotspot?")) && delta$support.get(s.first(), "name") != null)
