@@ -360,7 +360,7 @@ CREATE TABLE IF NOT EXISTS project_notification_provider_notifications (
   active BOOLEAN NOT NULL,
   FOREIGN KEY (provider_id) REFERENCES notification_providers (id) ON DELETE CASCADE,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
-
+);
 CREATE TABLE IF NOT EXISTS project_status_badges (
   project_id BIGINT NOT NULL,
   badge VARCHAR(32) NOT NULL,
