@@ -100,7 +100,7 @@ final class auth_providers$fn__53763 extends AFunction {
 }
 
 /** connect's :ret #(satisfies? protocol/AuthProvider %) */
-final class auth_providers$fn__53766 extends AFunction {
+class auth_providers$fn__53766 extends AFunction {
     public Object invoke(Object x) {
         return x instanceof AuthProvider;
     }
