@@ -116,7 +116,7 @@ class AuthProvidersTest {
     static Object authenticate(String username, String password) {
         IFn rolesToPrivileges = new clojure.lang.AFunction() {
             public Object invoke(Object roleId) {
-                return PersistentHashSet.create(RT.seqToArray(RT.seq(call("clojure.java.jdbc", "query", db,
+                return PersistentHashSet.create(RT.seqToArray(RT.seq(AuthProvidersTest.call("clojure.java.jdbc", "query", db,
                         RT.vector("SELECT privilege FROM role_privileges WHERE role_id = ?", roleId), RT.map(kw("row-fn"), kw("privilege"))))));
             }
         };
