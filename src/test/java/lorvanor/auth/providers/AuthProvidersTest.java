@@ -126,6 +126,10 @@ class AuthProvidersTest {
                 rolesToPrivileges, RT.map(kw("username"), username, kw("password"), password), RT.map());
     }
 
+    static long status(Object response) {
+        return ((Number) RT.get(response, kw("status"))).longValue();
+    }
+
     static Object mapping(String identifier, Object roleId) {
         return RT.map(kw("identifier"), identifier, kw("role_id"), roleId);
     }
@@ -160,16 +164,16 @@ class AuthProvidersTest {
     @Test
     void aRoleMappingAddedThroughTheRestApiIsListedThenDeleted() {
         Object added = call(PROVIDERS, "add-role-mapping", providerId, RT.map(kw("identifier"), "Testers", kw("role_id"), 11L, kw("project_id"), null));
-        assertEquals(200, RT.get(added, kw("status")));
+        assertEquals(200, status(added));
         Object listed = call(PROVIDERS, "roles-mapping-list-result", providerId, null, null);
         assertTrue(String.valueOf(RT.get(listed, kw("body"))).contains("{\"identifier\":\"Testers\",\"role_id\":11,\"group_id\":null,\"project_id\":null}"),
                 String.valueOf(RT.get(listed, kw("body"))));
         Object deleted = call(PROVIDERS, "delete-role-mapping", providerId, RT.map(kw("identifier"), "Testers"));
-        assertEquals(200, RT.get(deleted, kw("status")));
+        assertEquals(200, status(deleted));
         assertTrue(!String.valueOf(RT.get(deleted, kw("body"))).contains("Testers"));
-        assertEquals(404, RT.get(call(PROVIDERS, "delete-role-mapping", providerId, RT.map(kw("identifier"), "Testers")), kw("status")));
-        assertEquals(400, RT.get(call(PROVIDERS, "add-role-mapping", providerId, mapping("Testers", 99L)), kw("status")));
-        assertEquals(404, RT.get(call(PROVIDERS, "roles-mapping-list-result", 999L, null, null), kw("status")));
+        assertEquals(404, status(call(PROVIDERS, "delete-role-mapping", providerId, RT.map(kw("identifier"), "Testers"))));
+        assertEquals(400, status(call(PROVIDERS, "add-role-mapping", providerId, mapping("Testers", 99L))));
+        assertEquals(404, status(call(PROVIDERS, "roles-mapping-list-result", 999L, null, null)));
     }
 
     @Test
@@ -181,18 +185,18 @@ class AuthProvidersTest {
         Object routes = call("ixravan.features.client.oauth2-routes", "routes", provider,
                 new clojure.lang.AFunction() {
                     public Object invoke(Object req, Object p, Object token, Object next) {
-                        return RT.map(kw("status"), 200);
+                        return RT.map(kw("status"), 200L);
                     }
                 },
                 new clojure.lang.AFunction() {
                     public Object invoke(Object req, Object p, Object e) {
                         failure[0] = ((Throwable) e).getMessage();
-                        return RT.map(kw("status"), 403);
+                        return RT.map(kw("status"), 403L);
                     }
                 });
         Object redirect = ((IFn) routes).invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/oauth2/authorize",
                 kw("params"), RT.map(kw("next"), "/projects")));
-        assertEquals(302, RT.get(redirect, kw("status")));
+        assertEquals(302, status(redirect));
         String to = String.valueOf(RT.get(RT.get(redirect, kw("headers")), "Location"));
         assertTrue(to.startsWith("http://localhost:1/authorize?response_type=code&client_id=lorvanor&redirect_uri="), to);
         String state = to.replaceFirst(".*&state=", "");
@@ -200,7 +204,7 @@ class AuthProvidersTest {
 
         Object forged = ((IFn) routes).invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/oauth2/callback",
                 kw("params"), RT.map(kw("code"), "c0de", kw("state"), "12345678"), kw("session"), session));
-        assertEquals(403, RT.get(forged, kw("status")));
+        assertEquals(403, status(forged));
         assertTrue(String.valueOf(failure[0]).contains("is not the one sent"), String.valueOf(failure[0]));
         // The state sent passes the check: the failure is then the token URL's, no longer the state's.
         ((IFn) routes).invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/oauth2/callback",
