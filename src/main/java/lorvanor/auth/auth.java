@@ -24,7 +24,7 @@ import java.util.logging.Logger;
 
 /**
  * (ns lorvanor.auth.auth (:require [clojure.spec.alpha :as s] [clojure.string] [lorvanor.specs]
- * [lorvanor.auth.specs] [lorvanor.auth.workflows] [lorvanor.auth.providers.protocol]
+ * [lorvanor.auth.specs] [lorvanor.auth.workflows] [lorvanor.auth.providers.protocol] [lorvanor.auth.providers.auth-providers]
  * [lorvanor.features.user.user-db] [lorvanor.features.user.db-provider]
  * [lorvanor.features.license.license-feature] [lorvanor.features.network.network-feature]
  * [integrant.core] [compojure.core] [lorvanor.auth.privileges] [lorvanor.auth.tokens]
@@ -33,7 +33,7 @@ import java.util.logging.Logger;
 final class auth$loading__6789__auto____58881 extends SpecFns.Loading {
     auth$loading__6789__auto____58881() {
         super("clojure.spec.alpha", "clojure.string", "lorvanor.specs", "lorvanor.auth.specs", "lorvanor.auth.workflows",
-                "lorvanor.auth.providers.protocol", "lorvanor.features.user.user-db", "lorvanor.features.user.db-provider",
+                "lorvanor.auth.providers.protocol", "lorvanor.auth.providers.auth-providers", "lorvanor.features.user.user-db", "lorvanor.features.user.db-provider",
                 "lorvanor.features.license.license-feature", "lorvanor.features.network.network-feature",
                 "integrant.core", "compojure.core", "lorvanor.auth.privileges", "lorvanor.auth.tokens",
                 "lorvanor.features.role.user-privileges");
@@ -397,6 +397,14 @@ final class auth$all_providers_specs extends AFunction {
                 auth$friend.k("name"), RT.get(row, auth$friend.k("name")));
     }
 
+    /** The role of a mapping with the mapping's :group-id and :project-id where it has them. */
+    static Object scoped(Object role, Object mapping) {
+        if (role == null) return null;
+        for (String key : new String[]{"group-id", "project-id"})
+            if (RT.get(mapping, auth$friend.k(key)) != null) role = RT.assoc(role, auth$friend.k(key), ((Number) RT.get(mapping, auth$friend.k(key))).longValue());
+        return role;
+    }
+
     public Object invoke(Object dbSpec) {
         List<Object> out = new ArrayList<>();
         for (ISeq s = RT.seq(auth$friend.query("select-providers", dbSpec, null)); s != null; s = s.next()) {
@@ -405,7 +413,7 @@ final class auth$all_providers_specs extends AFunction {
             List<Object> mapping = new ArrayList<>();
             for (ISeq m = RT.seq(auth$friend.self("provider-role-mapping", dbSpec, id)); m != null; m = m.next())
                 mapping.add(Tuple.create(RT.get(m.first(), auth$friend.k("provider-role-name")),
-                        role(dbSpec, RT.get(m.first(), auth$friend.k("role-id")))));
+                        scoped(role(dbSpec, RT.get(m.first(), auth$friend.k("role-id"))), m.first())));
             Object config = RT.get(r, auth$friend.k("config"));
             if (config instanceof java.sql.Clob) config = clobString((java.sql.Clob) config);
             Object spec = RT.map(RT.keyword("auth-provider", "id"), id,
@@ -560,22 +568,17 @@ final class auth$default_group_role_id_for extends AFunction {
 
 /**
  * (authenticate-via-provider default-roles roles->privileges user-spec options): the user that the
- * active providers authenticate (lorvanor.auth.providers.auth-providers/authenticate-user); until
- * that namespace is in the build, the database provider's user.
+ * active providers authenticate (lorvanor.auth.providers.auth-providers/authenticate-user) with the
+ * privileges of its roles as its :roles; the providers' errors as its :error; nil when none knows it.
  */
 final class auth$authenticate_via_provider extends AFunction {
     public Object invoke(Object defaultRoles, Object rolesToPrivileges, Object userSpec, Object options) {
-        Object db = auth$friend.db();
-        Var viaProviders = RT.var("lorvanor.auth.providers.auth-providers", "authenticate-user");
-        if (viaProviders.isBound())
-            return ((IFn) viaProviders.getRawRoot()).invoke(auth$friend.self("active-providers-specs", db), defaultRoles,
-                    rolesToPrivileges, userSpec, options);
-        Object provider = auth$friend.call("lorvanor.auth.providers.protocol", "connect", auth$friend.self("db-auth-config", db));
-        try {
-            return auth$friend.call("lorvanor.auth.providers.protocol", "authenticate", provider, userSpec);
-        } finally {
-            auth$friend.call("lorvanor.auth.providers.protocol", "close", provider);
-        }
+        Object result = auth$friend.call("lorvanor.auth.providers.auth-providers", "authenticate-user",
+                auth$friend.self("active-providers-specs", auth$friend.db()), defaultRoles, rolesToPrivileges, userSpec, options);
+        Object user = RT.get(result, auth$friend.k("user"));
+        if (user != null) return RT.assoc(user, auth$friend.k("roles"), RT.get(result, auth$friend.k("privileges")));
+        Object errors = RT.get(result, auth$friend.k("errors"));
+        return RT.seq(errors) == null ? null : RT.map(auth$friend.k("error"), auth$friend.self("presentable-error-message", errors));
     }
 }
 
@@ -641,8 +644,8 @@ final class auth$login_user extends AFunction {
         final Object defaultRoles = auth$friend.self("get-default-roles", db);
         final Object rolesToPrivileges = new AFunction() {
             public Object invoke(Object roleId) {
-                return PersistentHashSet.create(RT.seqToArray(RT.seq(auth$friend.query("select-role-privileges", db,
-                        RT.map(auth$friend.k("role_id"), roleId)))));
+                return PersistentHashSet.create(RT.seqToArray(RT.seq(auth$friend.call("lorvanor.features.user.user-db", "select-role-privileges",
+                        RT.map(auth$friend.k("role_id"), roleId), RT.map(auth$friend.k("row-fn"), auth$friend.k("privilege"), auth$friend.k("connection"), db)))));
             }
         };
         final boolean byToken = RT.get(userSpec, auth$friend.k("token")) != null;

@@ -2,6 +2,9 @@ package lorvanor.auth;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Tuple;
 
@@ -13,7 +16,7 @@ import java.util.Base64;
 /** (ns lorvanor.auth.workflows (:require [clojure.string])) */
 final class workflows$loading__auto extends SpecFns.Loading {
     workflows$loading__auto() {
-        super("clojure.string");
+        super("clojure.string", "ixravan.features.client.oauth2-routes");
     }
 }
 
@@ -118,6 +121,39 @@ final class workflows$http_basic extends AFunction {
  * authorization redirect and the callback, whose user is logged in.
  */
 final class workflows$oauth2 extends AFunction {
+    /** The JSON that url gives with the access token as its bearer. */
+    static Object fetch(Object url, Object token) {
+        Object response = auth$friend.call("clj-http.client", "get", String.valueOf(url), RT.map(auth$friend.k("headers"),
+                RT.map("Authorization", "Bearer " + RT.get(token, auth$friend.k("access_token")), "Accept", "application/json")));
+        return auth$friend.call("cheshire.core", "parse-string", RT.get(response, auth$friend.k("body")), true);
+    }
+
+    /**
+     * The user of the token: its name (the user URL's username-field), its principals the name and
+     * its teams (the teams URL's teamname-field), its :roles the privileges that the OAuth2
+     * provider's role mapping gives them.
+     */
+    static Object user(Object provider, Object token) {
+        Object username = RT.get(fetch(RT.get(provider, auth$friend.k("user-url")), token),
+                RT.keyword(null, String.valueOf(RT.get(provider, auth$friend.k("username-field"), "login"))));
+        java.util.List<Object> principals = new java.util.ArrayList<>();
+        principals.add(username);
+        if (RT.get(provider, auth$friend.k("teams-url")) != null)
+            for (ISeq s = RT.seq(fetch(RT.get(provider, auth$friend.k("teams-url")), token)); s != null; s = s.next())
+                principals.add(RT.get(s.first(), RT.keyword(null, String.valueOf(RT.get(provider, auth$friend.k("teamname-field"), "name")))));
+        final Object db = auth$friend.db();
+        Object privileges = auth$friend.call("lorvanor.auth.providers.auth-providers", "principals->privileges",
+                RT.get(provider, auth$friend.k("provider-spec")), auth$friend.call("lorvanor.auth.auth", "get-default-roles", db),
+                new AFunction() {
+                    public Object invoke(Object roleId) {
+                        return PersistentHashSet.create(RT.seqToArray(RT.seq(auth$friend.call("lorvanor.features.user.user-db", "select-role-privileges",
+                                RT.map(auth$friend.k("role_id"), roleId), RT.map(auth$friend.k("row-fn"), auth$friend.k("privilege"), auth$friend.k("connection"), db)))));
+                    }
+                }, PersistentVector.create(principals), RT.map());
+        return RT.map(auth$friend.k("username"), username, auth$friend.k("principals"), PersistentVector.create(principals),
+                auth$friend.k("roles"), privileges);
+    }
+
     public Object invoke(final Object providerFn) {
         return new AFunction() {
             public Object invoke(Object request) {
@@ -125,14 +161,16 @@ final class workflows$oauth2 extends AFunction {
                 if (provider == null) return null;
                 Object routes = auth$friend.call("ixravan.features.client.oauth2-routes", "routes", provider,
                         new AFunction() {
-                            public Object invoke(Object req, Object user) {
-                                return auth$friend.makeAuth(user, RT.map(auth$friend.WORKFLOW, auth$friend.k("oauth2"),
-                                        auth$friend.REDIRECT_ON_AUTH, true));
+                            public Object invoke(Object req, Object p, Object token, Object next) {
+                                Object user = workflows$oauth2.user(p, token);
+                                return RT.assoc(auth$friend.makeAuth(user, RT.map(auth$friend.WORKFLOW, auth$friend.k("oauth2"),
+                                        auth$friend.REDIRECT_ON_AUTH, true)), auth$friend.k("next"), next);
                             }
                         },
                         new AFunction() {
-                            public Object invoke(Object req, Object error) {
-                                return RT.var(workflows__init.NS, "login-failed").invoke(req, null, Tuple.create(auth$friend.k("invalid"), error));
+                            public Object invoke(Object req, Object p, Object error) {
+                                return RT.var(workflows__init.NS, "login-failed").invoke(req, null,
+                                        Tuple.create(auth$friend.k("invalid"), ((Throwable) error).getMessage()));
                             }
                         });
                 return ((IFn) routes).invoke(request);
