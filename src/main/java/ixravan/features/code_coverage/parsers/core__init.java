@@ -60,12 +60,12 @@ public class core__init {
     }
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((Object) null, "ixravan.features.code-coverage.parsers.core");
-        const__2 = (AFn) Symbol.intern((Object) null, "clojure.core");
+        const__1 = (AFn) Symbol.intern((String) null, "ixravan.features.code-coverage.parsers.core");
+        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
         // parsers is public, unlike most parser-namespace vars, and it is the only var this
         // namespace defines.
         const__3 = (Var) RT.var("ixravan.features.code-coverage.parsers.core", "parsers");
-        const__9 = (AFn) RT.map(RT.keyword((Object) null, "line"), 11, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"), "ixravan/features/code_coverage/parsers/core.clj");
+        const__9 = (AFn) RT.map(RT.keyword((String) null, "line"), 11, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ixravan/features/code_coverage/parsers/core.clj");
         // These are vars from other namespaces. Interning them here does not load those
         // namespaces.
         const__10 = (Var) RT.var("ixravan.features.code-coverage.parsers.open-clover-parser", "->Parser");
