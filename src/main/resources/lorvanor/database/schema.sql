@@ -326,3 +326,17 @@ CREATE TABLE IF NOT EXISTS webhooks (
   url VARCHAR(2048) NOT NULL,
   FOREIGN KEY (project_id) REFERENCES projects (id) ON DELETE CASCADE
 );
+
+-- Coverage data uploaded for repositories (lorvanor.features.code-coverage.core): the upload's
+-- repository (its remote URL), subpath, format, metric and commit; the file of its parsed data,
+-- NULL until the data came.
+CREATE TABLE IF NOT EXISTS code_coverage_data (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  repo VARCHAR(2048) NOT NULL,
+  subpath VARCHAR(2048),
+  format VARCHAR(64) NOT NULL,
+  metric VARCHAR(64) NOT NULL,
+  commit_sha VARCHAR(64),
+  data_path VARCHAR(4096),
+  created TIMESTAMP NOT NULL
+);

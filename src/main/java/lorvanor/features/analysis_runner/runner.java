@@ -41,7 +41,8 @@ import org.joda.time.format.ISODateTimeFormat;
 
 import static lorvanor.features.analysis_runner.runner$run_analysis_STAR_.*;
 
-/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id])) */
+/** (ns lorvanor.features.analysis-runner.runner (:require [clojure.java.shell] [clojure.edn] [clojure.data.csv] [ixravan.features.util.csv] [lorvanor.config] [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-status] [lorvanor.features.plugins.core] [hotspots-x-ray.languages.parser] [memento.core] [ixravan.cache.file-cache] [ixravan.cache.implementations.local-storage-historic-analysis-access] [ixravan.custom-metrics.core] [ixravan.analysis.visualization.file-level-hotspots] [lorvanor.features.vcs.git] [lorvanor.analytics.events] [lorvanor.features.pm-data.pm-data-db] [ixravan.features.pm-data.providers] [ixravan.pm-data.core] [ixravan.analysis.project-management.metrics] [evolutionary-metrics.analysis.ticket-id]
+ * [lorvanor.features.code-coverage.core])) */
 final class runner$loading__6789__auto____104490 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
@@ -52,7 +53,7 @@ final class runner$loading__6789__auto____104490 extends AFunction {
                     "memento.core", "ixravan.cache.file-cache", "ixravan.cache.implementations.local-storage-historic-analysis-access",
                     "ixravan.custom-metrics.core", "ixravan.analysis.visualization.file-level-hotspots", "lorvanor.features.vcs.git", "lorvanor.analytics.events",
                     "lorvanor.features.pm-data.pm-data-db", "ixravan.features.pm-data.providers", "ixravan.pm-data.core",
-                    "ixravan.analysis.project-management.metrics"})
+                    "ixravan.analysis.project-management.metrics", "lorvanor.features.code-coverage.core"})
                 require.invoke(Symbol.intern(ns));
             for (String engine : new String[]{"dranovel.languages.parser__init", "dranovel.x_rayer__init",
                     "dranovel.recommendations.code_health_analysis__init", "solsalio.analysis.summary__init",
@@ -90,10 +91,24 @@ final class runner$last_successful_analysis_path extends AFunction {
     }
 }
 
-/** The project with the custom metrics providers of its plugins. */
+/**
+ * The project with the custom metrics providers of its plugins, and with the :code-coverage
+ * feature flag on, the provider of the coverage stored for its repositories (each local path to
+ * its origin URL).
+ */
 final class runner$with_custom_metrics_providers extends AFunction {
     public Object invoke(Object dbSpec, Object featureFlags, Object gitClient, Object project) {
-        return RT.assoc(project, k("custom-metrics-providers"), clj("lorvanor.features.plugins.core", "custom-metrics-providers", dbSpec, project));
+        Object providers = clj("lorvanor.features.plugins.core", "custom-metrics-providers", dbSpec, project);
+        if (RT.booleanCast(RT.get(featureFlags, k("code-coverage")))) {
+            Object repoPathToRemoteUrl = PersistentArrayMap.EMPTY;
+            for (ISeq s = RT.seq(RT.get(project, k("repo-paths"))); s != null; s = s.next()) {
+                Object url = clj("lorvanor.features.vcs.git", "local-path-origin-url", dbSpec, s.first());
+                if (url != null) repoPathToRemoteUrl = RT.assoc(repoPathToRemoteUrl, s.first(), url);
+            }
+            providers = RT.conj(clojure.lang.LazilyPersistentVector.create(providers), clj("lorvanor.features.code-coverage.core", "custom-metrics-provider",
+                    dbSpec, gitClient, RT.assoc(project, k("repo-path->remote-url"), repoPathToRemoteUrl)));
+        }
+        return RT.assoc(project, k("custom-metrics-providers"), providers);
     }
 }
 
