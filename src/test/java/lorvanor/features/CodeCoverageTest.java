@@ -193,7 +193,7 @@ class CodeCoverageTest {
     }
 
     @Test
-    void anAnalysisScoresItsHotspotsWithTheCoverageOfTheNearestAncestorCommitWithoutTheFilesChangedSince() throws Exception {
+    void anAnalysisOfTheFlaggedFeatureScoresItsHotspotsWithTheCoverageOfTheNearestAncestorCommitWithoutTheFilesChangedSince() throws Exception {
         String first = commit("src/a.js", "a\n");
         String second = commit("src/b.js", "b\n");
         commit("src/a.js", "a changed\n");
@@ -201,8 +201,9 @@ class CodeCoverageTest {
         upload(second, "SF:src/a.js\nDA:1,1\nDA:2,1\nDA:3,0\nDA:4,0\nend_of_record\nSF:src/b.js\nDA:1,1\nDA:2,0\nDA:3,0\nend_of_record\n");
         upload("0123456789012345678901234567890123456789", "SF:src/b.js\nDA:1,1\nend_of_record\n");
 
-        CustomMetricsProvider provider = (CustomMetricsProvider) call(STORAGE, "custom-metrics-provider", db, "git",
-                RT.map(k("repo-path->remote-url"), RT.map(repo.toString(), URL)));
+        Object project = call("lorvanor.features.analysis-runner.runner", "with-custom-metrics-providers", db, RT.map(k("code-coverage"), true), "git",
+                RT.map(k("id"), 1L, k("repo-paths"), RT.vector(repo.toString())));
+        CustomMetricsProvider provider = (CustomMetricsProvider) RT.first(RT.get(project, k("custom-metrics-providers")));
         assertEquals("code-coverage", provider._id());
         assertEquals("Line Coverage", RT.get(RT.first(provider._metrics()), k("name")));
         assertEquals(edn("[{:module \"shop/src/a.js\"} {:module \"shop/src/b.js\" :line-coverage 33.33}]"),
