@@ -1,0 +1,477 @@
+package ixravan.features.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.MapEntry;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.io.File;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * (ns ixravan.features.api.analyses (:require [ixravan.features.http :as http]
+ * [ixravan.features.analysis.util :as util] [ixravan.features.util.csv :as csv]
+ * [evolutionary-metrics.analysis.summary :as summary] [ixravan.features.components.analysis :as analysis]))
+ */
+final class analyses$loading__6789__auto____104759 extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            for (String ns : new String[]{"ixravan.features.http", "ixravan.features.analysis.util", "ixravan.features.util.csv"})
+                require.invoke(Symbol.intern(ns));
+            RT.classForName("solsalio.analysis.summary__init");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
+
+/** Records ixravan.features.api.analyses in *loaded-libs*. */
+final class analyses$fn__104761 extends AFunction {
+    public Object invoke() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
+                RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("ixravan.features.api.analyses"));
+    }
+}
+
+final class analyses$support {
+    static final String NS = "ixravan.features.api.analyses", COMPONENT = "ixravan.features.components.analysis",
+            UTIL = "ixravan.features.analysis.util", API_PREFIX = "/api/v1";
+    static final int PAGE_SIZE = 100;
+
+    static Keyword k(String name) {
+        return RT.keyword(null, name);
+    }
+
+    static Object call(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object self(String name, Object... args) {
+        return call(NS, name, args);
+    }
+
+    /** The system's component whose key is, or derives from, :ixravan.features.components/name. */
+    static Object component(Object system, String name) {
+        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
+        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
+            MapEntry e = (MapEntry) s.first();
+            if (RT.booleanCast(isa.invoke(e.key(), RT.keyword("ixravan.features.components", name)))) return e.val();
+        }
+        throw new IllegalStateException("The " + name + " component is not started");
+    }
+
+    static Object analyses(Object system) {
+        return component(system, "analysis");
+    }
+
+    static Object id(Object v) {
+        if (v instanceof Number) return ((Number) v).longValue();
+        return v != null && String.valueOf(v).matches("\\d{1,18}") ? Long.valueOf(String.valueOf(v)) : null;
+    }
+
+    static Object json(Object body) {
+        return call("ixravan.features.http", "json-response", body);
+    }
+
+    static Object error(long status, String message) {
+        return call("ixravan.features.http", "json-response", RT.map(k("error"), message), status);
+    }
+
+    static String dir(Object pathFn) {
+        return new File(String.valueOf(((IFn) pathFn).invoke(""))).getPath();
+    }
+
+    /** The page (from 1, 100 items a page) of items under key, with :page and :max_pages. */
+    static Object page(String key, List<Object> items, Object page) {
+        long n = page == null || "".equals(page) ? 1 : Math.max(1, Long.parseLong(String.valueOf(page).trim()));
+        int from = (int) Math.min(items.size(), (n - 1) * PAGE_SIZE), to = Math.min(items.size(), from + PAGE_SIZE);
+        return RT.mapUniqueKeys(k(key), PersistentVector.create(items.subList(from, to)), k("page"), n,
+                k("max_pages"), (long) Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+    }
+
+    /** A page of util/paginated-ordered-data under key, its keys in the API's form. */
+    static Object paged(String key, Object paginated) {
+        return RT.mapUniqueKeys(k("page"), RT.get(paginated, k("page")), k("page_size"), RT.get(paginated, k("page-size")),
+                k("max_pages"), RT.get(paginated, k("max-pages")), k("total"), RT.get(paginated, k("total")), k(key), RT.get(paginated, k("data")));
+    }
+
+    /** A file of the list as the API shows it: its revisions as change_frequency, its code as lines_of_code. */
+    static Object file(Object f) {
+        IPersistentMap out = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(f); s != null; s = s.next()) {
+            MapEntry e = (MapEntry) s.first();
+            String name = ((Keyword) e.key()).getName();
+            out = out.assoc(k("revisions".equals(name) ? "change_frequency" : "code".equals(name) ? "lines_of_code" : name), e.val());
+        }
+        return out;
+    }
+}
+
+/**
+ * (get-local-analysis-dir system project-id analysis-id): "get local analysis dir results path, ...
+ * Returns the absolute path to the results folder"; the results are on this machine's disk.
+ */
+final class analyses$get_local_analysis_dir extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId) {
+        Object pathFn = analyses$support.call(analyses$support.COMPONENT, "local-analysis-result-path", analyses$support.analyses(system), projectId, analysisId);
+        return new File(analyses$support.dir(pathFn)).getAbsolutePath();
+    }
+}
+
+/** (analysis-ref api-prefix project-id analysis-id): the analysis's URL in the API. */
+final class analyses$analysis_ref extends AFunction {
+    public Object invoke(Object apiPrefix, Object projectId, Object analysisId) {
+        return apiPrefix + "/projects/" + projectId + "/analyses/" + analysisId;
+    }
+}
+
+final class analyses$with_ref extends AFunction {
+    public Object invoke(Object apiPrefix, Object projectId, Object analysis) {
+        return RT.assoc(analysis, analyses$support.k("ref"), analyses$support.self("analysis-ref", apiPrefix, projectId, RT.get(analysis, analyses$support.k("id"))));
+    }
+}
+
+/** (list-result system project-id {:keys [page filter-fn map-params]}): the page of the project's analyses that filter-fn keeps, newest first. */
+final class analyses$list_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object options) {
+        Object filterFn = RT.get(options, analyses$support.k("filter-fn"));
+        if (filterFn == null) filterFn = RT.var("clojure.core", "identity").getRawRoot();
+        List<Object> analyses = new ArrayList<>();
+        for (ISeq s = RT.seq(analyses$support.call(analyses$support.COMPONENT, "all-analyses-in-project-filtered", analyses$support.analyses(system),
+                projectId, filterFn)); s != null; s = s.next())
+            analyses.add(analyses$support.self("with-ref", analyses$support.API_PREFIX, projectId, analyses$support.self("select-analysis-keys", s.first())));
+        return analyses$support.json(analyses$support.page("analyses", analyses, RT.get(options, analyses$support.k("page"))));
+    }
+}
+
+/** (select-analysis-keys analysis): its id, project and time. */
+final class analyses$select_analysis_keys extends AFunction {
+    public Object invoke(Object analysis) {
+        return RT.mapUniqueKeys(analyses$support.k("id"), RT.get(analysis, analyses$support.k("id")),
+                analyses$support.k("project_id"), RT.get(analysis, analyses$support.k("project-id")),
+                analyses$support.k("analysistime"), RT.get(analysis, analyses$support.k("analysistime")));
+    }
+}
+
+/** (parsed-health-field-or-default dashboard field): the code health of the dashboard's field as a number, nil for none. */
+final class analyses$parsed_health_field_or_default extends AFunction {
+    public Object invoke(Object dashboard, Object field) {
+        try {
+            return analyses$support.call(analyses$support.UTIL, "numeric-code-health", RT.get(dashboard, field));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
+
+/** (detailed-code-health-kpis-when-available dashboard): the averages of the code health of all files now, a month and a year ago, where the dashboard holds them. */
+final class analyses$detailed_code_health_kpis_when_available extends AFunction {
+    public Object invoke(Object dashboard) {
+        IPersistentMap kpis = PersistentArrayMap.EMPTY;
+        String[][] fields = {{"full-code-health-average-now", "code_health_now"}, {"full-code-health-average-last-month", "code_health_month_ago"},
+                {"full-code-health-average-last-year", "code_health_year_ago"}};
+        for (String[] f : fields)
+            if (RT.get(dashboard, analyses$support.k(f[0])) != null)
+                kpis = kpis.assoc(analyses$support.k(f[1]), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k(f[0])));
+        return kpis;
+    }
+}
+
+/**
+ * (with-high-level-metrics-and-summary path-fn analysis): the analysis with :high_level_metrics
+ * (the code health scores of the dashboard, else of the hotspots; authors, commits and files) and
+ * the :summary statistics (summary.csv).
+ */
+final class analyses$with_high_level_metrics_and_summary extends AFunction {
+    public Object invoke(Object pathFn, Object analysis) {
+        Object dashboard = analyses$support.call(analyses$support.UTIL, "dashboard-parameters-for", pathFn);
+        Object computed = analyses$support.call("lorvanor.features.analysis.analysis-feature", "dashboard-parameters-for",
+                RT.assoc(analysis, analyses$support.k("path"), analyses$support.dir(pathFn)));
+        Object current = analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkercurrent"));
+        IPersistentMap metrics = RT.mapUniqueKeys(
+                analyses$support.k("current_score"), current != null ? current : RT.get(computed, analyses$support.k("system-health")),
+                analyses$support.k("month_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkermonthback")),
+                analyses$support.k("year_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkeryearback")),
+                analyses$support.k("hotspots_code_health"), RT.get(computed, analyses$support.k("hotspot-health")),
+                analyses$support.k("active_developers"), RT.get(dashboard, analyses$support.k("activeauthors"), RT.get(computed, analyses$support.k("authors"))),
+                analyses$support.k("commits"), RT.get(computed, analyses$support.k("commits")),
+                analyses$support.k("files"), RT.get(computed, analyses$support.k("entities")));
+        for (ISeq s = RT.seq(analyses$support.self("detailed-code-health-kpis-when-available", dashboard)); s != null; s = s.next())
+            metrics = metrics.assoc(((MapEntry) s.first()).key(), ((MapEntry) s.first()).val());
+        IPersistentMap summary = PersistentArrayMap.EMPTY;
+        if (new File(analyses$support.dir(pathFn), "summary.csv").exists())
+            for (ISeq s = RT.seq(analyses$support.call("evolutionary-metrics.analysis.summary", "overview", RT.map(analyses$support.k("analysis-path-fn"), pathFn)));
+                 s != null; s = s.next()) {
+                MapEntry e = (MapEntry) s.first();
+                summary = summary.assoc(analyses$support.k(String.valueOf(e.key()).replace('-', '_')), e.val());
+            }
+        return RT.assoc(RT.assoc(analysis, analyses$support.k("high_level_metrics"), metrics), analyses$support.k("summary"), summary);
+    }
+}
+
+/** (analysis-result system project-id analysis-id): the analysis with its metrics and summary; 404 when the project has none of that id. */
+final class analyses$analysis_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId) {
+        return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
+            public Object invoke(Object analysis) {
+                Object selected = analyses$support.self("with-ref", analyses$support.API_PREFIX, projectId, analyses$support.self("select-analysis-keys", analysis));
+                return analyses$support.self("with-high-level-metrics-and-summary", RT.get(analysis, analyses$support.k("path-fn")), selected);
+            }
+        });
+    }
+}
+
+/** (latest-analysis-result system project-id): the project's latest analysis with its metrics and summary. */
+final class analyses$latest_analysis_result extends AFunction {
+    public Object invoke(Object system, Object projectId) {
+        return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
+            public Object invoke(Object analysis) {
+                Object selected = analyses$support.self("with-ref", analyses$support.API_PREFIX, projectId, analyses$support.self("select-analysis-keys", analysis));
+                return analyses$support.self("with-high-level-metrics-and-summary", RT.get(analysis, analyses$support.k("path-fn")), selected);
+            }
+        });
+    }
+}
+
+/** (analysis-files-list-result system project-id analysis-id options): the page of the analysis's files, ordered and filtered as options say. */
+final class analyses$analysis_files_list_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId, Object options) {
+        return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
+            public Object invoke(Object analysis) {
+                List<Object> files = new ArrayList<>();
+                for (ISeq s = RT.seq(analyses$support.call(analyses$support.UTIL, "file-list", RT.assoc(analysis, analyses$support.k("dir"),
+                        analyses$support.dir(RT.get(analysis, analyses$support.k("path-fn")))))); s != null; s = s.next())
+                    files.add(analyses$support.file(s.first()));
+                return analyses$support.paged("files", analyses$support.call(analyses$support.UTIL, "paginated-ordered-data", PersistentVector.create(files), options));
+            }
+        });
+    }
+}
+
+/** (with-analysis-by-id system project-id analysis-id payload-fn): the JSON of payload-fn of the analysis; 404 when the project has none of that id. */
+final class analyses$with_analysis_by_id extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId, Object payloadFn) {
+        Object analysis = analyses$support.self("get-analysis", system, projectId, analysisId);
+        if (analysis == null) return analyses$support.error(404, "No analysis with id " + analysisId + " in project " + projectId);
+        return analyses$support.json(((IFn) payloadFn).invoke(analysis));
+    }
+}
+
+/** (with-latest-analysis system project-id payload-fn): the JSON of payload-fn of the project's latest analysis; 404 when it has none. */
+final class analyses$with_latest_analysis extends AFunction {
+    public Object invoke(Object system, Object projectId, Object payloadFn) {
+        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
+        return analyses$support.self("with-analysis-by-id", system, projectId, RT.get(latest, analyses$support.k("id")), payloadFn);
+    }
+}
+
+/** (author-statistics system project-id analysis-id): each author's commits, files and contributions in the analysis. */
+final class analyses$author_statistics extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId) {
+        return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
+            public Object invoke(Object analysis) {
+                return analyses$support.call(analyses$support.UTIL, "author-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+            }
+        });
+    }
+}
+
+final class analyses$latest_author_statistics extends AFunction {
+    public Object invoke(Object system, Object projectId) {
+        return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
+            public Object invoke(Object analysis) {
+                return analyses$support.call(analyses$support.UTIL, "author-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+            }
+        });
+    }
+}
+
+/** (branch-statistics system project-id analysis-id): the branches of the analysis. */
+final class analyses$branch_statistics extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId) {
+        return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
+            public Object invoke(Object analysis) {
+                return analyses$support.call(analyses$support.UTIL, "branch-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+            }
+        });
+    }
+}
+
+final class analyses$latest_branch_statistics extends AFunction {
+    public Object invoke(Object system, Object projectId) {
+        return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
+            public Object invoke(Object analysis) {
+                return analyses$support.call(analyses$support.UTIL, "branch-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+            }
+        });
+    }
+}
+
+final class analyses$latest_analysis_files_list_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object options) {
+        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
+        return analyses$support.self("analysis-files-list-result", system, projectId, RT.get(latest, analyses$support.k("id")), options);
+    }
+}
+
+/** (component-list-names system project-id analysis-id): "return a sequence of components names from the analysis results" */
+final class analyses$component_list_names extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId) {
+        return analyses$support.call(analyses$support.UTIL, "component-list-names-in-analysis", analyses$support.self("get-local-analysis-dir", system, projectId, analysisId));
+    }
+}
+
+/** (component-processing-fn component-name project-id analysis-id): the payload-fn of an analysis's component, the request's error when it has none. */
+final class analyses$component_processing_fn extends AFunction {
+    public Object invoke(Object componentName, Object projectId, Object analysisId) {
+        return new AFunction() {
+            public Object invoke(Object analysis) {
+                Object pathFn = RT.get(analysis, analyses$support.k("path-fn"));
+                analyses$support.call(analyses$support.UTIL, "validate-component", RT.map(analyses$support.k("project-id"), projectId,
+                        analyses$support.k("path-fn"), pathFn), componentName);
+                Object component = analyses$support.call(analyses$support.UTIL, "get-component-by-name", analyses$support.dir(pathFn), componentName);
+                return analyses$support.call(analyses$support.UTIL, "rename-map-keys", component);
+            }
+        };
+    }
+}
+
+/** (components-list-result system project-id analysis-id page): the page of the analysis's architectural components, {:name :ref}. */
+final class analyses$components_list_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId, Object page) {
+        Object analysis = analyses$support.self("get-analysis", system, projectId, analysisId);
+        if (analysis == null) return analyses$support.error(404, "No analysis with id " + analysisId + " in project " + projectId);
+        Object ref = analyses$support.self("analysis-ref", analyses$support.API_PREFIX, projectId, RT.get(analysis, analyses$support.k("id")));
+        List<Object> components = new ArrayList<>();
+        for (ISeq s = RT.seq(analyses$support.self("component-list-names", system, projectId, RT.get(analysis, analyses$support.k("id")))); s != null; s = s.next())
+            components.add(RT.mapUniqueKeys(analyses$support.k("name"), s.first(), analyses$support.k("ref"), ref + "/components/" + s.first()));
+        return analyses$support.json(analyses$support.page("components", components, page));
+    }
+}
+
+/** (component-result system project-id analysis-id component-name): the component with its hotspots, owners and system health. */
+final class analyses$component_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId, Object componentName) {
+        return analyses$support.self("with-analysis-by-id", system, projectId, analysisId,
+                analyses$support.self("component-processing-fn", componentName, projectId, analysisId));
+    }
+}
+
+final class analyses$latest_components_list_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object page) {
+        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
+        return analyses$support.self("components-list-result", system, projectId, RT.get(latest, analyses$support.k("id")), page);
+    }
+}
+
+final class analyses$latest_component_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object component) {
+        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
+        return analyses$support.self("component-result", system, projectId, RT.get(latest, analyses$support.k("id")), component);
+    }
+}
+
+/** (get-analysis system project-id analysis-id): "return analysis by if for the project id with kw :path-fn to generate the local abalysis path" */
+final class analyses$get_analysis extends AFunction {
+    public Object invoke(Object system, Object projectId, Object analysisId) {
+        Object id = analyses$support.id(analysisId);
+        if (id == null) return null;
+        Object component = analyses$support.analyses(system);
+        Object analysis = analyses$support.call(analyses$support.COMPONENT, "analysis-by-id", component, projectId, id);
+        if (analysis == null) return null;
+        return RT.assoc(analysis, analyses$support.k("path-fn"), analyses$support.call(analyses$support.COMPONENT, "local-analysis-result-path", component, projectId, id));
+    }
+}
+
+/** (components-file-list-result {:keys [path-fn] :as analysis} component options): "order components files ascending using comparator and return the page of the given size" */
+final class analyses$components_file_list_result extends AFunction {
+    public Object invoke(Object analysis, Object component, Object options) {
+        Object pathFn = RT.get(analysis, analyses$support.k("path-fn"));
+        analyses$support.call(analyses$support.UTIL, "validate-component", RT.map(analyses$support.k("project-id"), RT.get(analysis, analyses$support.k("project-id")),
+                analyses$support.k("path-fn"), pathFn), component);
+        List<Object> files = new ArrayList<>();
+        for (ISeq s = RT.seq(analyses$support.call(analyses$support.UTIL, "hotspot-data", analyses$support.dir(pathFn), component)); s != null; s = s.next())
+            files.add(analyses$support.file(RT.mapUniqueKeys(analyses$support.k("path"), RT.get(s.first(), analyses$support.k("entity")),
+                    analyses$support.k("revisions"), RT.get(s.first(), analyses$support.k("revisions")), analyses$support.k("code"), RT.get(s.first(), analyses$support.k("code")),
+                    analyses$support.k("code_health"), analyses$support.call(analyses$support.UTIL, "numeric-code-health", RT.get(s.first(), analyses$support.k("code-health"))))));
+        return analyses$support.paged("files", analyses$support.call(analyses$support.UTIL, "paginated-ordered-data", PersistentVector.create(files), options));
+    }
+}
+
+final class analyses$latest_components_file_list_result extends AFunction {
+    public Object invoke(Object system, Object projectId, Object component, Object options) {
+        return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
+            public Object invoke(Object analysis) {
+                return analyses$support.self("components-file-list-result", analysis, component, options);
+            }
+        });
+    }
+}
+
+/** (commit-activity-trend {:keys [path-fn message]}): "Responds with the commit activity trend, revisions + authors per week." */
+final class analyses$commit_activity_trend extends AFunction {
+    public Object invoke(Object analysis) {
+        Object pathFn = RT.get(analysis, analyses$support.k("path-fn"));
+        File log = new File(analyses$support.dir(pathFn), "git_log.csv");
+        if (!log.exists()) {
+            Object message = RT.get(analysis, analyses$support.k("message"));
+            return analyses$support.error(404, message != null ? String.valueOf(message) : "The analysis has no commits");
+        }
+        Map<LocalDate, Object[]> weeks = new TreeMap<>();
+        for (ISeq s = RT.seq(analyses$support.call("ixravan.features.util.csv", "read-csv", log.getParent(), log.getName())); s != null; s = s.next()) {
+            String date = String.valueOf(RT.get(s.first(), analyses$support.k("date")));
+            if (date.length() < 10) continue;
+            LocalDate week = LocalDate.parse(date.substring(0, 10)).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            Object[] w = weeks.computeIfAbsent(week, d -> new Object[]{new java.util.HashSet<>(), new java.util.HashSet<>()});
+            ((java.util.Set<Object>) w[0]).add(RT.get(s.first(), analyses$support.k("rev")));
+            ((java.util.Set<Object>) w[1]).add(RT.get(s.first(), analyses$support.k("author")));
+        }
+        PersistentVector trend = PersistentVector.EMPTY;
+        for (Map.Entry<LocalDate, Object[]> e : weeks.entrySet())
+            trend = trend.cons(RT.mapUniqueKeys(analyses$support.k("date"), e.getKey().toString(),
+                    analyses$support.k("revisions"), (long) ((java.util.Set<?>) e.getValue()[0]).size(),
+                    analyses$support.k("authors"), (long) ((java.util.Set<?>) e.getValue()[1]).size()));
+        return analyses$support.json(trend);
+    }
+}
+
+/** (latest-commit-activity-trend system project-id): "Responds with the commit activity trend, revisions + authors per week." */
+final class analyses$latest_commit_activity_trend extends AFunction {
+    public Object invoke(Object system, Object projectId) {
+        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
+        Object analysis = analyses$support.self("get-analysis", system, projectId, RT.get(latest, analyses$support.k("id")));
+        return analyses$support.self("commit-activity-trend", RT.assoc(analysis, analyses$support.k("message"), "The latest analysis of project " + projectId + " has no commits"));
+    }
+}
+
+/** (latest-couplings system project-id): the temporal couplings of the project's latest analysis. */
+final class analyses$latest_couplings extends AFunction {
+    public Object invoke(Object system, Object projectId) {
+        return analyses$support.json(analyses$support.call(analyses$support.COMPONENT, "latest-couplings", analyses$support.analyses(system), projectId));
+    }
+}
