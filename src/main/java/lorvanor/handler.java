@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * [ring.middleware.defaults] [ring.adapter.jdk] [integrant.core] [cheshire.core] [clojure.java.jdbc]
  * [clojure.java.io] [clojure.string] [ixravan.features.core] [lorvanor.config]
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
- * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
+ * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.restapi.api-routes] [lorvanor.analytics.routes]
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
  * [lorvanor.features.webhooks.delta-analysis]))
  */
@@ -42,7 +42,7 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "clojure.java.io", "clojure.string", "ixravan.features.core", "lorvanor.config",
                     "lorvanor.views.login", "lorvanor.views.analyses.status-badges", "lorvanor.views.health",
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
-                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
+                    "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis", "lorvanor.restapi.api-routes",
                     "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
                     "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
                 require.invoke(Symbol.intern(ns));
