@@ -1,0 +1,48 @@
+package lorvanor.views;
+
+import clojure.lang.AFunction;
+
+import ixravan.pm_data.SpecFns;
+
+import static lorvanor.views.Views.k;
+
+/**
+ * (ns lorvanor.views.configuration (:require [compojure.core] [selmer.parser]
+ * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.views.plugin-routes]))
+ */
+final class configuration$loading__auto__ extends SpecFns.Loading {
+    configuration$loading__auto__() {
+        super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.views.plugin-routes");
+    }
+}
+
+final class configuration$fn__loaded extends SpecFns.Loaded {
+    configuration$fn__loaded() {
+        super("lorvanor.views.configuration");
+    }
+}
+
+/**
+ * (defroutes sub-routes (context "/configuration" [] ...)): the global configuration, the number
+ * of analyses that may run at once, and the plugins' global settings under /configuration/plugins.
+ */
+final class configuration$sub_routes extends AFunction {
+    static final String DB = "lorvanor.features.scheduling.analysis-control-db";
+
+    static Object page(Object request, Object error) {
+        return Views.render("lorvanor/views/configuration.html", request, k("error"), error, k("saved"), Views.param(request, "saved"),
+                k("max-concurrent-analyses"), Views.call(DB, "configured-max-concurrent-analyses", Views.db()));
+    }
+
+    public Object invoke() {
+        return Views.routes(Views.context("/configuration", c -> Views.routes(
+                Views.route("get", "/", r -> page(r, null)),
+                Views.route("post", "/", r -> {
+                    Long n = Views.id(Views.param(r, "max-concurrent-analyses"));
+                    if (n == null || n < 1) return Views.html(400, (String) page(r, "The number of concurrent analyses is a number from 1."));
+                    Views.call(DB, "update-max-concurrent-analyses", Views.db(), n);
+                    return Views.redirectAfterPost(Views.context(r) + "?saved=true");
+                }),
+                clojure.lang.RT.var("lorvanor.views.plugin-routes", "sub-routes").getRawRoot())));
+    }
+}
