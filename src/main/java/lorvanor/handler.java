@@ -29,7 +29,9 @@ import java.util.regex.Pattern;
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
  * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
- * [lorvanor.features.webhooks.delta-analysis]))
+ * [lorvanor.features.webhooks.delta-analysis] [lorvanor.views.entry] [lorvanor.views.projects]
+ * [lorvanor.views.analyses.monitor] [lorvanor.views.analyses] [lorvanor.views.configuration] [lorvanor.views.tutorials]
+ * [lorvanor.views.groups] [lorvanor.views.developer-configurations]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -44,7 +46,10 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.database.h2-db-backup", "lorvanor.database.h2-db-upgrade", "memento.core",
                     "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
                     "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
-                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis"})
+                    "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis",
+                    "lorvanor.views.entry", "lorvanor.views.projects", "lorvanor.views.analyses.monitor", "lorvanor.views.analyses",
+                    "lorvanor.views.configuration", "lorvanor.views.tutorials", "lorvanor.views.groups",
+                    "lorvanor.views.developer-configurations"})
                 require.invoke(Symbol.intern(ns));
             // lorvanor.auth.auth is not in the build yet: until it joins (required above, and this
             // block removed), logout-route gives no route and the UI and API routes are not wrapped
@@ -60,86 +65,10 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                 RT.var("lorvanor.auth.auth", "wrap-ui-auth").bindRoot(asIs);
                 RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(asIs);
             }
-            // lorvanor.views.projects is not in the build yet: until it joins (required above, and
-            // this block removed), /projects serves the new-project wizard's routes and a project's
-            // PM integration pages (/projects/:id/configuration/pm-integration) alone.
-            Var projectsRoutes = RT.var("lorvanor.views.projects", "sub-routes");
-            if (!projectsRoutes.isBound()) {
-                require.invoke(Symbol.intern("lorvanor.views.new-project"));
-                require.invoke(Symbol.intern("lorvanor.views.new-project-v2"));
-                require.invoke(Symbol.intern("lorvanor.views.pm-integration-routes"));
-                projectsRoutes.bindRoot(handler$new_project_routes.routes());
-            }
             return null;
         } finally {
             Var.popThreadBindings();
         }
-    }
-}
-
-/** The new-project wizard's routes in the /projects context, as lorvanor.views.projects places them. */
-final class handler$new_project_routes {
-    static final String V1 = "lorvanor.views.new-project", V2 = "lorvanor.views.new-project-v2";
-
-    /** A route of method on the path (":id" for its one parameter) to the var's function of the request or the id. */
-    static Object route(String method, String path, final String ns, final String name, final boolean byId) {
-        boolean withId = path.contains(":id");
-        Object compiled = CompiledRoute.create(RT.map(RT.keyword(null, "source"), path,
-                RT.keyword(null, "re"), Pattern.compile(path.replace(":id", "([^/,;?]+)")),
-                RT.keyword(null, "keys"), withId ? Tuple.create(RT.keyword(null, "id")) : Tuple.create(),
-                RT.keyword(null, "absolute?"), false));
-        return ((IFn) RT.var("compojure.core", "make-route").getRawRoot()).invoke(RT.keyword(null, method), compiled,
-                new AFunction() {
-                    public Object invoke(Object request) {
-                        Object arg = byId ? RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "id")) : request;
-                        return ((IFn) RT.var(ns, name).getRawRoot()).invoke(arg);
-                    }
-                });
-    }
-
-    static Object routes() {
-        Object start = ((IFn) RT.var("compojure.core", "make-route").getRawRoot()).invoke(RT.keyword(null, "get"),
-                CompiledRoute.create(RT.map(RT.keyword(null, "source"), "/new", RT.keyword(null, "re"), Pattern.compile("/new/?"),
-                        RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "absolute?"), false)),
-                new AFunction() {
-                    public Object invoke(Object request) {
-                        return ((IFn) RT.var("selmer.parser", "render-file").getRawRoot()).invoke("lorvanor/views/new_project/start.html",
-                                RT.map(RT.keyword(null, "context"), RT.get(request, RT.keyword(null, "context"), ""),
-                                        RT.keyword(null, "params"), RT.get(request, RT.keyword(null, "params"))));
-                    }
-                });
-        final Object wizard = ((IFn) RT.var("compojure.core", "routes").getRawRoot()).invoke(start,
-                route("post", "/new/local-paths", V1, "new-project-wizard-validate-specified-paths", false),
-                route("post", "/new/scan-directory", V1, "new-project-wizard-scan-directory", false),
-                route("post", "/new/import-configuration", V1, "new-project-wizard-import-configuration", false),
-                route("get", "/new/remotes", V1, "new-project-wizard-clone-existing", false),
-                route("post", "/new/remotes", V1, "new-project-wizard-specify-remotes", false),
-                route("get", "/new/cloning/:id", V1, "new-project-wizard-async-cloning", true),
-                route("get", "/new/cloning/:id/error", V1, "new-project-wizard-async-cloning-error", true),
-                route("get", "/new/status/:id", V1, "pending-operation-status", true),
-                route("post", "/new/details", V1, "specify-new-project-details", false),
-                route("post", "/new/create", V1, "create-new-project", false),
-                route("get", "/new/v2", V1, "new-project-wizard-clone-existing-v2", false),
-                route("post", "/new/v2", V2, "create-new-project-v2", false),
-                ((IFn) RT.var("compojure.core", "make-context").getRawRoot()).invoke(CompiledRoute.create(RT.map(
-                        RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "id"), RT.keyword(null, "__path-info")), RT.keyword(null, "absolute?"), false,
-                        RT.keyword(null, "source"), "/:id/configuration/pm-integration:__path-info",
-                        RT.keyword(null, "re"), Pattern.compile("/([^/,;?]+)/configuration/pm-integration(|/.*)"))),
-                        "/:id/configuration/pm-integration", new AFunction() {
-                            public Object invoke(Object request) {
-                                return ((IFn) RT.var("lorvanor.views.pm-integration-routes", "project-sub-routes").getRawRoot())
-                                        .invoke(RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "id")));
-                            }
-                        }));
-        Object context = CompiledRoute.create(RT.map(RT.keyword(null, "keys"), Tuple.create(RT.keyword(null, "__path-info")),
-                RT.keyword(null, "absolute?"), false, RT.keyword(null, "source"), "/projects:__path-info",
-                RT.keyword(null, "re"), Pattern.compile("/projects(|/.*)")));
-        return ((IFn) RT.var("compojure.core", "routes").getRawRoot()).invoke(
-                ((IFn) RT.var("compojure.core", "make-context").getRawRoot()).invoke(context, "/projects", new AFunction() {
-                    public Object invoke(Object request) {
-                        return wizard;
-                    }
-                }));
     }
 }
 

@@ -71,8 +71,7 @@ final class plugin_routes$project_settings_view extends AFunction {
     public Object invoke(Object projectId, Object request, Object errors) {
         Object project = Views.project(projectId);
         if (project == null) return Views.notFound();
-        Object extensions = Views.call(plugin_routes$fn__96727.CORE, "project-configuration-extensions", Views.db(), RT.get(project, k("id")),
-                RT.get(project, k("group-id")), project);
+        Object extensions = Views.call(plugin_routes$fn__96727.CORE, "project-configuration-extensions", Views.db(), project);
         return plugin_routes$fn__96727.page(request, "project", project, extensions, errors);
     }
 }
@@ -126,8 +125,7 @@ final class plugin_routes$update_project_settings extends AFunction {
     public Object invoke(Object projectId, Object request) {
         Object project = Views.project(projectId);
         if (project == null) return Views.notFound();
-        Object extensions = Views.call(plugin_routes$fn__96727.CORE, "project-configuration-extensions", Views.db(), RT.get(project, k("id")),
-                RT.get(project, k("group-id")), project);
+        Object extensions = Views.call(plugin_routes$fn__96727.CORE, "project-configuration-extensions", Views.db(), project);
         Object errors = plugin_routes$fn__96727.self("update-settings", extensions, RT.get(request, k("params")));
         return plugin_routes$fn__96727.saved(request, errors, errors == null ? null
                 : new plugin_routes$project_settings_view().invoke(projectId, request, errors));

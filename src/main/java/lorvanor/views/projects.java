@@ -183,13 +183,9 @@ final class projects$configure_project extends AFunction {
     public Object invoke(Object projectId, Object requestMap, Object errors) {
         Object project = Views.project(projectId);
         if (project == null) return Views.notFound();
-        Object excluded = Views.call("clojure.java.jdbc", "query", Views.db(),
-                RT.vector("SELECT commit_hash FROM excluded_commits WHERE project_id = ?", Views.id(projectId)));
-        List<String> hashes = new ArrayList<>();
-        for (ISeq s = RT.seq(excluded); s != null; s = s.next()) hashes.add(String.valueOf(RT.get(s.first(), k("commit_hash"))));
         return projects$fn__103638.self("render-project-view", "configuration.html",
                 RT.map(k("request"), requestMap, k("errors"), errors, k("saved"), Views.param(requestMap, "saved"),
-                        k("exclude-commits"), String.join(";", hashes),
+                        k("exclude-commits"), RT.get(project, k("exclude-commits")),
                         k("temporal-coupling-filters"), Views.call(projects$fn__103638.PF, "get-temporal-coupling-filters", Views.db(), Views.id(projectId)),
                         k("plan"), RT.get(project, k("analysisplan"))), project);
     }

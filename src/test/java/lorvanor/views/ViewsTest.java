@@ -1,0 +1,119 @@
+package lorvanor.views;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import lorvanor.features.project.Db;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The UI's pages through the handler's routes, on a project with an analysis of its repository. */
+class ViewsTest {
+    @TempDir
+    static Path dir;
+    static Object db, id, analysisId;
+
+    static Keyword k(String name) {
+        return Keyword.intern(null, name);
+    }
+
+    @BeforeAll
+    static void analysedProject() throws Exception {
+        db = Db.create();
+        Db.asServiceDb(db);
+        String repo = Db.gitRepository(dir.resolve("repo").toFile());
+        Files.writeString(Path.of(repo, "a.txt"), "a\nb\n");
+        Db.git(Path.of(repo).toFile(), "-c", "user.name=bob", "-c", "user.email=bob@example.com", "commit", "-qam", "more a");
+        Object spec = Db.call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "shown",
+                k("analysis-destination"), dir.resolve("results").toString(), k("repo-paths"), RT.vector(repo)));
+        id = Db.call("lorvanor.features.project.project-db", "new-project!", db, spec);
+        Object project = Db.call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, id);
+        assertEquals(k("ok"), Db.call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        analysisId = RT.get(Db.call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, id), k("id"));
+    }
+
+    static Object request(String method, String uri, String form) {
+        String path = uri.contains("?") ? uri.substring(0, uri.indexOf('?')) : uri;
+        Object r = RT.map(k("request-method"), k(method), k("uri"), path, k("query-string"), uri.contains("?") ? uri.substring(uri.indexOf('?') + 1) : null,
+                k("headers"), RT.map("content-type", "application/x-www-form-urlencoded"),
+                k("body"), new ByteArrayInputStream(form.getBytes(StandardCharsets.UTF_8)));
+        return ((IFn) RT.var("lorvanor.handler", "app-routes").getRawRoot()).invoke(r);
+    }
+
+    static String page(String uri) {
+        Object response = request("get", uri, "");
+        assertEquals(200, ((Number) RT.get(response, k("status"))).intValue(), uri + ": " + RT.get(response, k("body")));
+        return String.valueOf(RT.get(response, k("body")));
+    }
+
+    static int status(String method, String uri, String form) {
+        return ((Number) RT.get(request(method, uri, form), k("status"))).intValue();
+    }
+
+    @Test
+    void theEntryPageListsTheProjectWithItsLatestAnalysis() {
+        String html = page("/");
+        assertTrue(html.contains("<a href=\"/projects/" + id + "\">shown</a>") && html.contains("/" + id + "/analyses/" + analysisId), html);
+    }
+
+    @Test
+    void aProjectsPagesShowItsAnalysesAndAnUnknownProjectIsNotFound() {
+        assertTrue(page("/projects/" + id).contains("/" + id + "/analyses/" + analysisId));
+        assertTrue(page("/projects/" + id + "/history").contains(">" + analysisId + "</a>"));
+        assertTrue(page("/projects/" + id + "/durations").contains("Analysis " + analysisId));
+        assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
+        page("/projects/" + id + "/analysis-errors");
+        page("/projects/" + id + "/delta-analyses");
+        assertEquals(404, status("get", "/projects/999", ""));
+        assertEquals(404, status("get", "/projects/999/configuration", ""));
+        assertEquals(404, status("get", "/999/analyses/latest/code/hotspots", ""));
+    }
+
+    @Test
+    void theConfigurationFormSavesAChangedSetting() {
+        assertTrue(page("/projects/" + id + "/configuration").contains("name=\"exclusionfilter\""));
+        Object saved = request("post", "/projects/" + id + "/configuration", "name=shown&description=the+shown+one&exclusionfilter=*.md");
+        assertEquals(303, RT.get(saved, k("status")));
+        assertEquals("/projects/" + id + "/configuration?saved=true", RT.get(RT.get(saved, k("headers")), "Location"));
+        Object project = Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id);
+        assertEquals("the shown one", RT.get(project, k("description")));
+        assertTrue(page("/projects/" + id + "/configuration?saved=true").contains("value=\"*.md\""));
+        assertEquals(400, status("post", "/projects/" + id + "/configuration/plan", "crontab=not+a+plan"));
+    }
+
+    @Test
+    void theLatestAnalysisPagesAnswerWithItsData() {
+        Object latest = request("get", "/" + id + "/analyses/latest/code/hotspots", "");
+        String hotspots = "/" + id + "/analyses/" + analysisId + "/code/hotspots";
+        assertEquals(hotspots, RT.get(RT.get(latest, k("headers")), "Location"));
+        assertTrue(page(hotspots).contains("<td>repo/a.txt</td>"), page(hotspots));
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/").contains("Dashboard"));
+        for (String sub : new String[]{"/code/biomarkers", "/code/temporal-coupling", "/code/churn", "/social/knowledge/by-author",
+                "/social/authors/details", "/social/team-statistics/details", "/social/communication", "/warnings",
+                "/project-management/risk/trend", "/code/refactorings"})
+            assertTrue(page("/" + id + "/analyses/" + analysisId + sub).contains("shown, analysis " + analysisId), sub);
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/files/hotspots.csv").contains("a.txt"));
+        assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
+    }
+
+    @Test
+    void theGlobalPagesAnswer() {
+        page("/monitor");
+        page("/tutorials");
+        assertEquals(303, status("post", "/configuration", "max-concurrent-analyses=3"));
+        assertTrue(page("/configuration").contains("value=\"3\""));
+        assertEquals(400, status("post", "/configuration", "max-concurrent-analyses=none"));
+        assertEquals(303, status("post", "/groups", "name=team+a"));
+        assertTrue(page("/groups").contains("team a"));
+        assertTrue(page("/configuration/plugins").contains("No installed plugin"));
+        assertTrue(page("/projects/" + id + "/configuration/plugins").contains("of shown"));
+    }
+}
