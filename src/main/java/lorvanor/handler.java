@@ -29,9 +29,10 @@ import java.util.regex.Pattern;
  * [lorvanor.views.login] [lorvanor.views.analyses.status-badges] [lorvanor.views.health] [memento.core]
  * [lorvanor.views.report-routes] [lorvanor.restapi.delta-analysis] [lorvanor.analytics.routes]
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
- * [lorvanor.features.webhooks.delta-analysis] [lorvanor.views.entry] [lorvanor.views.projects]
- * [lorvanor.views.analyses.monitor] [lorvanor.views.analyses] [lorvanor.views.configuration] [lorvanor.views.tutorials]
- * [lorvanor.views.groups] [lorvanor.views.developer-configurations]))
+ * [lorvanor.features.webhooks.delta-analysis] [lorvanor.features.custom-migrations.custom-migrations-feature]
+ * [lorvanor.features.project.project-component] [lorvanor.features.developer.developer-settings]
+ * [lorvanor.views.entry] [lorvanor.views.projects] [lorvanor.views.analyses.monitor] [lorvanor.views.analyses]
+ * [lorvanor.views.configuration] [lorvanor.views.tutorials] [lorvanor.views.groups] [lorvanor.views.developer-configurations]))
  */
 final class handler$loading__6789__auto____106919 extends AFunction {
     public Object invoke() {
@@ -47,6 +48,8 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.report-routes", "lorvanor.restapi.delta-analysis",
                     "lorvanor.analytics.routes", "lorvanor.backgroundtasks.periodical-license-check",
                     "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis",
+                    "lorvanor.features.custom-migrations.custom-migrations-feature",
+                    "lorvanor.features.project.project-component", "lorvanor.features.developer.developer-settings",
                     "lorvanor.views.entry", "lorvanor.views.projects", "lorvanor.views.analyses.monitor", "lorvanor.views.analyses",
                     "lorvanor.views.configuration", "lorvanor.views.tutorials", "lorvanor.views.groups",
                     "lorvanor.views.developer-configurations"})
@@ -352,11 +355,15 @@ final class handler$start_service extends AFunction {
 
     public Object invoke() {
         return invoke(new AFunction() {
-            /** Creates the schema (schema.sql) when the config's :ixravan-db-run-migrations says so. */
+            /**
+             * Creates the schema (schema.sql) and runs the custom migrations when the config's
+             * :ixravan-db-run-migrations says so.
+             */
             public Object invoke(Object dbSpec) {
-                if (RT.booleanCast(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-db-run-migrations"))))
-                    createSchema(dbSpec);
-                return null;
+                if (!RT.booleanCast(RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-db-run-migrations"))))
+                    return null;
+                createSchema(dbSpec);
+                return ((IFn) RT.var("lorvanor.features.custom-migrations.custom-migrations-feature", "update-db").getRawRoot()).invoke(dbSpec);
             }
         });
     }

@@ -45,11 +45,17 @@ public final class Views {
         return RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("db-spec"));
     }
 
-    /** A component of the running system (:ixravan.features.components/<name>), nil when it is not started. */
+    /** The component of the running system whose key derives from :ixravan.features.components/<name>, nil when none is started. */
     public static Object component(Object request, String name) {
         Object system = RT.get(request, k("system"));
         if (system == null) system = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("system"));
-        return RT.get(system, RT.keyword("ixravan.features.components", name));
+        Object wanted = RT.keyword("ixravan.features.components", name);
+        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
+        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
+            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
+            if (RT.booleanCast(isa.invoke(e.getKey(), wanted))) return e.getValue();
+        }
+        return null;
     }
 
     /** The number that the value names, nil when it names none. */

@@ -80,7 +80,7 @@ final class developer_configurations$sub_routes extends AFunction {
                 }),
                 Views.route("post", "/:id/developers/:developer-id", r -> {
                     ds(r, "update-developer", settingsId(r), RT.map(k("id"), Views.id(Views.routeParam(r, "developer-id")),
-                            k("name"), Views.param(r, "name"), k("team-id"), Views.id(Views.param(r, "team-id")),
+                            k("name"), Views.param(r, "name"), k("teamid"), Views.id(Views.param(r, "teamid")),
                             k("exdev"), "true".equals(Views.param(r, "exdev"))));
                     return back(r);
                 }),
