@@ -23,8 +23,6 @@ final class core$routes extends RestFn {
         return new AFunction() {
             public Object invoke(Object request) {
                 for (Object h : hs) {
-                    // A var of a namespace that is not loaded has no root yet: no route there.
-                    if (h == null || (h instanceof Var && !((Var) h).isBound())) continue;
                     Object response = ((IFn) h).invoke(request);
                     if (response != null) return response;
                 }
