@@ -20,7 +20,7 @@ import java.util.List;
  * (ns lorvanor.views.new-project (:require [clojure.string] [selmer.parser] [ring.util.response]
  * [cheshire.core] [lorvanor.config] [lorvanor.features.vcs.git] [lorvanor.features.vcs.remote-cloner]
  * [lorvanor.features.project.project-db] [lorvanor.features.project.project-feature]
- * [lorvanor.features.project-groups.ssh-keys-feature]))
+ * [lorvanor.features.project.project-defaults] [lorvanor.features.project-groups.ssh-keys-feature]))
  */
 final class new_project$loading__6789__auto____103205 extends AFunction {
     public Object invoke() {
@@ -31,7 +31,7 @@ final class new_project$loading__6789__auto____103205 extends AFunction {
             for (String ns : new String[]{"clojure.string", "selmer.parser", "ring.util.response", "cheshire.core",
                     "lorvanor.config", "lorvanor.features.vcs.git", "lorvanor.features.vcs.remote-cloner",
                     "lorvanor.features.project.project-db", "lorvanor.features.project.project-feature",
-                    "lorvanor.features.project-groups.ssh-keys-feature"})
+                    "lorvanor.features.project.project-defaults", "lorvanor.features.project-groups.ssh-keys-feature"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -179,7 +179,8 @@ final class new_project$create_project_details_BANG_ extends AFunction {
     /** The new project's id; its repositories are on their selected branches. */
     public Object invoke(Object projectSpec, Object wizardId) {
         Object imported = RT.get(NewProjectState.WIZARDS.get(String.valueOf(wizardId)), NewProjectState.k("config-to-import"));
-        Object project = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(imported, projectSpec);
+        Object project = NewProjectState.call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults",
+                ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(imported, projectSpec));
         Object created = NewProjectState.call("lorvanor.features.project.project-db", "new-project!", NewProjectState.db(), project);
         Object id = created instanceof IPersistentMap ? NewProjectState.get(created, "id") : created;
         Object errors = NewProjectState.call(new_project$support.GIT, "checkout-selected-branches", NewProjectState.gitCmd(),

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The new-project wizard on the started service: remotes served by git daemon from a bare
  * repository that the test makes are cloned under the configured repositories path and become a
- * project; a remote that is not a git URL is refused.
+ * project whose configuration form saves a changed setting; a remote that is not a git URL is refused.
  */
 class NewProjectTest {
     @TempDir static Path dir;
@@ -137,7 +137,11 @@ class NewProjectTest {
         Object dbSpec = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
         Object rows = fn("clojure.java.jdbc", "query").invoke(dbSpec, Tuple.create("SELECT id FROM projects WHERE name = ?", "Wizard demo"));
         assertEquals(1, RT.count(rows));
-        assertEquals("/projects/" + RT.get(RT.first(rows), RT.keyword(null, "id")), created.headers().firstValue("Location").orElseThrow());
+        String project = "/projects/" + RT.get(RT.first(rows), RT.keyword(null, "id"));
+        assertEquals(project, created.headers().firstValue("Location").orElseThrow());
+        HttpResponse<String> saved = post(project + "/configuration", "name", "Wizard demo", "exclusionfilter", "*.md");
+        assertEquals(303, saved.statusCode(), saved.body());
+        assertTrue(get(project + "/configuration").body().contains("value=\"*.md\""));
     }
 
     @Test
