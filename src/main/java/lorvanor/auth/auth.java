@@ -28,7 +28,7 @@ import java.util.logging.Logger;
  * [lorvanor.features.user.user-db] [lorvanor.features.user.db-provider]
  * [lorvanor.features.license.license-feature] [lorvanor.features.network.network-feature]
  * [integrant.core] [compojure.core] [lorvanor.auth.privileges] [lorvanor.auth.tokens]
- * [lorvanor.features.role.user-privileges]))
+ * [lorvanor.features.role.user-privileges] [ixravan.features.components.auth]))
  */
 final class auth$loading__6789__auto____58881 extends SpecFns.Loading {
     auth$loading__6789__auto____58881() {
@@ -36,7 +36,7 @@ final class auth$loading__6789__auto____58881 extends SpecFns.Loading {
                 "lorvanor.auth.providers.protocol", "lorvanor.auth.providers.auth-providers", "lorvanor.features.user.user-db", "lorvanor.features.user.db-provider",
                 "lorvanor.features.license.license-feature", "lorvanor.features.network.network-feature",
                 "integrant.core", "compojure.core", "lorvanor.auth.privileges", "lorvanor.auth.tokens",
-                "lorvanor.features.role.user-privileges");
+                "lorvanor.features.role.user-privileges", "ixravan.features.components.auth");
     }
 }
 
@@ -50,7 +50,8 @@ final class auth$fn__58980 extends SpecFns.Loaded {
  * The authentication of the requests as the session keeps it: the identity under
  * :cemerick.friend/identity, {:current <username> :authentications {<username> <authentication>}},
  * each authentication holding the user's :username and :roles (privileges); the authentication
- * middleware that the workflows log in through and that the authorization wrappers' refusals reach.
+ * middleware that the workflows log in through and that the authorization wrappers' refusals reach;
+ * the handlers get the logged-in user as the request's :identity.
  */
 final class auth$friend {
     static final String NS = "lorvanor.auth.auth";
@@ -177,6 +178,9 @@ final class auth$friend {
     }
 
     static Object handle(Object handler, Object config, Object request) {
+        // The handlers read the request's user as its :identity (the auth component's user).
+        Object user = RT.get(request, k("identity")) == null ? auth$component.user(request) : null;
+        if (user != null) request = RT.assoc(request, k("identity"), user);
         try {
             return ((IFn) handler).invoke(request);
         } catch (ExceptionInfo e) {
@@ -833,12 +837,65 @@ final class auth$authorized_any_QMARK_ extends AFunction {
     }
 }
 
-/** (defmethod ig/init-key ::component [_ config]): the authentication component, its config (the :db-spec). */
+/** (defmethod ig/init-key ::component [_ config]): the authentication component, an AuthComponent over its config (the :db-spec). */
 final class auth$fn__59144 extends AFunction {
     static final Logger LOG = Logger.getLogger("lorvanor.auth.auth");
 
     public Object invoke(Object key, Object config) {
         LOG.fine("Authentication component started");
-        return config == null ? PersistentArrayMap.EMPTY : config;
+        return new auth$component(config == null ? PersistentArrayMap.EMPTY : config);
+    }
+}
+
+/**
+ * The AuthComponent of the service: the user that the session's (or the request's) authentication
+ * holds, {:identity :admin? :privileges} with the authentication's keys, and its access to a project
+ * (any privilege at root, in the project or in its group), to a project from the devtools (the
+ * cli-access privilege there) and to the refactoring service (refactor-access anywhere).
+ */
+final class auth$component implements ixravan.features.components.auth.AuthComponent {
+    static final String PRIVILEGES = "lorvanor.auth.privileges", USER_PRIVILEGES = "lorvanor.features.role.user-privileges";
+    final Object config;
+
+    auth$component(Object config) {
+        this.config = config;
+    }
+
+    static Object privilege(String name) {
+        return RT.var(USER_PRIVILEGES, name).getRawRoot();
+    }
+
+    /** The request's user, nil when it carries no authentication. */
+    static Object user(Object request) {
+        Object current = auth$friend.current(request);
+        if (current == null) return null;
+        Object privileges = auth$friend.privileges(request);
+        Object user = RT.assoc(current, auth$friend.k("identity"), RT.get(current, auth$friend.k("identity"), RT.get(current, auth$friend.k("username"))));
+        user = RT.assoc(user, auth$friend.k("admin?"),
+                RT.booleanCast(RT.contains(auth$friend.call(PRIVILEGES, "root-privileges-from", privileges), privilege("admin-full-access"))));
+        return RT.assoc(user, auth$friend.k("privileges"), privileges);
+    }
+
+    public Object _user(Object request) {
+        return user(request);
+    }
+
+    public Object _process_required_privileges(Object requiredPrivileges) {
+        return auth$friend.call(PRIVILEGES, "->required-privileges-for-any-group", requiredPrivileges);
+    }
+
+    public Object _has_project_access_QMARK_(Object request, Object projectId) {
+        if (projectId == null) return false;
+        Object info = RT.first(auth$friend.call(PRIVILEGES, "projects-info-by-ids", auth$friend.db(), Tuple.create(projectId)));
+        return auth$friend.call(PRIVILEGES, "has-access-to-project?", projectId, RT.get(info, auth$friend.k("group-id")), auth$friend.privileges(request));
+    }
+
+    public Object _has_devtools_access_QMARK_(Object request, Object projectId) {
+        return projectId != null && auth$friend.holdsAny(auth$friend.call(PRIVILEGES, "->required-projects-privileges", Tuple.create(projectId),
+                PersistentHashSet.create(privilege("cli-access"))), request);
+    }
+
+    public Object _has_refactoring_access_QMARK_(Object request) {
+        return auth$friend.self("authorized-any?", PersistentHashSet.create(privilege("refactor-access")), request);
     }
 }

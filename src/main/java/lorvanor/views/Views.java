@@ -73,10 +73,9 @@ public final class Views {
         return id == null ? null : call("lorvanor.features.project.project-feature", "get-project-by-id", db(), id);
     }
 
-    /** The user may reach the project: the auth component's answer, every project while none is started. */
+    /** The user may reach the project: the auth component's answer. */
     public static boolean allowed(Object request, Object projectId) {
-        Object auth = component(request, "auth");
-        return auth == null || RT.booleanCast(call("ixravan.features.components.auth", "has-project-access?", auth, request, id(projectId)));
+        return RT.booleanCast(call("ixravan.features.components.auth", "has-project-access?", component(request, "auth"), request, id(projectId)));
     }
 
     /** The analysis of the project that the path names: "latest" or its id; nil when there is none. */

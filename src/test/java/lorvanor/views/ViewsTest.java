@@ -29,6 +29,11 @@ class ViewsTest {
     static void analysedProject() throws Exception {
         db = Db.create();
         Db.asServiceDb(db);
+        // The auth component that the service starts, and a user of the database's projects in each request.
+        RT.classForName("lorvanor.auth.auth__init");
+        Object auth = Db.call("integrant.core", "init-key", RT.keyword("lorvanor.auth.auth", "component"), RT.map(k("db-spec"), db));
+        Db.call("clojure.core", "swap!", RT.var("lorvanor.handler", "service").getRawRoot(), RT.var("clojure.core", "assoc").getRawRoot(),
+                k("system"), RT.map(RT.keyword("lorvanor.auth.auth", "component"), auth));
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Files.writeString(Path.of(repo, "a.txt"), "a\nb\n");
         Db.git(Path.of(repo).toFile(), "-c", "user.name=bob", "-c", "user.email=bob@example.com", "commit", "-qam", "more a");
@@ -40,11 +45,18 @@ class ViewsTest {
         analysisId = RT.get(Db.call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, id), k("id"));
     }
 
+    static Object ann = RT.map(k("current"), "ann", k("authentications"), RT.map("ann", RT.map(k("username"), "ann", k("identity"), "ann",
+            k("roles"), RT.set("analysis.overview"))));
+
     static Object request(String method, String uri, String form) {
+        return request(method, uri, form, ann);
+    }
+
+    static Object request(String method, String uri, String form, Object identity) {
         String path = uri.contains("?") ? uri.substring(0, uri.indexOf('?')) : uri;
         Object r = RT.map(k("request-method"), k(method), k("uri"), path, k("query-string"), uri.contains("?") ? uri.substring(uri.indexOf('?') + 1) : null,
                 k("headers"), RT.map("content-type", "application/x-www-form-urlencoded"),
-                k("body"), new ByteArrayInputStream(form.getBytes(StandardCharsets.UTF_8)));
+                k("body"), new ByteArrayInputStream(form.getBytes(StandardCharsets.UTF_8)), RT.keyword("cemerick.friend", "identity"), identity);
         return ((IFn) RT.var("lorvanor.handler", "app-routes").getRawRoot()).invoke(r);
     }
 
@@ -72,6 +84,7 @@ class ViewsTest {
         assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
         page("/projects/" + id + "/analysis-errors");
         page("/projects/" + id + "/delta-analyses");
+        assertEquals(403, ((Number) RT.get(request("get", "/projects/" + id, "", null), k("status"))).intValue());
         assertEquals(404, status("get", "/projects/999", ""));
         assertEquals(404, status("get", "/projects/999/configuration", ""));
         assertEquals(404, status("get", "/999/analyses/latest/code/hotspots", ""));

@@ -21,7 +21,8 @@ import java.util.Map;
  * (ns lorvanor.features.project.project-component (:require [integrant.core]
  * [ixravan.features.components.project] [lorvanor.features.project.project-feature]
  * [lorvanor.features.project.project-db] [lorvanor.features.project.project-defaults]
- * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control] [ixravan.features.util.csv]))
+ * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.scheduling.analysis-control] [ixravan.features.util.csv]
+ * [lorvanor.auth.privileges] [lorvanor.features.role.user-privileges]))
  */
 final class project_component$loading extends AFunction {
     public Object invoke() {
@@ -31,7 +32,8 @@ final class project_component$loading extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"integrant.core", "ixravan.features.components.project", "lorvanor.features.project.project-feature",
                     "lorvanor.features.project.project-db", "lorvanor.features.project.project-defaults",
-                    "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control", "ixravan.features.util.csv"})
+                    "lorvanor.features.analysis.analysis-feature", "lorvanor.features.scheduling.analysis-control", "ixravan.features.util.csv",
+                    "lorvanor.auth.privileges", "lorvanor.features.role.user-privileges"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -104,8 +106,20 @@ final class project_component$component implements ProjectComponent {
         return PersistentVector.create(out);
     }
 
+    /** The projects where the user holds the cli-access privilege: at root, in the project or in its group. */
     public Object _all_devtools_accessible_projects(Object user) {
-        return _all_accessible_projects(user);
+        Object privileges = RT.get(user, k("privileges"));
+        Object required = clojure.lang.PersistentHashSet.create(RT.var("lorvanor.features.role.user-privileges", "cli-access").getRawRoot());
+        Object lookup = call("lorvanor.auth.privileges", "group-lookup", db);
+        List<Object> out = new ArrayList<>();
+        for (ISeq s = RT.seq(pdb("project-list")); s != null; s = s.next())
+            for (ISeq r = RT.seq(call("lorvanor.auth.privileges", "->required-project-privileges", RT.get(s.first(), k("id")),
+                    RT.get(s.first(), k("group-id")), lookup, required)); r != null; r = r.next())
+                if (RT.booleanCast(RT.contains(privileges, r.first()))) {
+                    out.add(s.first());
+                    break;
+                }
+        return PersistentVector.create(out);
     }
 
     public Object _project_by_id(Object projectId) {

@@ -90,6 +90,27 @@ class ComponentsTest {
         assertTrue(RT.count(RT.get(refused.getData(), kw("errors"))) > 0);
     }
 
+    /** Whether the component's listing (all-accessible-projects or all-devtools-accessible-projects) of a user of the privileges holds the project. */
+    static boolean listed(String listing, Object id, String... privileges) {
+        for (clojure.lang.ISeq s = RT.seq(Db.call(C + "project", listing, find("project"), RT.map(kw("admin?"), false, kw("privileges"), RT.set((Object[]) privileges))));
+                s != null; s = s.next())
+            if (id.equals(RT.get(s.first(), kw("id")))) return true;
+        return false;
+    }
+
+    @Test
+    void aProjectCreatedThroughTheComponentIsListedForTheUsersWhoMayReachIt() throws Exception {
+        Object id = RT.get(newProject("listed"), kw("id"));
+        Db.call("clojure.java.jdbc", "execute!", db, RT.vector("INSERT INTO project_groups (id, name) VALUES (77, 'g')"));
+        Db.call("clojure.java.jdbc", "execute!", db, RT.vector("UPDATE projects SET group_id = 77 WHERE id = ?", id));
+        assertTrue(listed("all-accessible-projects", id, "x") && listed("all-accessible-projects", id, "prj" + id + ":x")
+                && listed("all-accessible-projects", id, "grp77:x"));
+        assertTrue(!listed("all-accessible-projects", id, "prj" + (1000 + ((Number) id).longValue()) + ":x") && !listed("all-accessible-projects", id, "grp78:x")
+                && !listed("all-accessible-projects", id));
+        // From the devtools only with the cli-access privilege there.
+        assertTrue(listed("all-devtools-accessible-projects", id, "grp77:cli.access") && !listed("all-devtools-accessible-projects", id, "x"));
+    }
+
     @Test
     void aTeamIsAddedToDeveloperSettingsRenamedAndDeleted() {
         Object settings = find("developer-settings");
