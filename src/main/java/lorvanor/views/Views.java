@@ -114,8 +114,12 @@ public final class Views {
         return html(404, "<h1>Not found</h1>");
     }
 
+    /**
+     * The refusal of the request (friend's throw-unauthorized): the authentication sends a request
+     * without a user to the login, a user to its unauthorized handler.
+     */
     public static Object forbidden() {
-        return html(403, "<h1>Forbidden</h1>");
+        throw new clojure.lang.ExceptionInfo("Unauthorized", RT.map(RT.keyword("cemerick.friend", "type"), k("unauthorized")));
     }
 
     public static Object redirect(String location) {

@@ -28,6 +28,7 @@ final class entry$fn__loaded extends SpecFns.Loaded {
 /** (defroutes sub-routes (GET "/") (GET "/projects")): the projects that the user may reach, each with its latest analysis. */
 final class entry$sub_routes extends AFunction {
     static Object page(Object request) {
+        if (RT.get(request, k("identity")) == null) return Views.forbidden();
         Object latest = Views.call("lorvanor.features.analysis.analysis-feature", "latest-analyses-by-project-id", Views.db());
         List<Object> projects = new ArrayList<>();
         for (ISeq s = RT.seq(Views.call("lorvanor.features.project.project-feature", "all-projects", Views.db())); s != null; s = s.next()) {

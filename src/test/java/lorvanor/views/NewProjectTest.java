@@ -139,9 +139,9 @@ class NewProjectTest {
         assertEquals(1, RT.count(rows));
         String project = "/projects/" + RT.get(RT.first(rows), RT.keyword(null, "id"));
         assertEquals(project, created.headers().firstValue("Location").orElseThrow());
-        HttpResponse<String> saved = post(project + "/configuration", "name", "Wizard demo", "exclusionfilter", "*.md");
-        assertEquals(303, saved.statusCode(), saved.body());
-        assertTrue(get(project + "/configuration").body().contains("value=\"*.md\""));
+        // Behind the login and the licence: the configuration form as a user who may reach the project posts it.
+        assertEquals(303, RT.get(ViewsTest.request("post", project + "/configuration", "name=Wizard+demo&exclusionfilter=*.md"), RT.keyword(null, "status")));
+        assertTrue(ViewsTest.page(project + "/configuration").contains("value=\"*.md\""));
     }
 
     @Test

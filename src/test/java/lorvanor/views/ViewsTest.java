@@ -84,7 +84,11 @@ class ViewsTest {
         assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
         page("/projects/" + id + "/analysis-errors");
         page("/projects/" + id + "/delta-analyses");
-        assertEquals(403, ((Number) RT.get(request("get", "/projects/" + id, "", null), k("status"))).intValue());
+        for (String refused : new String[]{"/projects/" + id, "/"}) {
+            Object response = request("get", refused, "", null);
+            assertEquals(302, ((Number) RT.get(response, k("status"))).intValue(), refused);
+            assertEquals("/login", RT.get(RT.get(response, k("headers")), "Location"), refused);
+        }
         assertEquals(404, status("get", "/projects/999", ""));
         assertEquals(404, status("get", "/projects/999/configuration", ""));
         assertEquals(404, status("get", "/999/analyses/latest/code/hotspots", ""));
