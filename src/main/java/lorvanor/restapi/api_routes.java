@@ -27,7 +27,8 @@ import java.util.logging.Logger;
  * [ixravan.features.api.developers] [ixravan.features.api.teams] [ixravan.features.api.routes.analyses]
  * [ixravan.features.api.routes.cli] [ixravan.features.api.routes.refactor] [lorvanor.config]
  * [lorvanor.restapi.projects] [lorvanor.restapi.analyses] [lorvanor.restapi.pr-integration]
- * [lorvanor.restapi.groups] [lorvanor.analytics.events])): the REST API of a version, its routes and
+ * [lorvanor.restapi.groups] [lorvanor.restapi.roles] [lorvanor.restapi.authentication-providers]
+ * [ixravan.features.api.code-coverage] [lorvanor.analytics.events])): the REST API of a version, its routes and
  * their swagger description.
  */
 final class api_routes$loading__6789__auto____104615 extends AFunction {
@@ -41,7 +42,8 @@ final class api_routes$loading__6789__auto____104615 extends AFunction {
                     "ixravan.features.api.developers", "ixravan.features.api.teams", "ixravan.features.api.routes.analyses",
                     "ixravan.features.api.routes.cli", "ixravan.features.api.routes.refactor", "lorvanor.config",
                     "lorvanor.restapi.projects", "lorvanor.restapi.analyses", "lorvanor.restapi.pr-integration",
-                    "lorvanor.restapi.groups", "lorvanor.analytics.events"})
+                    "lorvanor.restapi.groups", "lorvanor.restapi.roles", "lorvanor.restapi.authentication-providers",
+                    "ixravan.features.api.code-coverage", "lorvanor.analytics.events"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -81,15 +83,6 @@ final class api_routes$support {
                 return handler.apply(request);
             }
         });
-    }
-
-    /** The routes of a namespace of another part: none (not found) while it is not in the build. */
-    static Object optional(String ns, String fn, Object routes) {
-        return new AFunction() {
-            public Object invoke(Object request) {
-                return RT.var(ns, fn).isBound() ? ((IFn) routes).invoke(request) : null;
-            }
-        };
     }
 
     static Long id(Object v) {
@@ -215,8 +208,8 @@ final class api_routes$support {
     static Object access() {
         String roles = "lorvanor.restapi.roles", providers = "lorvanor.restapi.authentication-providers";
         return Routes.routes(
-                optional(roles, "list-result", route("get", "/roles", r -> clj(roles, "list-result", Routes.query(r, "page")))),
-                optional(providers, "list-result", Routes.routes(
+                route("get", "/roles", r -> clj(roles, "list-result", Routes.query(r, "page"))),
+                Routes.routes(
                         route("get", "/authentication-providers", r -> clj(providers, "list-result", Routes.query(r, "page"))),
                         route("get", "/authentication-providers/:provider_id/configuration", r -> clj(providers, "configuration-result",
                                 idParam(r, "provider_id"))),
@@ -231,18 +224,18 @@ final class api_routes$support {
                         route("get", "/authentication-providers/:provider_id/default-role", r -> clj(providers, "provider-default-role-result",
                                 idParam(r, "provider_id"))),
                         route("put", "/authentication-providers/:provider_id/default-role", r -> clj(providers, "update-provider-default-role",
-                                idParam(r, "provider_id"), bodyKey(r, "role_id"))))));
+                                idParam(r, "provider_id"), bodyKey(r, "role_id")))));
     }
 
     /** The code coverage uploads (ixravan.features.api.code-coverage). */
     static Object codeCoverage(Object system) {
         String coverage = "ixravan.features.api.code-coverage";
-        return optional(coverage, "request-upload", Routes.routes(
+        return Routes.routes(
                 route("post", "/code-coverage/upload", r -> clj(coverage, "request-upload", system, RT.get(r, k("identity")), Routes.body(r))),
                 route("put", "/code-coverage/upload/:upload_id", r -> clj(coverage, "upload-data", system, RT.get(r, k("identity")),
                         idParam(r, "upload_id"), RT.get(r, k("body")))),
                 route("get", "/code-coverage", r -> clj(coverage, "get-data", system, RT.get(r, k("identity")), RT.get(r, k("params")))),
-                route("delete", "/code-coverage", r -> clj(coverage, "delete-data", system, RT.get(r, k("identity")), RT.get(r, k("params"))))));
+                route("delete", "/code-coverage", r -> clj(coverage, "delete-data", system, RT.get(r, k("identity")), RT.get(r, k("params")))));
     }
 }
 

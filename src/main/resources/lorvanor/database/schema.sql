@@ -453,8 +453,8 @@ CREATE TABLE IF NOT EXISTS project_notification_provider_notifications (
 );
 
 -- Coverage data uploaded for repositories (lorvanor.features.code-coverage.core): the upload's
--- repository (its remote URL), subpath, format, metric and commit; the file of its parsed data,
--- NULL until the data came.
+-- repository (its remote URL), subpath, format, metric and commit, the local path of the repository
+-- that the report was made in; the file of its parsed data, NULL until the data came.
 CREATE TABLE IF NOT EXISTS code_coverage_data (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
   repo VARCHAR(2048) NOT NULL,
@@ -462,6 +462,7 @@ CREATE TABLE IF NOT EXISTS code_coverage_data (
   format VARCHAR(64) NOT NULL,
   metric VARCHAR(64) NOT NULL,
   commit_sha VARCHAR(64),
+  repo_path VARCHAR(4096),
   data_path VARCHAR(4096),
   created TIMESTAMP NOT NULL
 );

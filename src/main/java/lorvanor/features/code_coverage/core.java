@@ -28,7 +28,7 @@ import java.util.logging.Logger;
  * (ns lorvanor.features.code-coverage.core (:require [clojure.edn] [clojure.java.jdbc]
  * [integrant.core] [lorvanor.config] [ixravan.features.code-coverage.core])): the coverage data
  * uploaded for a repository (its remote URL): a request (repo, subpath, format, metric,
- * commit-sha) stored as a row of code_coverage_data, its data (the parsed entries) as an edn file
+ * commit-sha, repo-path) stored as a row of code_coverage_data, its data (the parsed entries) as an edn file
  * under :ixravan-code-coverage-root, the newest max-coverage-data-kept of each subpath and metric
  * kept.
  */
@@ -101,7 +101,7 @@ final class core$support {
         Object created = get(row, "created");
         return RT.mapUniqueKeys(k("id"), get(row, "id"), k("repo"), get(row, "repo"), k("subpath"), get(row, "subpath"),
                 k("format"), get(row, "format"), k("metric"), get(row, "metric"), k("commit-sha"), get(row, "commit_sha"),
-                k("data-path"), get(row, "data_path"),
+                k("repo-path"), get(row, "repo_path"), k("data-path"), get(row, "data_path"),
                 k("created"), created instanceof java.sql.Timestamp ? CREATED.format(((java.sql.Timestamp) created).toInstant()) : created);
     }
 
@@ -141,7 +141,7 @@ final class core$delete_incomplete_requests extends AFunction {
     }
 }
 
-/** (request-upload db-spec metadata): a new upload request of the metadata ({:repo :subpath :format :metric :commit-sha}) stored, earlier unfinished ones of it deleted; its id. */
+/** (request-upload db-spec metadata): a new upload request of the metadata ({:repo :subpath :format :metric :commit-sha :repo-path}) stored, earlier unfinished ones of it deleted; its id. */
 final class core$request_upload extends AFunction {
     public Object invoke(Object dbSpec, Object metadata) {
         Object md = RT.assoc(RT.assoc(metadata, core$support.k("format"), core$support.str(core$support.get(metadata, "format"))),
@@ -153,6 +153,7 @@ final class core$request_upload extends AFunction {
                         core$support.k("format"), core$support.get(md, "format"),
                         core$support.k("metric"), core$support.str(core$support.get(md, "metric")),
                         core$support.k("commit_sha"), core$support.str(core$support.get(md, "commit-sha")),
+                        core$support.k("repo_path"), core$support.str(core$support.get(md, "repo-path")),
                         core$support.k("created"), new java.sql.Timestamp(System.currentTimeMillis())));
         Object row = RT.first(keys);
         for (Object s = RT.seq(row); s != null; s = RT.next(s)) {

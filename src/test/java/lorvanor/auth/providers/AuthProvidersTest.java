@@ -81,8 +81,6 @@ class AuthProvidersTest {
         System.setProperty("ixravan.db.path", dir.resolve("db").toString());
         env.bindRoot(call("lorvanor.config", "load-config"));
         call("lorvanor.main", "-main");
-        // Until the REST API's api-routes (which mounts them) is in the build.
-        call("clojure.core", "require", clojure.lang.Symbol.intern(PROVIDERS));
         db = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), kw("db-spec"));
         sql("INSERT INTO roles (id, name) VALUES (11, 'developer')");
         sql("INSERT INTO role_privileges (role_id, privilege) VALUES (11, 'analysis.overview')");
