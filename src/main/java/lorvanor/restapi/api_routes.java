@@ -317,9 +317,9 @@ final class api_routes$sub_routes extends AFunction {
                         "all-projects-for-devtools", system, r)),
                 api_routes$support.projectRoutes(system),
                 api_routes$support.developerSettings(system),
-                RT.booleanCast(RT.var(api_routes$support.NS, "project-groups?").getRawRoot()) ? api_routes$support.groups() : null,
+                RT.booleanCast(RT.var(api_routes$support.NS, "project-groups?").getRawRoot()) ? api_routes$support.groups() : Routes.routes(),
                 api_routes$support.access(),
-                RT.booleanCast(RT.var(api_routes$support.NS, "code-coverage?").getRawRoot()) ? api_routes$support.codeCoverage(system) : null,
+                RT.booleanCast(RT.var(api_routes$support.NS, "code-coverage?").getRawRoot()) ? api_routes$support.codeCoverage(system) : Routes.routes(),
                 Routes.context("/cli", new AFunction() {
                     public Object invoke(Object request) {
                         return Routes.routes(api_routes$support.clj("ixravan.features.api.routes.cli", "sub-routes", system),

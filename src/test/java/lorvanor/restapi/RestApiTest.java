@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 class RestApiTest {
     @TempDir
     static Path dir;
-    static Object db;
+    static Object db, system;
     static IFn app;
     static long projectId;
 
@@ -32,13 +32,16 @@ class RestApiTest {
         return RT.keyword(null, name);
     }
 
-    static Object request(String method, String uri, String json) {
-        Object r = RT.map(k("request-method"), k(method), k("uri"), uri, k("headers"), RT.map("content-type", "application/json"));
-        return json == null ? r : RT.assoc(r, k("body"), new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+    static Object request(String method, String uri, String type, String body) {
+        String[] pathAndQuery = uri.split("\\?", 2);
+        Object r = RT.map(k("request-method"), k(method), k("uri"), pathAndQuery[0], k("headers"), RT.map("content-type", type),
+                k("identity"), RT.map(k("username"), "ann", k("privileges"), RT.set("analysis.overview")));
+        if (pathAndQuery.length > 1) r = RT.assoc(r, k("query-string"), pathAndQuery[1]);
+        return body == null ? r : RT.assoc(r, k("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
     }
 
     static Object send(String method, String uri, String json) {
-        return app.invoke(request(method, uri, json));
+        return app.invoke(request(method, uri, "application/json", json));
     }
 
     static long status(Object response) {
@@ -54,6 +57,8 @@ class RestApiTest {
     @org.junit.jupiter.api.AfterAll
     static void authenticationAgain() {
         RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(apiAuth);
+        RT.var("lorvanor.restapi.api-routes", "code-coverage?").bindRoot(false);
+        call("ixravan.features.core", "halt", system);
     }
 
     @BeforeAll
@@ -64,6 +69,12 @@ class RestApiTest {
         apiAuth = RT.var("lorvanor.auth.auth", "wrap-api-auth").getRawRoot();
         RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(RT.var("clojure.core", "identity").getRawRoot());
         app = (IFn) call("lorvanor.handler", "wrap-base", RT.var("lorvanor.handler", "app-routes").getRawRoot());
+        Object components = RT.vector(RT.keyword("ixravan.features.components", "project"), RT.keyword("ixravan.features.components", "analysis"),
+                RT.keyword("ixravan.features.components", "code-coverage-storage"));
+        system = call("ixravan.features.core", "init", RT.map(k("config-files"), RT.vector("lorvanor/system.edn"),
+                k("readers"), RT.map(Symbol.intern("lorvanor", "db-spec"), call("clojure.core", "constantly", db)), k("ks"), components));
+        ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).swap((IFn) RT.var("clojure.core", "assoc").getRawRoot(), k("system"), system);
+        RT.var("lorvanor.restapi.api-routes", "code-coverage?").bindRoot(true);
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Object spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "calc",
                 k("analysis-destination"), dir.resolve("results").toString(), k("repo-paths"), RT.vector(repo)));
@@ -93,5 +104,55 @@ class RestApiTest {
         Object badProvider = send("put", "/api/v1/projects/" + projectId + "/pr-integration", "{\"type\": \"nowhere\"}");
         assertEquals(400, status(badProvider));
         assertTrue(String.valueOf(RT.get(body(badProvider), k("error"))).startsWith("type must be one of"));
+    }
+
+    @Test
+    void theProjectsListHoldsTheProjectAndItsLatestAnalysisAnswersWithItsMetrics() {
+        Object project = call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, projectId);
+        assertEquals(k("ok"), call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        Object list = send("get", "/api/v1/projects", null);
+        assertEquals(200, status(list), () -> String.valueOf(RT.get(list, k("body"))));
+        assertEquals("calc", RT.get(RT.first(RT.get(body(list), k("projects"))), k("name")));
+        Object latest = send("get", "/api/v1/projects/" + projectId + "/analyses/latest", null);
+        assertEquals(200, status(latest), () -> String.valueOf(RT.get(latest, k("body"))));
+        assertEquals(RT.get(call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, projectId), k("id")), RT.get(body(latest), k("id")));
+        assertEquals(1L, RT.get(RT.get(body(latest), k("high_level_metrics")), k("commits")), () -> String.valueOf(body(latest)));
+    }
+
+    static final String REPO = "https://git.example.com/calc.git";
+
+    /** The upload of the report requested with the metadata and sent: the answer to the report. */
+    static Object upload(String metadata, String report) {
+        Object requested = send("post", "/api/v1/code-coverage/upload", metadata);
+        assertEquals(200, status(requested), () -> String.valueOf(RT.get(requested, k("body"))));
+        return app.invoke(request("put", "/api/v1/code-coverage/upload/" + RT.get(body(requested), k("id")), "application/xml", report));
+    }
+
+    static String cobertura(String file) {
+        return "<coverage><packages><package name=\"src\"><classes><class name=\"A\" filename=\"" + file + "\"><lines>"
+                + "<line number=\"1\" hits=\"2\"/><line number=\"2\" hits=\"0\"/></lines></class></classes></package></packages></coverage>";
+    }
+
+    @Test
+    void aCoberturaUploadIsReadBackPerFileWithItsLineCoverage() {
+        Object uploaded = upload("{\"format\": \"cobertura\", \"metric\": \"line-coverage\", \"repo-url\": \"" + REPO + "\", \"repo-path\": \"/ci/calc\"}",
+                cobertura("/ci/calc/src/A.java"));
+        assertEquals(200, status(uploaded), () -> String.valueOf(RT.get(uploaded, k("body"))));
+        Object read = send("get", "/api/v1/code-coverage?repo-url=" + REPO + "&path=src/A.java", null);
+        assertEquals(200, status(read), () -> String.valueOf(RT.get(read, k("body"))));
+        assertEquals(RT.readString("[{:path \"src/A.java\" :line-coverage {:covered 1 :total 2}}]"),
+                RT.get(RT.first(RT.get(body(read), k("coverage"))), k("data")));
+    }
+
+    @Test
+    void aReportOfAbsolutePathsNeedsTheRepositoryPathAndPathsInIt() {
+        String metadata = "{\"format\": \"cobertura\", \"metric\": \"line-coverage\", \"repo-url\": \"" + REPO + "\"";
+        Object noRepoPath = upload(metadata + "}", cobertura("/ci/calc/src/A.java"));
+        assertEquals(400, status(noRepoPath));
+        assertTrue(String.valueOf(RT.get(body(noRepoPath), k("error"))).startsWith("The coverage data has absolute paths but no repo-path was given"));
+        Object elsewhere = upload(metadata + ", \"repo-path\": \"/ci/calc\"}", cobertura("/ci/other/src/A.java"));
+        assertEquals(400, status(elsewhere));
+        assertTrue(String.valueOf(RT.get(body(elsewhere), k("error"))).startsWith("No path of the coverage data is in the repository path /ci/calc"));
+        assertEquals(400, status(send("post", "/api/v1/code-coverage/upload", metadata.replace("cobertura", "lcov").replace("line-coverage", "statement-coverage") + "}")));
     }
 }

@@ -199,25 +199,14 @@ final class analyses$detailed_code_health_kpis_when_available extends AFunction 
 
 /**
  * (with-high-level-metrics-and-summary path-fn analysis): the analysis with :high_level_metrics
- * (the code health scores of the dashboard, else of the hotspots; authors, commits and files) and
- * the :summary statistics (summary.csv).
+ * (the code health scores of the dashboard, else of the hotspots; authors, commits and files, else
+ * those of the summary) and the :summary statistics (summary.csv).
  */
 final class analyses$with_high_level_metrics_and_summary extends AFunction {
     public Object invoke(Object pathFn, Object analysis) {
         Object dashboard = analyses$support.call(analyses$support.UTIL, "dashboard-parameters-for", pathFn);
         Object computed = analyses$support.call("lorvanor.features.analysis.analysis-feature", "dashboard-parameters-for",
                 RT.assoc(analysis, analyses$support.k("path"), analyses$support.dir(pathFn)));
-        Object current = analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkercurrent"));
-        IPersistentMap metrics = RT.mapUniqueKeys(
-                analyses$support.k("current_score"), current != null ? current : RT.get(computed, analyses$support.k("system-health")),
-                analyses$support.k("month_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkermonthback")),
-                analyses$support.k("year_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkeryearback")),
-                analyses$support.k("hotspots_code_health"), RT.get(computed, analyses$support.k("hotspot-health")),
-                analyses$support.k("active_developers"), RT.get(dashboard, analyses$support.k("activeauthors"), RT.get(computed, analyses$support.k("authors"))),
-                analyses$support.k("commits"), RT.get(computed, analyses$support.k("commits")),
-                analyses$support.k("files"), RT.get(computed, analyses$support.k("entities")));
-        for (ISeq s = RT.seq(analyses$support.self("detailed-code-health-kpis-when-available", dashboard)); s != null; s = s.next())
-            metrics = metrics.assoc(((MapEntry) s.first()).key(), ((MapEntry) s.first()).val());
         IPersistentMap summary = PersistentArrayMap.EMPTY;
         if (new File(analyses$support.dir(pathFn), "summary.csv").exists())
             for (ISeq s = RT.seq(analyses$support.call("evolutionary-metrics.analysis.summary", "overview", RT.map(analyses$support.k("analysis-path-fn"), pathFn)));
@@ -225,7 +214,25 @@ final class analyses$with_high_level_metrics_and_summary extends AFunction {
                 MapEntry e = (MapEntry) s.first();
                 summary = summary.assoc(analyses$support.k(String.valueOf(e.key()).replace('-', '_')), e.val());
             }
+        Object current = analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkercurrent"));
+        IPersistentMap metrics = RT.mapUniqueKeys(
+                analyses$support.k("current_score"), current != null ? current : RT.get(computed, analyses$support.k("system-health")),
+                analyses$support.k("month_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkermonthback")),
+                analyses$support.k("year_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkeryearback")),
+                analyses$support.k("hotspots_code_health"), RT.get(computed, analyses$support.k("hotspot-health")),
+                analyses$support.k("active_developers"), or(RT.get(dashboard, analyses$support.k("activeauthors")),
+                        RT.get(computed, analyses$support.k("authors")), RT.get(summary, analyses$support.k("number_of_authors"))),
+                analyses$support.k("commits"), or(RT.get(computed, analyses$support.k("commits")), RT.get(summary, analyses$support.k("number_of_commits"))),
+                analyses$support.k("files"), or(RT.get(computed, analyses$support.k("entities")), RT.get(summary, analyses$support.k("number_of_entities"))));
+        for (ISeq s = RT.seq(analyses$support.self("detailed-code-health-kpis-when-available", dashboard)); s != null; s = s.next())
+            metrics = metrics.assoc(((MapEntry) s.first()).key(), ((MapEntry) s.first()).val());
         return RT.assoc(RT.assoc(analysis, analyses$support.k("high_level_metrics"), metrics), analyses$support.k("summary"), summary);
+    }
+
+    /** The first value that is not nil. */
+    static Object or(Object... values) {
+        for (Object v : values) if (v != null) return v;
+        return null;
     }
 }
 
