@@ -141,13 +141,22 @@ final class projects$all_projects_for_devtools extends AFunction {
     }
 }
 
-/** (post-new-project-result system request data): the project created from the spec, 201 with its id and ref. */
+/** (post-new-project-result system request data): the project created from the spec, 201 with its id and ref; 400 with the errors of a spec that is not valid. */
 final class projects$post_new_project_result extends AFunction {
     public Object invoke(Object system, Object request, Object data) {
-        Object created = projects$support.call(projects$support.COMPONENT, "create-new-project", projects$support.projects(system),
-                projects$support.user(request), data);
+        Object created;
+        try {
+            created = projects$support.call(projects$support.COMPONENT, "create-new-project", projects$support.projects(system),
+                    projects$support.user(request), data);
+        } catch (clojure.lang.ExceptionInfo e) {
+            Object errors = RT.get(e.getData(), projects$support.k("errors"));
+            if (errors == null) throw e;
+            return projects$support.call("ixravan.features.http", "json-response",
+                    RT.map(projects$support.k("error"), e.getMessage(), projects$support.k("errors"), errors), 400L);
+        }
         Object id = created instanceof Number ? created : RT.get(created, projects$support.k("id"));
-        Object project = RT.mapUniqueKeys(projects$support.k("id"), id, projects$support.k("name"), RT.get(data, projects$support.k("name")));
+        Object name = RT.get(data, projects$support.k("name"), RT.get(RT.get(data, projects$support.k("config")), projects$support.k("name")));
+        Object project = RT.mapUniqueKeys(projects$support.k("id"), id, projects$support.k("name"), name);
         return projects$support.json(projects$support.call(projects$support.NS, "with-ref", projects$support.apiPrefix(request), project), 201);
     }
 }
