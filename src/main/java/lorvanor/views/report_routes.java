@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * [ixravan.features.reports.report-types] [ixravan.features.reports.legacy-reports]
  * [ixravan.features.reports.portfolio.projects] [ixravan.features.reports.portfolio.project-cards]
  * [lorvanor.features.custom_reports.custom_reports_db] [lorvanor.views.configurations.custom-reports]
- * [lorvanor.features.project.project-db]))
+ * [lorvanor.features.project.project-db] [lorvanor.auth.privileges] [lorvanor.features.role.user-privileges]))
  */
 final class report_routes$loading__6789__auto____99904 extends AFunction {
     public Object invoke() {
@@ -43,7 +43,7 @@ final class report_routes$loading__6789__auto____99904 extends AFunction {
                     "ixravan.features.reports.report-types", "ixravan.features.reports.legacy-reports",
                     "ixravan.features.reports.portfolio.projects", "ixravan.features.reports.portfolio.project-cards",
                     "lorvanor.features.custom_reports.custom_reports_db", "lorvanor.views.configurations.custom-reports",
-                    "lorvanor.features.project.project-db"})
+                    "lorvanor.features.project.project-db", "lorvanor.auth.privileges", "lorvanor.features.role.user-privileges"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -222,7 +222,10 @@ final class report_routes$manual_report_spec extends AFunction {
             standard.add(RT.assoc(s.first(), report_routes$support.k("url"), report_routes$support.self("report-url", projectId, RT.get(s.first(), report_routes$support.k("type")))));
         for (ISeq s = RT.seq(RT.var(report_routes$support.TYPES, "legacy-project").deref()); s != null; s = s.next())
             legacy.add(RT.assoc(s.first(), report_routes$support.k("url"), report_routes$support.self("legacy-report-url", projectId, RT.get(s.first(), report_routes$support.k("type")))));
-        boolean custom = RT.booleanCast(admin) || RT.booleanCast(RT.contains(privileges, report_routes$support.k("configure-reports")));
+        boolean custom = RT.booleanCast(admin);
+        Object required = report_routes$support.call("lorvanor.auth.privileges", "->required-project-privileges", projectId,
+                RT.vector(RT.var("lorvanor.features.role.user-privileges", "report-custom-view").deref()));
+        for (ISeq s = RT.seq(required); s != null && !custom; s = s.next()) custom = RT.booleanCast(RT.contains(privileges, s.first()));
         return RT.mapUniqueKeys(report_routes$support.k("standard"), PersistentVector.create(standard), report_routes$support.k("legacy"), PersistentVector.create(legacy),
                 report_routes$support.k("custom"), custom ? report_routes$support.self("custom-report-items", projectId,
                         report_routes$support.call(report_routes$support.DB, "all-custom-reports", report_routes$support.db())) : PersistentVector.EMPTY);
@@ -235,8 +238,7 @@ final class report_routes$new_report_view extends AFunction {
         Object project = report_routes$support.project(projectId);
         if (project == null) return null;
         Object identity = RT.get(request, report_routes$support.k("identity"));
-        Object roles = RT.get(identity, report_routes$support.k("roles"));
-        boolean admin = identity == null || RT.booleanCast(RT.contains(roles, report_routes$support.k("admin")));
+        boolean admin = RT.booleanCast(RT.get(identity, report_routes$support.k("admin?")));
         Object spec = report_routes$support.self("manual-report-spec", projectId, admin, RT.get(identity, report_routes$support.k("privileges")));
         return report_routes$support.render("lorvanor/views/reports/new_report.html", report_routes$support.k("context"), RT.get(request, report_routes$support.k("context"), ""),
                 report_routes$support.k("project"), project, report_routes$support.k("reports"), spec);

@@ -128,6 +128,12 @@ class ReportsTest {
                 .contains("A custom report named Files exists already."));
         Object stored = call("lorvanor.features.custom_reports.custom_reports_db", "custom-report-by-name", db, "Files");
         assertEquals(RT.vector("path", "revisions"), RT.get(stored, k("fields_list")));
+
+        // The custom reports are offered to an admin and to a user who may view them in the project, no one else.
+        IFn spec = (IFn) RT.var("lorvanor.views.report-routes", "manual-report-spec").getRawRoot();
+        assertEquals(1, RT.count(RT.get(spec.invoke(3L, true, RT.set()), k("custom"))));
+        assertEquals(1, RT.count(RT.get(spec.invoke(3L, false, RT.set("prj3:report.custom-view")), k("custom"))));
+        assertEquals(0, RT.count(RT.get(spec.invoke(3L, false, RT.set("prj4:report.custom-view", "analysis.overview")), k("custom"))));
     }
 
     static void git(Path repo, String author, String... args) throws Exception {
