@@ -115,21 +115,11 @@ final class report_routes$support {
 
     /** A route of the method on the path, its :name segments route parameters, to handler of the request. */
     static Object route(String method, String path, IFn handler) {
-        List<Object> keys = new ArrayList<>();
-        Matcher m = Pattern.compile(":([a-z-]+)").matcher(path);
-        StringBuffer re = new StringBuffer();
-        while (m.find()) {
-            keys.add(k(m.group(1)));
-            m.appendReplacement(re, "([^/,;?]+)");
-        }
-        m.appendTail(re);
-        Object compiled = CompiledRoute.create(RT.map(k("source"), path, k("re"), Pattern.compile(re.toString()),
-                k("keys"), PersistentVector.create(keys), k("absolute?"), false));
-        return call("compojure.core", "make-route", k(method), compiled, handler);
+        return Views.route(method, path, handler::invoke);
     }
 
     static Object routeParam(Object request, String name) {
-        return RT.get(RT.get(request, k("route-params")), k(name));
+        return Views.routeParam(request, name);
     }
 
     static Object text(long status, String message) {
