@@ -28,7 +28,7 @@ import java.util.logging.Logger;
  * [ixravan.features.api.routes.cli] [ixravan.features.api.routes.refactor] [lorvanor.config]
  * [lorvanor.restapi.projects] [lorvanor.restapi.analyses] [lorvanor.restapi.pr-integration]
  * [lorvanor.restapi.groups] [lorvanor.restapi.roles] [lorvanor.restapi.authentication-providers]
- * [ixravan.features.api.code-coverage] [lorvanor.analytics.events])): the REST API of a version, its routes and
+ * [ixravan.features.api.code-coverage] [lorvanor.analytics.events] [ixravan.features.factors.routes])): the REST API of a version, its routes and
  * their swagger description.
  */
 final class api_routes$loading__6789__auto____104615 extends AFunction {
@@ -43,7 +43,7 @@ final class api_routes$loading__6789__auto____104615 extends AFunction {
                     "ixravan.features.api.routes.cli", "ixravan.features.api.routes.refactor", "lorvanor.config",
                     "lorvanor.restapi.projects", "lorvanor.restapi.analyses", "lorvanor.restapi.pr-integration",
                     "lorvanor.restapi.groups", "lorvanor.restapi.roles", "lorvanor.restapi.authentication-providers",
-                    "ixravan.features.api.code-coverage", "lorvanor.analytics.events"})
+                    "ixravan.features.api.code-coverage", "lorvanor.analytics.events", "ixravan.features.factors.routes"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -101,6 +101,11 @@ final class api_routes$support {
 
     static Object bodyKey(Object request, String name) {
         return RT.get(Routes.body(request), k(name));
+    }
+
+    /** A swagger query parameter: a string. */
+    static Object query(Object name, Object description) {
+        return RT.map(k("in"), "query", k("name"), name, k("type"), "string", k("description"), description);
     }
 
     static Object json(Object body, long status) {
@@ -171,7 +176,9 @@ final class api_routes$support {
                         "component-languages-list-result", id, param(r, "analysis_id"), param(r, "component"))),
                 route("get", "/analyses/:analysis_id/components/:component/skills-inventory/languages/:language", r -> clj(skills,
                         "component-language-result", id, param(r, "analysis_id"), param(r, "component"), param(r, "language"))),
-                clj("ixravan.features.api.routes.analyses", "sub-routes", system, id));
+                clj("ixravan.features.api.routes.analyses", "sub-routes", system, id),
+                // The KPIs' routes read the database as the system's :db-spec.
+                clj("ixravan.features.factors.routes", "sub-routes", RT.assoc(system, k("db-spec"), db()), id));
     }
 
     static Object developerSettings(Object system) {
@@ -253,7 +260,7 @@ final class api_routes$handle_error extends AFunction {
     }
 }
 
-/** (swagger-api-conf api-version): the swagger description of the API of the version: its info, base path and the project configuration's schema. */
+/** (swagger-api-conf api-version): the swagger description of the API of the version: its info, base path, paths (the KPIs' too) and the project configuration's schema. */
 final class api_routes$swagger_api_conf extends AFunction {
     public Object invoke(Object apiVersion) {
         String analyses = "ixravan.features.api.routes.analyses";
@@ -277,6 +284,16 @@ final class api_routes$swagger_api_conf extends AFunction {
                         api_routes$support.clj(analyses, "author-statistics-descriptor"))),
                 "/projects/{project_id}/analyses/{analysis_id}/branch-statistics", RT.map("get", RT.map(api_routes$support.k("responses"),
                         api_routes$support.clj(analyses, "branch-statistics-descriptor"))));
+        String kpis = " of the analyses, {date, kpi} each (ixravan.features.factors.routes)", subKpis = ": the sub-KPIs of each analysis, {date, sub-kpis}";
+        Object[][] factors = {{"code-health", "The code health KPI" + kpis}, {"code-health/sub-kpis", "The code health" + subKpis},
+                {"knowledge", "The knowledge KPI" + kpis}, {"knowledge/sub-kpis", "The knowledge" + subKpis},
+                {"delivery", "The delivery KPI of the scope" + kpis, "scope", "day, week (by default), month or year"},
+                {"team-code-alignment", "The team-code alignment KPI" + kpis}};
+        for (Object[] f : factors) {
+            Object parameters = RT.vector(api_routes$support.query("start", "The first date, yyyy-MM-dd"), api_routes$support.query("end", "The last date, yyyy-MM-dd"));
+            if (f.length > 2) parameters = RT.conj((clojure.lang.IPersistentCollection) parameters, api_routes$support.query(f[2], f[3]));
+            paths = RT.assoc(paths, "/projects/{project_id}/" + f[0], RT.map("get", RT.map(api_routes$support.k("summary"), f[1], api_routes$support.k("parameters"), parameters)));
+        }
         return RT.mapUniqueKeys(api_routes$support.k("ui"), "/api/" + apiVersion + "/api-docs", api_routes$support.k("spec"), "/swagger.json",
                 api_routes$support.k("data"), RT.mapUniqueKeys(api_routes$support.k("swagger"), "2.0",
                         api_routes$support.k("info"), RT.map(api_routes$support.k("title"), "REST API", api_routes$support.k("version"), apiVersion),
@@ -296,7 +313,7 @@ final class api_routes$send_analytics_event extends AFunction {
 
 /**
  * (sub-routes system api-version): the API of the version: the projects with their configuration,
- * analyses, PR integration and default role; developers and teams; project groups (when the
+ * analyses, KPIs, PR integration and default role; developers and teams; project groups (when the
  * :project-groups feature is on); roles and authentication providers; code coverage (when the
  * :code-coverage feature is on); the CLI; the refactoring service; the swagger description. JSON
  * bodies are read as :body-params; a failure is answered by handle-error.

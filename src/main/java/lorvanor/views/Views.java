@@ -271,6 +271,18 @@ public final class Views {
         return out;
     }
 
+    /** The notifications of a provider's form: each of lorvanor's, active when a "notifications" param names it. */
+    public static Object notifications(Object request) {
+        Object named = param(request, "notifications");
+        Keyword id = RT.keyword("notification", "id");
+        List<Object> out = new ArrayList<>();
+        for (ISeq s = RT.seq(call("lorvanor.features.notifications.notifications-feature", "provider-notifications", db(), null)); s != null; s = s.next()) {
+            Object n = RT.get(s.first(), id);
+            out.add(RT.map(id, n, RT.keyword("notification", "active?"), named instanceof String ? named.equals(n) : named != null && ((java.util.Collection<?>) named).contains(n)));
+        }
+        return clojure.lang.PersistentHashSet.create(out);
+    }
+
     static Object tuple(Object... xs) {
         return Tuple.create(xs);
     }

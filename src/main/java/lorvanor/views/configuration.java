@@ -1,18 +1,27 @@
 package lorvanor.views;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
 
 import ixravan.pm_data.SpecFns;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static lorvanor.views.Views.k;
 
 /**
  * (ns lorvanor.views.configuration (:require [compojure.core] [selmer.parser]
- * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.views.plugin-routes]))
+ * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.views.plugin-routes]
+ * [lorvanor.features.notifications.notifications-feature]))
  */
 final class configuration$loading__auto__ extends SpecFns.Loading {
     configuration$loading__auto__() {
-        super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.views.plugin-routes");
+        super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.views.plugin-routes",
+                "lorvanor.features.notifications.notifications-feature");
     }
 }
 
@@ -24,14 +33,31 @@ final class configuration$fn__loaded extends SpecFns.Loaded {
 
 /**
  * (defroutes sub-routes (context "/configuration" [] ...)): the global configuration, the number
- * of analyses that may run at once, and the plugins' global settings under /configuration/plugins.
+ * of analyses that may run at once, each notification provider's configuration (POST
+ * /configuration/notifications), and the plugins' global settings under /configuration/plugins.
  */
 final class configuration$sub_routes extends AFunction {
-    static final String DB = "lorvanor.features.scheduling.analysis-control-db";
+    static final String DB = "lorvanor.features.scheduling.analysis-control-db", NF = "lorvanor.features.notifications.notifications-feature";
+
+    static Keyword p(String name) {
+        return RT.keyword("notification-provider", name);
+    }
+
+    /** Each provider type of the spec with its stored configuration, a blank one where none is stored. */
+    static Object providers() {
+        Object stored = Views.call(NF, "all-providers-configs", Views.db());
+        List<Object> out = new ArrayList<>();
+        for (ISeq t = RT.seq(Views.call("clojure.spec.alpha", "form", p("type"))); t != null; t = t.next()) {
+            Object config = RT.map(p("type"), t.first(), p("notifications"), Views.call(NF, "provider-notifications", Views.db(), null));
+            for (ISeq s = RT.seq(stored); s != null; s = s.next()) if (t.first().equals(RT.get(s.first(), p("type")))) config = s.first();
+            out.add(config);
+        }
+        return PersistentVector.create(out);
+    }
 
     static Object page(Object request, Object error) {
         return Views.render("lorvanor/views/configuration.html", request, k("error"), error, k("saved"), Views.param(request, "saved"),
-                k("max-concurrent-analyses"), Views.call(DB, "configured-max-concurrent-analyses", Views.db()));
+                k("max-concurrent-analyses"), Views.call(DB, "configured-max-concurrent-analyses", Views.db()), k("providers"), providers());
     }
 
     public Object invoke() {
@@ -43,6 +69,15 @@ final class configuration$sub_routes extends AFunction {
                     Views.call(DB, "update-max-concurrent-analyses", Views.db(), n);
                     return Views.redirectAfterPost(Views.context(r) + "?saved=true");
                 }),
-                clojure.lang.RT.var("lorvanor.views.plugin-routes", "sub-routes").getRawRoot())));
+                Views.route("post", "/notifications", r -> {
+                    Object config = RT.map(p("id"), Views.id(Views.param(r, "id")), p("type"), Views.param(r, "type"), p("active?"), Views.param(r, "active") != null,
+                            p("recipient"), Views.param(r, "recipient"), p("config"), RT.map(k("webhook-url"), Views.param(r, "webhook-url")),
+                            p("notifications"), Views.notifications(r));
+                    if (!RT.booleanCast(Views.call("clojure.spec.alpha", "valid?", RT.keyword("lorvanor.features.notifications.specs", "provider-config"), config)))
+                        return Views.html(400, (String) page(r, "Not a notification provider: " + Views.param(r, "type")));
+                    Views.call(NF, "save-provider-config", Views.db(), config);
+                    return Views.redirectAfterPost(Views.context(r) + "?saved=true");
+                }),
+                RT.var("lorvanor.views.plugin-routes", "sub-routes").getRawRoot())));
     }
 }

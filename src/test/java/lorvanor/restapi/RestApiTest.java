@@ -9,6 +9,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import lorvanor.features.project.Db;
 import org.junit.jupiter.api.BeforeAll;
@@ -117,6 +119,23 @@ class RestApiTest {
         assertEquals(200, status(latest), () -> String.valueOf(RT.get(latest, k("body"))));
         assertEquals(RT.get(call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, projectId), k("id")), RT.get(body(latest), k("id")));
         assertEquals(1L, RT.get(RT.get(body(latest), k("high_level_metrics")), k("commits")), () -> String.valueOf(body(latest)));
+    }
+
+    @Test
+    void theCodeHealthKpiHoldsAPointOfEachAnalysisAndTheSwaggerDescribesIt() throws Exception {
+        String repo = Db.gitRepository(dir.resolve("kpi").toFile());
+        Files.writeString(Path.of(repo, "A.java"), "class A {\n  int f(int x) {\n    if (x > 1) {\n      return x;\n    }\n    return 0;\n  }\n}\n");
+        Db.git(new File(repo), "add", "A.java");
+        Db.git(new File(repo), "-c", "user.name=ann", "-c", "user.email=ann@example.com", "commit", "-qm", "a");
+        Object id = call("lorvanor.features.project.project-db", "new-project!", db, call("lorvanor.features.project.project-defaults",
+                "add-project-analysis-config-defaults", RT.map(k("name"), "kpi", k("analysis-destination"), dir.resolve("kpi-results").toString(), k("repo-paths"), RT.vector(repo))));
+        Object project = call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, id);
+        for (int i = 0; i < 2; i++) assertEquals(k("ok"), call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        Object kpis = send("get", "/api/v1/projects/" + id + "/code-health", null);
+        assertEquals(200, status(kpis), () -> String.valueOf(RT.get(kpis, k("body"))));
+        assertEquals(2, RT.count(body(kpis)), () -> String.valueOf(body(kpis)));
+        assertTrue(RT.get(RT.first(body(kpis)), k("kpi")) instanceof Number, () -> String.valueOf(body(kpis)));
+        assertTrue(String.valueOf(RT.get(send("get", "/api/v1/swagger.json", null), k("body"))).contains("/projects/{project_id}/code-health/sub-kpis"));
     }
 
     static final String REPO = "https://git.example.com/calc.git";

@@ -1,15 +1,25 @@
 package lorvanor.views;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import lorvanor.features.project.Db;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -132,5 +142,56 @@ class ViewsTest {
         assertTrue(page("/groups").contains("team a"));
         assertTrue(page("/configuration/plugins").contains("No installed plugin"));
         assertTrue(page("/projects/" + id + "/configuration/plugins").contains("of shown"));
+    }
+
+    static String first(String regex, String html) {
+        Matcher m = Pattern.compile(regex).matcher(html);
+        assertTrue(m.find(), html);
+        return m.group(1);
+    }
+
+    @Test
+    void aProviderConfiguredGloballyAndOverriddenForTheProjectSendsToTheProjectsRecipient() throws Exception {
+        BlockingQueue<String> posted = new LinkedBlockingQueue<>();
+        HttpServer listener = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        listener.createContext("/hook", exchange -> {
+            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        listener.start();
+        try {
+            String hook = URLEncoder.encode("http://127.0.0.1:" + listener.getAddress().getPort() + "/hook", StandardCharsets.UTF_8);
+            assertTrue(page("/configuration").contains("<legend>slack</legend>"));
+            assertEquals(303, status("post", "/configuration/notifications", "type=slack&active=true&recipient=%23all&notifications=analysis-warnings&webhook-url=" + hook));
+            assertEquals(400, status("post", "/configuration/notifications", "type=mail&active=true"));
+            String provider = first("name=\"provider-id\" value=\"(\\d+)\"", page("/projects/" + id + "/configuration"));
+            assertEquals(303, status("post", "/projects/" + id + "/configuration/notifications",
+                    "provider-id=" + provider + "&project-override=true&recipient=%23shown&notifications=analysis-warnings"));
+            assertTrue(page("/projects/" + id + "/configuration").contains("value=\"#shown\""));
+            Object sent = Db.call("lorvanor.features.notifications.notifications-feature", "send-notifications!", db, RT.vector("analysis-warnings"),
+                    RT.map(k("warnings"), RT.vector(RT.map(k("category"), "code-health", k("name"), "a.txt"))), id);
+            ((Future<?>) RT.first(sent)).get(10, TimeUnit.SECONDS);
+            assertEquals("#shown", RT.get(Db.call("cheshire.core", "parse-string", posted.poll(), true), k("channel")));
+        } finally {
+            listener.stop(0);
+        }
+    }
+
+    static int api(String token) {
+        Object r = RT.map(k("request-method"), k("get"), k("uri"), "/api/v1/projects/" + id, k("headers"), RT.map("authorization", "Bearer " + token));
+        return ((Number) RT.get(((IFn) RT.var("lorvanor.handler", "app-routes").getRawRoot()).invoke(r), k("status"))).intValue();
+    }
+
+    @Test
+    void aTokenCreatedOnTheEntryPageIsShownOnceAndAuthenticatesTheApiUntilDeleted() {
+        Db.call("lorvanor.features.user.user-db", "insert-user", db, RT.map(k("username"), "ann", k("password"), "s3cret"));
+        String token = first("<code>([^<]+)</code>", String.valueOf(RT.get(request("post", "/tokens", "label=ci"), k("body"))));
+        String home = page("/");
+        assertTrue(home.contains("<td>ci</td>") && !home.contains(token), home);
+        assertNotEquals(401, api(token));
+        assertEquals(303, status("post", "/tokens/" + first("/tokens/(\\d+)/delete", home) + "/delete", ""));
+        assertEquals(401, api(token));
+        assertTrue(!page("/").contains("<td>ci</td>"));
     }
 }

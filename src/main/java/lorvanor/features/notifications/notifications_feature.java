@@ -90,14 +90,14 @@ final class notifications_feature$support {
     static Object query(Object db, String sql, Object... params) {
         List<Object> statement = new ArrayList<>();
         statement.add(sql);
-        statement.addAll(List.of(params));
+        statement.addAll(java.util.Arrays.asList(params));
         return call("clojure.java.jdbc", "query", db, PersistentVector.create(statement));
     }
 
     static Object execute(Object db, String sql, Object... params) {
         List<Object> statement = new ArrayList<>();
         statement.add(sql);
-        statement.addAll(List.of(params));
+        statement.addAll(java.util.Arrays.asList(params));
         return call("clojure.java.jdbc", "execute!", db, PersistentVector.create(statement));
     }
 
