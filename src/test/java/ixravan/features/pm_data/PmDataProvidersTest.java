@@ -185,6 +185,18 @@ class PmDataProvidersTest {
     }
 
     @Test
+    void twoShortcutServicesWithTheSameProjectIdEachGiveOnlyTheirOwnStories() throws Exception {
+        FakeService.Answers story = r -> FakeService.ok("{\"data\": [{\"id\": " + (r.auth().equals("a") ? 31 : 32) + ", \"created_at\": \"2020-01-01T10:00:00Z\","
+                + " \"updated_at\": \"2020-01-02T10:00:00Z\", \"estimate\": 1, \"story_type\": \"bug\"}], \"next\": null}");
+        try (FakeService one = new FakeService(story); FakeService two = new FakeService(story)) {
+            for (Object[] c : new Object[][]{{one, "a", "31"}, {two, "b", "32"}})
+                assertEquals(List.of(List.of(c[2], 1L, "[\"bug\"]")), items(provider("{:type \"shortcut\" :api-url \"" + ((FakeService) c[0]).url()
+                        + "\" :password \"" + c[1] + "\" :external-project-ids [\"5\"]}"), "31", "32"));
+            assertEquals("project:5", two.requests.get(0).query().get("query"));
+        }
+    }
+
+    @Test
     void theTicketIdsOfCommitMessagesAreEachServicesAndPmSourcesMustAgreeOnTheirCost() {
         String[][] cases = {
                 {"{:type \"jira\" :external-project-ids [\"ABC\"] :project-aliases [[\"XY\" \"ABC\"]]}", "ABC-1 and xy-2, not DEF-3", "[\"ABC-1\" \"ABC-2\"]"},

@@ -1,6 +1,7 @@
 package ixravan.features.pm_data.shortcut;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
 import ixravan.features.pm_data.Pm;
@@ -22,10 +23,10 @@ final class cache$fn__62536 extends SpecFns.Loaded {
     }
 }
 
-/** The cache key of a project's stories: the project. */
+/** The cache key of a project's stories: the service (the client's own API URL, nil for Shortcut's) and the project. */
 final class cache$fetch_issues_key_fn extends AFunction {
     public Object invoke(Object since, Object apiClient, Object project) {
-        return project;
+        return PersistentVector.create(Pm.get(apiClient, "api-url"), project);
     }
 }
 
