@@ -164,7 +164,8 @@ final class pm_integration_routes$pm_integration_view extends AFunction {
         if (project == null) return null;
         Object providers = Pm.call(pm_integration_routes$fn__63282.DB, "providers-for-project", db, RT.get(project, k("id")));
         return pm_integration_routes$fn__63282.self("render-page", pm_integration_routes$fn__63282.self("->project-for-ui", db, project, providers), request, "pm_integration",
-                k("pm-types"), PersistentVector.create("jira", "azure", "github", "gitlab", "shortcut", "youtrack", "trello"),
+                k("pm-types"), PersistentVector.create(new java.util.TreeSet<>(((Map<?, ?>) ((clojure.lang.MultiFn) RT.var("ixravan.features.pm-data.pm-data-provider",
+                        "-create-pm-data-provider").getRawRoot()).getMethodTable()).keySet())),
                 k("pr-types"), PersistentVector.create("azure", "bitbucket", "bitbucket-server", "github", "gitlab"));
     }
 }
