@@ -8,10 +8,10 @@ import ixravan.pm_data.SpecFns;
 
 import static lorvanor.views.Views.k;
 
-/** (ns lorvanor.views.developer-configurations (:require [compojure.core] [selmer.parser])) */
+/** (ns lorvanor.views.developer-configurations (:require [compojure.core] [selmer.parser] [lorvanor.features.developer.developer-settings])) */
 final class developer_configurations$loading__auto__ extends SpecFns.Loading {
     developer_configurations$loading__auto__() {
-        super("compojure.core", "selmer.parser");
+        super("compojure.core", "selmer.parser", "lorvanor.features.developer.developer-settings");
     }
 }
 
@@ -23,7 +23,7 @@ final class developer_configurations$fn__loaded extends SpecFns.Loaded {
 
 /**
  * (defroutes sub-routes (context "/developer-configurations" [] ...)): the developer
- * configurations that the user may reach, one's teams and developers, a team added, renamed or
+ * configurations that the user may reach, a new one, one's teams and developers, a team added, renamed or
  * deleted, a developer's team and ex-developer mark changed or the developer removed, through the
  * developer settings component.
  */
@@ -64,6 +64,12 @@ final class developer_configurations$sub_routes extends AFunction {
     public Object invoke() {
         return Views.routes(Views.context("/developer-configurations", c -> Views.component(c, "developer-settings") == null ? null : Views.routes(
                 Views.route("get", "/", developer_configurations$sub_routes::list),
+                Views.route("post", "/", r -> {
+                    Object name = Views.param(r, "name");
+                    if (name == null || String.valueOf(name).trim().isEmpty()) return Views.html(400, "<h1>A developer configuration needs a name</h1>");
+                    Object created = Views.call("lorvanor.features.developer.developer-settings", "new-developer-settings!", Views.db(), String.valueOf(name).trim());
+                    return Views.redirectAfterPost(Views.context(r) + "/" + RT.get(created, k("id")));
+                }),
                 Views.route("get", "/teams", developer_configurations$sub_routes::list),
                 Views.route("get", "/:id", developer_configurations$sub_routes::page),
                 Views.route("post", "/:id/teams", r -> {
