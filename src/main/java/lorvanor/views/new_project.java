@@ -20,7 +20,8 @@ import java.util.List;
  * (ns lorvanor.views.new-project (:require [clojure.string] [selmer.parser] [ring.util.response]
  * [cheshire.core] [lorvanor.config] [lorvanor.features.vcs.git] [lorvanor.features.vcs.remote-cloner]
  * [lorvanor.features.project.project-db] [lorvanor.features.project.project-feature]
- * [lorvanor.features.project.project-defaults] [lorvanor.features.project-groups.ssh-keys-feature]))
+ * [lorvanor.features.project.project-defaults] [lorvanor.features.project-groups.ssh-keys-feature]
+ * [ixravan.features.components.developer-settings]))
  */
 final class new_project$loading__6789__auto____103205 extends AFunction {
     public Object invoke() {
@@ -31,7 +32,8 @@ final class new_project$loading__6789__auto____103205 extends AFunction {
             for (String ns : new String[]{"clojure.string", "selmer.parser", "ring.util.response", "cheshire.core",
                     "lorvanor.config", "lorvanor.features.vcs.git", "lorvanor.features.vcs.remote-cloner",
                     "lorvanor.features.project.project-db", "lorvanor.features.project.project-feature",
-                    "lorvanor.features.project.project-defaults", "lorvanor.features.project-groups.ssh-keys-feature"})
+                    "lorvanor.features.project.project-defaults", "lorvanor.features.project-groups.ssh-keys-feature",
+                    "ixravan.features.components.developer-settings"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -70,6 +72,12 @@ final class new_project$support {
     static Object render(String page, Object values) {
         return NewProjectState.call("selmer.parser", "render-file", "lorvanor/views/new_project/" + page + ".html",
                 RT.assoc(values, NewProjectState.k("context"), projectsPath()));
+    }
+
+    /** The developer configurations that the details page offers: the started developer settings component's list. */
+    static Object developerConfigurations() {
+        Object settings = Views.component(null, "developer-settings");
+        return settings == null ? null : NewProjectState.call("ixravan.features.components.developer-settings", "developer-settings-list", settings, null);
     }
 
     /** The first page: a project from local paths or a scanned directory, or how else to start, with the errors. */
@@ -156,7 +164,7 @@ final class new_project$new_project_wizard_async_cloning extends AFunction {
         if (status == NewProjectState.k("done")) {
             Object params = NewProjectState.get(op, "params");
             return new_project$support.self("validate-remotes-and-specify-details", pendingOperationId,
-                    NewProjectState.get(params, "group-id"), params, PersistentVector.EMPTY);
+                    NewProjectState.get(params, "group-id"), params, new_project$support.developerConfigurations());
         }
         return new_project$support.render("cloning", RT.map(NewProjectState.k("pending-operation-id"), pendingOperationId,
                 NewProjectState.k("repositories"), NewProjectState.get(NewProjectState.get(op, "params"), "repositories")));
@@ -271,8 +279,9 @@ final class new_project$define_new_project_with extends AFunction {
     /** The details page again with the errors, or the project created and its page. */
     public Object invoke(Object validationErrors, Object request, Object projectSpec, Object wizardId) {
         if (RT.count(validationErrors) > 0)
-            return new_project$support.self("specify-new-project-details", RT.assoc(RT.assoc(request,
-                    NewProjectState.k("errors"), validationErrors), NewProjectState.k("params"),
+            return new_project$support.self("specify-new-project-details", RT.assoc(RT.assoc(RT.assoc(request,
+                    NewProjectState.k("errors"), validationErrors), NewProjectState.k("developer-configurations"),
+                    new_project$support.developerConfigurations()), NewProjectState.k("params"),
                     RT.assoc(NewProjectState.get(request, "params"), NewProjectState.k("wizard-id"), wizardId)));
         Object id = new_project$support.self("create-project-details!", projectSpec, wizardId);
         return NewProjectState.call("ring.util.response", "redirect", new_project$support.projectsPath() + "/" + id);
@@ -299,7 +308,8 @@ final class new_project$validate_or_confirm_specified_paths extends AFunction {
         Object errors = new_project$support.self("specify-details-repository-error-messages", repositoryPaths, invalid);
         Object params = RT.map(NewProjectState.k("wizard-id"), wizardId, NewProjectState.k("repository-paths"), repositoryPaths);
         if (RT.count(errors) > 0) return new_project$support.startPage(errors, params);
-        return new_project$support.self("specify-new-project-details", RT.map(NewProjectState.k("params"), params));
+        return new_project$support.self("specify-new-project-details", RT.map(NewProjectState.k("params"), params,
+                NewProjectState.k("developer-configurations"), new_project$support.developerConfigurations()));
     }
 }
 
