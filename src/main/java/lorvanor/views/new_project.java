@@ -184,7 +184,7 @@ final class new_project$new_project_wizard_async_cloning_error extends AFunction
 final class new_project$create_project_details_BANG_ extends AFunction {
     static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger("lorvanor.views.new-project");
 
-    /** The new project's id; its repositories are on their selected branches. */
+    /** The new project's id; its repositories are on their selected branches, and its clones use its group's SSH key. */
     public Object invoke(Object projectSpec, Object wizardId) {
         Object imported = RT.get(NewProjectState.WIZARDS.get(String.valueOf(wizardId)), NewProjectState.k("config-to-import"));
         Object project = NewProjectState.call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults",
@@ -194,6 +194,8 @@ final class new_project$create_project_details_BANG_ extends AFunction {
         Object errors = NewProjectState.call(new_project$support.GIT, "checkout-selected-branches", NewProjectState.gitCmd(),
                 NewProjectState.get(projectSpec, "local-path-for-remotes"), NewProjectState.get(projectSpec, "repositories"));
         if (RT.count(errors) > 0) LOG.warning("The project " + id + " was created, but " + errors);
+        if (!NewProjectState.blank(NewProjectState.get(project, "group-id")))
+            NewProjectState.call("lorvanor.features.project-groups.ssh-keys-feature", "sync-ssh-command-on-project-repos", NewProjectState.db(), id);
         NewProjectState.WIZARDS.remove(String.valueOf(wizardId));
         return id;
     }
