@@ -22,20 +22,22 @@ import static lorvanor.views.Views.k;
  * [lorvanor.views.new-project] [lorvanor.views.new-project-v2] [lorvanor.views.pm-integration-routes]
  * [lorvanor.views.plugin-routes] [lorvanor.features.project.project-feature]
  * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.delta]
- * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]))
+ * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]
+ * [lorvanor.features.project-groups.project-groups-feature]))
  */
 final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
     projects$loading__6789__auto____103636() {
         super("clojure.string", "compojure.core", "selmer.parser", "lorvanor.views.new-project", "lorvanor.views.new-project-v2",
                 "lorvanor.views.pm-integration-routes", "lorvanor.views.plugin-routes", "lorvanor.features.project.project-feature",
                 "lorvanor.features.analysis.analysis-feature", "lorvanor.features.delta-analysis.delta",
-                "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db");
+                "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db",
+                "lorvanor.features.project-groups.project-groups-feature");
     }
 }
 
 final class projects$fn__103638 extends SpecFns.Loaded {
     static final String NS = "lorvanor.views.projects", PF = "lorvanor.features.project.project-feature",
-            AF = "lorvanor.features.analysis.analysis-feature";
+            AF = "lorvanor.features.analysis.analysis-feature", PG = "lorvanor.features.project-groups.project-groups-feature";
 
     projects$fn__103638() {
         super(NS);
@@ -174,7 +176,7 @@ final class projects$plan_analysis_for_project extends AFunction {
     }
 }
 
-/** The configuration form of the project, with the errors of a failed update. */
+/** The configuration form of the project (with the groups to move it to), with the errors of a failed update. */
 final class projects$configure_project extends AFunction {
     public Object invoke(Object projectId, Object requestMap) {
         return invoke(projectId, requestMap, null);
@@ -187,7 +189,7 @@ final class projects$configure_project extends AFunction {
                 RT.map(k("request"), requestMap, k("errors"), errors, k("saved"), Views.param(requestMap, "saved"),
                         k("exclude-commits"), RT.get(project, k("exclude-commits")),
                         k("temporal-coupling-filters"), Views.call(projects$fn__103638.PF, "get-temporal-coupling-filters", Views.db(), Views.id(projectId)),
-                        k("plan"), RT.get(project, k("analysisplan"))), project);
+                        k("plan"), RT.get(project, k("analysisplan")), k("groups"), Views.call(projects$fn__103638.PG, "all-project-groups")), project);
     }
 }
 
@@ -415,7 +417,7 @@ final class projects$delta_suppress_subroutes extends AFunction {
     }
 }
 
-/** The configuration pages of the project: the form, its plan, delete and export, and the PM integration's and plugins' pages. */
+/** The configuration pages of the project: the form, its plan, its group, delete and export, and the PM integration's and plugins' pages. */
 final class projects$configuration_routes extends AFunction {
     public Object invoke(Object projectId) {
         return Views.routes(
@@ -425,6 +427,12 @@ final class projects$configuration_routes extends AFunction {
                     Object errors = projects$fn__103638.self("plan-analysis-for-project", projectId, Views.param(r, "crontab"));
                     return errors == null ? Views.redirectAfterPost(Views.context(r) + "/configuration?saved=true")
                             : projects$fn__103638.self("update-project-with-errors", r, projectId, null, errors);
+                }),
+                Views.route("post", "/configuration/group", r -> {
+                    Long group = Views.id(Views.param(r, "group-id"));
+                    if (group != null && Views.call(projects$fn__103638.PG, "get-project-group", group) == null) return Views.html(400, "<h1>No such group</h1>");
+                    Views.call(projects$fn__103638.PG, "change-project-group-and-ssh-key", Views.db(), projectId, group);
+                    return Views.redirectAfterPost(Views.context(r) + "/configuration?saved=true");
                 }),
                 Views.route("get", "/configuration/delete", r -> projects$fn__103638.self("delete-project-view", projectId, r)),
                 Views.route("post", "/configuration/delete", r -> projects$fn__103638.self("delete-project", projectId, r)),
