@@ -29,7 +29,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The new-project wizard on the started service: remotes served by git daemon from a bare
  * repository that the test makes are cloned under the configured repositories path and become a
- * project whose configuration form saves a changed setting; a remote that is not a git URL is refused.
+ * project whose configuration form saves a changed setting; a remote that is not a git URL is refused;
+ * a developer configuration created on its page is offered by the wizard; a group's SSH key is used
+ * by the clone of its project.
  */
 class NewProjectTest {
     @TempDir static Path dir;
@@ -114,10 +116,11 @@ class NewProjectTest {
         return m.group(1);
     }
 
-    @Test
-    void aClonedRemoteBecomesAProject() throws Exception {
-        assertEquals(200, get("/projects/new").statusCode());
-        HttpResponse<String> cloning = post("/projects/new/remotes", "remotes", remote(), "fixed_repo_roots", "true");
+    /** The details page of the remote cloned by the remotes wizard, with the form's further fields. */
+    static String clonedDetails(String... fields) throws Exception {
+        List<String> form = new ArrayList<>(List.of("remotes", remote(), "fixed_repo_roots", "true"));
+        form.addAll(List.of(fields));
+        HttpResponse<String> cloning = post("/projects/new/remotes", form.toArray(new String[0]));
         assertEquals(302, cloning.statusCode(), cloning.body());
         String location = cloning.headers().firstValue("Location").orElseThrow();
         assertTrue(location.startsWith("cloning/"), location);
@@ -126,19 +129,41 @@ class NewProjectTest {
             Thread.sleep(100);
             details = get("/projects/new/" + location).body();
         }
-        String wizardId = hidden(details, "wizard-id");
-        assertTrue(Files.isDirectory(dir.resolve("clones").resolve(wizardId).resolve("repo").resolve(".git")), details);
-        assertTrue(details.contains("<option value=\"main\" selected>main</option>"), details);
+        return details;
+    }
 
-        HttpResponse<String> created = post("/projects/new/create", "name", "Wizard demo", "wizard-id", wizardId,
-                "local-path-for-remotes", hidden(details, "local-path-for-remotes"), "repository-paths", remote(), "branches", "main",
-                "start-date", hidden(details, "start-date"), "end-date", hidden(details, "end-date"));
+    /** The project created from the details page of the cloned remote, with the form's further fields: its path. */
+    static String created(String details, String name, String... fields) throws Exception {
+        List<String> form = new ArrayList<>(List.of("name", name, "wizard-id", hidden(details, "wizard-id"), "local-path-for-remotes",
+                hidden(details, "local-path-for-remotes"), "repository-paths", remote(), "branches", "main",
+                "start-date", hidden(details, "start-date"), "end-date", hidden(details, "end-date")));
+        form.addAll(List.of(fields));
+        HttpResponse<String> created = post("/projects/new/create", form.toArray(new String[0]));
         assertEquals(302, created.statusCode(), created.body());
-        Object dbSpec = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
-        Object rows = fn("clojure.java.jdbc", "query").invoke(dbSpec, Tuple.create("SELECT id FROM projects WHERE name = ?", "Wizard demo"));
+        Object rows = fn("clojure.java.jdbc", "query").invoke(db(), Tuple.create("SELECT id FROM projects WHERE name = ?", name));
         assertEquals(1, RT.count(rows));
         String project = "/projects/" + RT.get(RT.first(rows), RT.keyword(null, "id"));
         assertEquals(project, created.headers().firstValue("Location").orElseThrow());
+        return project;
+    }
+
+    static Object db() {
+        return RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), RT.keyword(null, "db-spec"));
+    }
+
+    static Object stored(String project, String key) {
+        return RT.get(fn("lorvanor.features.project.project-feature", "get-project-by-id").invoke(db(), Long.valueOf(project.substring(10))),
+                RT.keyword(null, key));
+    }
+
+    @Test
+    void aClonedRemoteBecomesAProject() throws Exception {
+        assertEquals(200, get("/projects/new").statusCode());
+        String details = clonedDetails();
+        String wizardId = hidden(details, "wizard-id");
+        assertTrue(Files.isDirectory(dir.resolve("clones").resolve(wizardId).resolve("repo").resolve(".git")), details);
+        assertTrue(details.contains("<option value=\"main\" selected>main</option>"), details);
+        String project = created(details, "Wizard demo");
         // Behind the login and the licence: the configuration form as a user who may reach the project posts it.
         assertEquals(303, RT.get(ViewsTest.request("post", project + "/configuration", "name=Wizard+demo&exclusionfilter=*.md"), RT.keyword(null, "status")));
         assertTrue(ViewsTest.page(project + "/configuration").contains("value=\"*.md\""));
@@ -149,5 +174,46 @@ class NewProjectTest {
         HttpResponse<String> refused = post("/projects/new/remotes", "remotes", "not a url", "fixed_repo_roots", "true");
         assertEquals(200, refused.statusCode());
         assertTrue(refused.body().contains("The following remotes are not valid Git repositories: not a url"), refused.body());
+    }
+
+    @Test
+    void aDeveloperConfigurationCreatedOnItsPageIsOfferedByBothWizardsAndUsedByItsProject() throws Exception {
+        Object made = ViewsTest.request("post", "/developer-configurations", "name=people");
+        assertEquals(303, RT.get(made, RT.keyword(null, "status")));
+        String conf = String.valueOf(RT.get(RT.get(made, RT.keyword(null, "headers")), "Location")).replace("/developer-configurations/", "");
+        assertTrue(ViewsTest.page("/developer-configurations/").contains(">people</a>"));
+        String offered = "<option value=\"" + conf + "\">people</option>";
+        assertTrue(post("/projects/new/local-paths", "repository-paths", dir.resolve("work").toString()).body().contains(offered));
+        String details = clonedDetails();
+        assertTrue(details.contains(offered), details);
+        assertEquals(Long.valueOf(conf), stored(created(details, "With people", "developer-configuration", conf), "developer-configuration"));
+    }
+
+    @Test
+    void aGroupsSshKeyIsStoredShownUsedByTheCloneOfItsProjectAndDeleted() throws Exception {
+        assertEquals(303, RT.get(ViewsTest.request("post", "/groups", "name=keyed"), RT.keyword(null, "status")));
+        Object group = RT.get(RT.first(fn("clojure.java.jdbc", "query").invoke(db(), Tuple.create("SELECT id FROM project_groups WHERE name = ?", "keyed"))),
+                RT.keyword(null, "id"));
+        Path key = dir.resolve("key");
+        assertEquals(0, new ProcessBuilder("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-C", "keyed", "-f", key.toString()).start().waitFor());
+        String publicKey = Files.readString(Path.of(key + ".pub")).trim();
+        assertEquals(303, RT.get(ViewsTest.request("post", "/groups/" + group + "/ssh-key", "public-key=" + URLEncoder.encode(publicKey, StandardCharsets.UTF_8)
+                + "&private-key=" + URLEncoder.encode(Files.readString(key), StandardCharsets.UTF_8)), RT.keyword(null, "status")));
+        assertTrue(ViewsTest.page("/groups/" + group).contains("<pre>" + publicKey + "</pre>"));
+
+        String details = clonedDetails("group-id", String.valueOf(group));
+        created(details, "Keyed", "group-id", String.valueOf(group));
+        Path clone = Path.of(hidden(details, "local-path-for-remotes"), "repo");
+        Path privateKey = dir.resolve("ssh/group-" + group);
+        assertTrue(sshCommand(clone).contains(privateKey.toString()), sshCommand(clone));
+        assertEquals(303, RT.get(ViewsTest.request("post", "/groups/" + group + "/ssh-key/delete", ""), RT.keyword(null, "status")));
+        assertTrue(!ViewsTest.page("/groups/" + group).contains("<pre>") && !Files.exists(privateKey));
+        assertEquals("", sshCommand(clone));
+    }
+
+    static String sshCommand(Path repo) throws Exception {
+        Process p = new ProcessBuilder("git", "-C", repo.toString(), "config", "--get", "core.sshCommand").start();
+        p.waitFor();
+        return new String(p.getInputStream().readAllBytes()).trim();
     }
 }

@@ -107,6 +107,17 @@ class ViewsTest {
     }
 
     @Test
+    void theProjectIsMovedIntoAGroupAndOutAgainOnItsConfiguration() {
+        Object group = Db.call("lorvanor.features.project-groups.project-groups-feature", "create-project-group", "movers", null);
+        assertEquals(303, status("post", "/projects/" + id + "/configuration/group", "group-id=" + group));
+        assertEquals(group, RT.get(Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id), k("group-id")));
+        assertTrue(page("/projects/" + id + "/configuration").contains("<option value=\"" + group + "\" selected>movers</option>"));
+        assertEquals(400, status("post", "/projects/" + id + "/configuration/group", "group-id=9999"));
+        assertEquals(303, status("post", "/projects/" + id + "/configuration/group", "group-id="));
+        assertEquals(null, RT.get(Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id), k("group-id")));
+    }
+
+    @Test
     void theLatestAnalysisPagesAnswerWithItsData() {
         Object latest = request("get", "/" + id + "/analyses/latest/code/hotspots", "");
         String hotspots = "/" + id + "/analyses/" + analysisId + "/code/hotspots";
