@@ -1,4 +1,4 @@
-// Stand-in for bouncer.core (bouncer library): validate and valid?.
+// Stand-in for bouncer.core (bouncer library): validate.
 package bouncer;
 
 import clojure.lang.AFunction;
@@ -75,16 +75,5 @@ final class core$validate extends RestFn {
         String format = message != null ? (String) message : (String) RT.get(meta, RT.keyword(null, "default-message-format"), "Custom validation failed for %s");
         String name = key instanceof Named ? ((Named) key).getName() : String.valueOf(key);
         return format.contains("%s") ? String.format(format.replace("%s", "%1$s"), name) : format;
-    }
-}
-
-/** (valid? m validations) or (valid? m k v ...) */
-final class core$valid_QMARK_ extends RestFn {
-    public int getRequiredArity() {
-        return 1;
-    }
-
-    protected Object doInvoke(Object m, Object forms) {
-        return RT.first(new core$validate().applyTo(RT.cons(m, forms))) == null;
     }
 }

@@ -7,13 +7,12 @@ import clojure.lang.Var;
 
 /**
  * Stand-in for the bouncer library's bouncer.core namespace (not served by Maven Central):
- * validate and valid?, a map checked against validators by key.
+ * validate, a map checked against validators by key.
  */
 public class core__init {
     static {
         RT.var("clojure.core", "require").invoke(Symbol.intern("bouncer.validators"));
         Namespace ns = Namespace.findOrCreate(Symbol.intern("bouncer.core"));
         Var.intern(ns, Symbol.intern("validate"), new core$validate());
-        Var.intern(ns, Symbol.intern("valid?"), new core$valid_QMARK_());
     }
 }

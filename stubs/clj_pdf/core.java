@@ -248,20 +248,10 @@ final class core$layout {
                 y -= p.before;
                 for (Block line : p.lines(width())) add(line);
                 y -= p.after;
-            } else if (isElement(x) && ("table".equals(tag(x)) || "pdf-table".equals(tag(x)))) {
+            } else if (isElement(x) && "pdf-table".equals(tag(x))) {
                 Table t = (Table) block(x);
                 y -= t.before;
-                boolean first = true;
-                for (Block row : t.rows) {
-                    float h = row.height(width());
-                    if (!first && t.header != null && y - h < bottom) {
-                        newPage();
-                        add(t.header);
-                    } else if (first && t.header != null) add(t.header);
-                    add(row);
-                    first = false;
-                }
-                if (t.rows.isEmpty() && t.header != null) add(t.header);
+                for (Block row : t.rows) add(row);
                 y -= t.after;
             } else {
                 Block b = block(x);
@@ -277,7 +267,6 @@ final class core$layout {
         Object a = attrs(e);
         switch (tag(e)) {
             case "paragraph":
-            case "phrase":
             case "chunk":
             case "anchor":
                 return "paragraph".equals(tag(e)) ? paragraph(a, contents(e, 1), baseSize, false) : paragraph(null, List.of(e), baseSize, false);
@@ -294,17 +283,12 @@ final class core$layout {
             }
             case "line":
                 return line(color(RT.get(a, k("color")), Color.LIGHT_GRAY));
-            case "list":
-                return list(a, contents(e, 1));
             case "image":
                 return image(a, RT.nth(e, RT.count(e) - 1));
             case "graphics":
                 return graphics(a, (IFn) RT.nth(e, RT.count(e) - 1));
-            case "table":
-                return table(a, RT.get(a, k("widths")), RT.get(a, k("header")), rows(e, a != null ? 2 : 1));
             case "pdf-table":
-                return table(a, RT.nth(e, a != null ? 2 : 1), null, rows(e, a != null ? 3 : 2));
-            case "cell":
+                return table(a, RT.nth(e, a != null ? 2 : 1), rows(e, a != null ? 3 : 2));
             case "pdf-cell":
                 return cell(a, contents(e, 1), null).content;
             default:
@@ -392,7 +376,7 @@ final class core$layout {
         }
     }
 
-    /** The runs of inline content: strings and numbers, chunks, phrases and anchors. */
+    /** The runs of inline content: strings and numbers, chunks and anchors. */
     void runs(Object content, PDFont font, float size, Color color, String link, List<Run> out) {
         if (content == null) return;
         if (!isElement(content)) {
@@ -414,7 +398,7 @@ final class core$layout {
             if (RT.get(props, k("color")) == null) col = new Color(0, 0, 200);
         }
         for (Object x : contents(content, 1)) {
-            if (isElement(x) && !"chunk".equals(tag(x)) && !"phrase".equals(tag(x)) && !"anchor".equals(tag(x)))
+            if (isElement(x) && !"chunk".equals(tag(x)) && !"anchor".equals(tag(x)))
                 throw new IllegalArgumentException("Unsupported inline PDF element: " + RT.nth(x, 0));
             runs(x, f, sz, col, lnk, out);
         }
@@ -531,16 +515,6 @@ final class core$layout {
         return p;
     }
 
-    Block list(Object a, List<Object> items) {
-        final List<Block> blocks = new ArrayList<>();
-        String symbol = RT.get(a, k("symbol")) != null ? String.valueOf(RT.get(a, k("symbol"))) : "\u2022 ";
-        for (Object item : items) {
-            Paragraph p = paragraph(null, List.of(symbol, item), baseSize, false);
-            blocks.add(p);
-        }
-        return stack(blocks);
-    }
-
     Block stack(final List<Block> blocks) {
         return new Block() {
             public float height(float width) {
@@ -650,7 +624,7 @@ final class core$layout {
         List<Block> blocks = new ArrayList<>();
         List<Object> inline = new ArrayList<>();
         for (Object c : content) {
-            boolean isInline = !isElement(c) || "chunk".equals(tag(c)) || "phrase".equals(tag(c)) || "anchor".equals(tag(c));
+            boolean isInline = !isElement(c) || "chunk".equals(tag(c)) || "anchor".equals(tag(c));
             if (isInline) {
                 inline.add(c);
                 continue;
@@ -670,7 +644,6 @@ final class core$layout {
         final float[] widths;
         final float percent;
         final List<Block> rows = new ArrayList<>();
-        Block header;
         float before, after;
 
         Table(float[] widths, float percent) {
@@ -679,17 +652,13 @@ final class core$layout {
         }
 
         public float height(float width) {
-            float h = before + after + (header == null ? 0 : header.height(width));
+            float h = before + after;
             for (Block r : rows) h += r.height(width);
             return h;
         }
 
         public void draw(float x, float top, float width) throws IOException {
             top -= before;
-            if (header != null) {
-                header.draw(x, top, width);
-                top -= header.height(width);
-            }
             for (Block r : rows) {
                 r.draw(x, top, width);
                 top -= r.height(width);
@@ -745,28 +714,20 @@ final class core$layout {
         }
     }
 
-    Table table(Object a, Object widths, Object header, List<Object> rows) throws IOException {
+    Table table(Object a, Object widths, List<Object> rows) throws IOException {
         int columns = 0;
         for (Object r : rows) columns = Math.max(columns, RT.count(r));
-        if (header != null) columns = Math.max(columns, RT.count(header));
         float[] w = new float[widths != null ? RT.count(widths) : columns];
         for (int i = 0; i < w.length; i++) w[i] = widths != null ? ((Number) RT.nth(widths, i)).floatValue() : 1;
         Table t = new Table(w.length == 0 ? new float[]{1} : w, num(RT.get(a, k("width-percent")), 100));
         t.before = num(RT.get(a, k("spacing-before")), 4);
         t.after = num(RT.get(a, k("spacing-after")), 4);
         Color border = Boolean.FALSE.equals(RT.get(a, k("border"))) ? null : color(RT.get(a, k("border-color")), Color.LIGHT_GRAY);
-        if (header != null) {
-            List<Cell> cells = new ArrayList<>();
-            for (ISeq s = RT.seq(header); s != null; s = s.next())
-                cells.add(isElement(s.first()) && tag(s.first()).endsWith("cell") ? cell(attrs(s.first()), contents(s.first(), 1), border)
-                        : cell(RT.map(k("style"), k("bold"), k("background-color"), RT.vector(230, 230, 230)), List.of(s.first()), border));
-            t.header = t.row(cells);
-        }
         for (Object r : rows) {
             List<Cell> cells = new ArrayList<>();
             for (ISeq s = RT.seq(r); s != null; s = s.next()) {
                 Object c = s.first();
-                cells.add(isElement(c) && tag(c).endsWith("cell") ? cell(attrs(c), contents(c, 1), border) : cell(null, c == null ? List.of() : List.of(c), border));
+                cells.add(isElement(c) && "pdf-cell".equals(tag(c)) ? cell(attrs(c), contents(c, 1), border) : cell(null, c == null ? List.of() : List.of(c), border));
             }
             t.rows.add(t.row(cells));
         }

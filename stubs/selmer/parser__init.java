@@ -11,12 +11,9 @@ import clojure.lang.Var;
  * Stand-in for selmer.parser (Selmer library): render-file (a template found on the classpath, or
  * a URL) with a context map of keyword keys.
  *
- * Supported: {{path.to.value|filter:"arg"|...}} (HTML-escaped unless |safe), {# comments #}, and the
- * tags if/elif/else/endif (and, or, not, = != < > <= >=), ifequal/ifunequal, for/empty/endfor
- * (for x in xs, for k, v in m; forloop.counter, counter0, revcounter, first, last, length), with,
- * include, extends/block (block.super), comment, verbatim, csrf-field. Filters: safe, json,
- * default, default-if-empty, upper, lower, capitalize, count, length, empty?, not-empty, join,
- * first, last, name, date, number-format, urlescape, pluralize.
+ * Supported: {{path.to.value|filter:"arg"|...}} (HTML-escaped unless |safe) and the tags
+ * if/else/endif (not), ifequal/else/endifequal, for/empty/endfor (for x in xs) and include.
+ * Filters: safe, json, default, join.
  */
 public class parser__init {
     static {

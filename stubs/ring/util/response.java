@@ -26,16 +26,3 @@ final class response$redirect extends AFunction {
                 RT.keyword(null, "body"), "");
     }
 }
-
-final class response$header extends AFunction {
-    public Object invoke(Object resp, Object name, Object value) {
-        Object headers = RT.get(resp, RT.keyword(null, "headers"), PersistentArrayMap.EMPTY);
-        return RT.assoc(resp, RT.keyword(null, "headers"), RT.assoc(headers, String.valueOf(name), String.valueOf(value)));
-    }
-}
-
-final class response$content_type extends AFunction {
-    public Object invoke(Object resp, Object type) {
-        return new response$header().invoke(resp, "Content-Type", type);
-    }
-}

@@ -8,15 +8,13 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** Stand-in for ring.util.response: response, status, redirect, content-type, header. */
+/** Stand-in for ring.util.response: response, status, redirect. */
 public class response__init {
     static {
         Namespace ns = Namespace.findOrCreate(Symbol.intern("ring.util.response"));
         Var.intern(ns, Symbol.intern("response"), new response$response());
         Var.intern(ns, Symbol.intern("status"), new response$status());
         Var.intern(ns, Symbol.intern("redirect"), new response$redirect());
-        Var.intern(ns, Symbol.intern("content-type"), new response$content_type());
-        Var.intern(ns, Symbol.intern("header"), new response$header());
         try {
             LockingTransaction.runInTransaction(() -> ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
                     ((IDeref) RT.var("clojure.core", "*loaded-libs*")).deref(),
