@@ -51,9 +51,7 @@ class FactorsTest {
     @BeforeAll
     static void twoAnalysesOfAProjectWithAHistory() throws Exception {
         db = RT.map(Clj.kw("classname"), "org.h2.Driver", Clj.kw("subprotocol"), "h2", Clj.kw("subname"), "file:" + dir.resolve("db"), Clj.kw("user"), "sa", Clj.kw("password"), "");
-        RT.classForName("lorvanor.handler__init");
-        for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
-            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) Clj.call("clojure.java.jdbc", "db-do-commands", db, statement);
+        lorvanor.features.project.Db.schema(db);
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(Clj.kw("db-spec"), db));
         repo = Files.createDirectory(dir.resolve("repo"));
         assertEquals(0, new ProcessBuilder("git", "init", "-q", repo.toString()).start().waitFor());

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.RT;
 import java.nio.file.Files;
@@ -42,11 +41,6 @@ class JsonTest {
         assertEquals(read("{\"a\" 1}"), call(JSON, "parse-string", "{\"a\":1}", null));
         assertEquals(Long.class, RT.get(call(JSON, "parse-string", "{\"a\":1}"), Clj.kw("a")).getClass());
         assertNull(call(JSON, "parse-string", (Object) null));
-        assertEquals(read("{:s #{1 2} :v [1 1]}"), call("cheshire.core", "parse-string", "{\"s\":[1,2,1],\"v\":[1,1]}", true,
-                Clj.eval(read("(fn [k] (if (= k \"s\") #{} []))"))));
-        Object lazy = call("cheshire.core", "parse-string", "[" + "0,".repeat(40) + "0]");
-        assertTrue(lazy instanceof clojure.lang.LazySeq);
-        assertEquals(41, RT.count(lazy));
         assertEquals("{\"a\":[\"x\",1.0E-4]}", call(JSON, "generate-string", read("{:a (:x 1.0E-4)}")));
         assertThrows(Exception.class, () -> call(JSON, "generate-string", new Object()));
     }

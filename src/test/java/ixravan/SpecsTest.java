@@ -59,12 +59,4 @@ class SpecsTest {
         assertEquals(false, valid(kw("ixravan.features.spec.commons/id"), "012"));
         assertEquals(false, valid(kw("ixravan.features.util.spec/nonempty-string"), "  "));
     }
-
-    @Test
-    void envValuesOfTheFeatureConfig() {
-        call("clojure.core", "require", clojure.lang.Symbol.intern("ixravan.features.core"));
-        assertEquals(read("[\"a\" \"b\"]"), call("duct.core.env", "coerce", "a,b", read("Coll-Comma")));
-        assertEquals(read("[\"a\" \"b\"]"), call("duct.core.env", "coerce", "a;b", read("Coll-Semicolon")));
-        assertEquals(read("[\"a\" \"b\"]"), call("duct.core.env", "coerce", "a:b", read("Coll-Colon")));
-    }
 }

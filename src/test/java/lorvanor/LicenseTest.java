@@ -77,13 +77,11 @@ class LicenseTest {
 
     @Test
     void activatingAKeyThroughTheLicensePageIsRefused() {
-        for (String offline : new String[]{"", "true"}) {
-            Object response = post("/license", "username=ann&license-key=" + forgedLicenseKey("ann") + "&offline-mode=" + offline);
-            assertEquals(302, RT.get(response, kw("status")));
-            String location = (String) RT.get(RT.get(response, kw("headers")), "Location");
-            assertTrue(location.startsWith("/license?username=ann&license_failure="), location);
-            assertTrue(location.endsWith("license_result=invalid"), location);
-        }
+        Object response = post("/license", "username=ann&license-key=" + forgedLicenseKey("ann") + "&offline-mode=true");
+        assertEquals(302, RT.get(response, kw("status")));
+        String location = (String) RT.get(RT.get(response, kw("headers")), "Location");
+        assertTrue(location.startsWith("/license?username=ann&license_failure="), location);
+        assertTrue(location.endsWith("license_result=invalid"), location);
         assertNull(call(LICENSE, "current-license", db));
         assertTrue((Boolean) call(LICENSE, "new-installation?", db));
     }

@@ -61,9 +61,7 @@ class CodeCoverageTest {
     @BeforeAll
     static void databaseRepositoryAndStorage() throws Exception {
         db = RT.map(k("classname"), "org.h2.Driver", k("subprotocol"), "h2", k("subname"), "file:" + dir.resolve("db"), k("user"), "sa", k("password"), "");
-        RT.classForName("lorvanor.handler__init");
-        for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
-            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
+        lorvanor.features.project.Db.schema(db);
         Var env = RT.var("lorvanor.config", "env");
         savedEnv = env.getRawRoot();
         env.bindRoot(RT.assoc(savedEnv, k("ixravan-code-coverage-root"), dir.resolve("coverage").toString()));

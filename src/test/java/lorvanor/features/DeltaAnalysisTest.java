@@ -93,9 +93,7 @@ class DeltaAnalysisTest {
     @BeforeAll
     static void databaseRepositoryAndProject() throws Exception {
         db = RT.map(k("classname"), "org.h2.Driver", k("subprotocol"), "h2", k("subname"), "file:" + dir.resolve("db"), k("user"), "sa", k("password"), "");
-        RT.classForName("lorvanor.handler__init");
-        for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
-            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
+        lorvanor.features.project.Db.schema(db);
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(k("db-spec"), db));
         // Behind the authentication and the licence: the requests reach the route as an authenticated user's would.
         apiAuth = RT.var("lorvanor.auth.auth", "wrap-api-auth").getRawRoot();

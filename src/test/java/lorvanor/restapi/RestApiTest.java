@@ -52,12 +52,12 @@ class RestApiTest {
         return call("cheshire.core", "parse-string", RT.get(response, k("body")), true);
     }
 
-    static Object apiAuth;
+    static Object apiAuth, codeCoverage;
 
     @org.junit.jupiter.api.AfterAll
     static void authenticationAgain() {
         RT.var("lorvanor.auth.auth", "wrap-api-auth").bindRoot(apiAuth);
-        RT.var("lorvanor.restapi.api-routes", "code-coverage?").bindRoot(false);
+        RT.var("lorvanor.restapi.api-routes", "code-coverage?").bindRoot(codeCoverage);
         call("ixravan.features.core", "halt", system);
     }
 
@@ -74,6 +74,7 @@ class RestApiTest {
         system = call("ixravan.features.core", "init", RT.map(k("config-files"), RT.vector("lorvanor/system.edn"),
                 k("readers"), RT.map(Symbol.intern("lorvanor", "db-spec"), call("clojure.core", "constantly", db)), k("ks"), components));
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).swap((IFn) RT.var("clojure.core", "assoc").getRawRoot(), k("system"), system);
+        codeCoverage = RT.var("lorvanor.restapi.api-routes", "code-coverage?").getRawRoot();
         RT.var("lorvanor.restapi.api-routes", "code-coverage?").bindRoot(true);
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Object spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "calc",

@@ -60,12 +60,7 @@ class PluginsTest {
 
     /** An H2 database in memory with the schema resource's tables. */
     static Object database(String name) throws Exception {
-        Object db = RT.map(kw("connection-uri"), "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
-        String schema = new String(PluginsTest.class.getClassLoader().getResourceAsStream("lorvanor/database/schema.sql").readAllBytes());
-        for (String statement : schema.split(";\\s*\\n")) {
-            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) fn("clojure.java.jdbc", "execute!").invoke(db, RT.vector(statement));
-        }
-        return db;
+        return lorvanor.features.project.Db.schema(RT.map(kw("connection-uri"), "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1"));
     }
 
     @Test

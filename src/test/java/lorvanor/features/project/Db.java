@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -16,19 +15,15 @@ public final class Db {
     public static Object create() throws Exception {
         Object db = RT.map(kw("classname"), "org.h2.Driver", kw("subprotocol"), "h2",
                 kw("subname"), "mem:projects" + N.incrementAndGet() + ";DB_CLOSE_DELAY=-1");
-        String sql;
-        try (InputStream in = Db.class.getClassLoader().getResourceAsStream("lorvanor/database/schema.sql")) {
-            sql = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        StringBuilder statement = new StringBuilder();
-        for (String line : sql.split("\n")) {
-            if (line.trim().startsWith("--")) continue;
-            statement.append(line).append('\n');
-            if (line.trim().endsWith(";")) {
-                call("clojure.java.jdbc", "db-do-commands", db, statement.toString().trim().replaceAll(";$", ""));
-                statement.setLength(0);
-            }
-        }
+        return schema(db);
+    }
+
+    /** The schema's tables created in db as lorvanor.handler/start-service creates them (its createSchema). */
+    public static Object schema(Object db) throws Exception {
+        RT.classForName("lorvanor.handler__init");
+        java.lang.reflect.Method create = Class.forName("lorvanor.handler$start_service").getDeclaredMethod("createSchema", Object.class);
+        create.setAccessible(true);
+        create.invoke(null, db);
         return db;
     }
 
