@@ -1,12 +1,14 @@
 package ring.middleware;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Symbol;
 
 import ring.middleware.session.store.SessionStore;
 
@@ -15,8 +17,6 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for ring.middleware.defaults (see defaults__init). */
 final class defaults$wrap_defaults extends AFunction {
@@ -39,8 +39,12 @@ final class defaults$wrap_defaults extends AFunction {
         if (RT.booleanCast(RT.get(RT.get(config, k("security")), k("anti-forgery"))))
             throw new IllegalArgumentException("wrap-defaults: :anti-forgery is not provided by this stand-in");
         final Object session = RT.get(config, k("session"));
-        final SessionStore store = session == null ? null
-                : (SessionStore) RT.get(session, k("store"), new MemoryStore());
+        Object given = RT.get(session, k("store"));
+        if (session != null && given == null) {
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ring.middleware.session.memory"));
+            given = ((IFn) RT.var("ring.middleware.session.memory", "memory-store").getRawRoot()).invoke();
+        }
+        final SessionStore store = (SessionStore) given;
         return new AFunction() {
             public Object invoke(Object request) {
                 Object req = request;
@@ -179,25 +183,5 @@ final class defaults$wrap_defaults extends AFunction {
 
     static String cap(String s) {
         return Character.toUpperCase(s.charAt(0)) + s.substring(1);
-    }
-
-    /** The default session store, in memory. */
-    static final class MemoryStore implements SessionStore {
-        final Map<Object, Object> sessions = new ConcurrentHashMap<>();
-
-        public Object read_session(Object key) {
-            return key == null ? null : sessions.get(key);
-        }
-
-        public Object write_session(Object key, Object data) {
-            Object k = key == null ? UUID.randomUUID().toString() : key;
-            sessions.put(k, data);
-            return k;
-        }
-
-        public Object delete_session(Object key) {
-            sessions.remove(key);
-            return null;
-        }
     }
 }

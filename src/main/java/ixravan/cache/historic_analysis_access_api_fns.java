@@ -11,6 +11,8 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.features.components.protocol_method;
 import ixravan.cache.historic_analysis_access_api.historic_analysis_access;
 
 /** (ns ixravan.cache.historic-analysis-access-api) */
@@ -49,11 +51,7 @@ final class historic_analysis_access_api$fn__13635 extends AFunction {
     /** The function of method for self: its metadata's (the protocol extends via metadata), else the extension's. */
     static IFn dispatch(String method, Object self) {
         Object f = self instanceof IObj ? RT.get(((IObj) self).meta(), Symbol.intern(NS, method)) : null;
-        if (f == null) f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var(NS, "historic-analysis-access").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method + " of protocol: #'" + NS
-                + "/historic-analysis-access found for class: " + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
+        return f != null ? (IFn) f : protocol_method.extension(NS, "historic-analysis-access", method, self);
     }
 }
 

@@ -10,6 +10,8 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.features.components.protocol_method;
 import ixravan.custom_metrics.custom_metrics_provider.CustomMetricsProvider;
 
 /** (ns ixravan.custom-metrics.custom-metrics-provider "Defines a protocol used for extending the analysis with custom system map metrics.") */
@@ -42,16 +44,6 @@ final class custom_metrics_provider$fn__39627 extends AFunction {
         if (!v.hasRoot()) v.bindRoot(PersistentArrayMap.EMPTY);
         return v;
     }
-
-    /** The extension's function of a method, for a value that does not implement the interface. */
-    static IFn dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var("ixravan.custom-metrics.custom-metrics-provider", "CustomMetricsProvider").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.custom-metrics.custom-metrics-provider/CustomMetricsProvider found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
-    }
 }
 
 /** Method builder of -id. */
@@ -60,7 +52,7 @@ final class custom_metrics_provider$fn__39630 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 if (self instanceof CustomMetricsProvider) return ((CustomMetricsProvider) self)._id();
-                return custom_metrics_provider$fn__39627.dispatch("-id", self).invoke(self);
+                return protocol_method.extension("ixravan.custom-metrics.custom-metrics-provider", "CustomMetricsProvider", "-id", self).invoke(self);
             }
         };
     }
@@ -72,7 +64,7 @@ final class custom_metrics_provider$fn__39641 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 if (self instanceof CustomMetricsProvider) return ((CustomMetricsProvider) self)._metrics();
-                return custom_metrics_provider$fn__39627.dispatch("-metrics", self).invoke(self);
+                return protocol_method.extension("ixravan.custom-metrics.custom-metrics-provider", "CustomMetricsProvider", "-metrics", self).invoke(self);
             }
         };
     }
@@ -84,7 +76,7 @@ final class custom_metrics_provider$fn__39652 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object hotspots) {
                 if (self instanceof CustomMetricsProvider) return ((CustomMetricsProvider) self)._score_hotspots(hotspots);
-                return custom_metrics_provider$fn__39627.dispatch("-score-hotspots", self).invoke(self, hotspots);
+                return protocol_method.extension("ixravan.custom-metrics.custom-metrics-provider", "CustomMetricsProvider", "-score-hotspots", self).invoke(self, hotspots);
             }
         };
     }

@@ -77,14 +77,6 @@ public class delta_result {
     public static boolean blank(Object v) {
         return v == null || String.valueOf(v).isBlank();
     }
-
-    /** The function of a protocol's method (the protocol var ns/name) that extends it for self, which does not implement its interface. */
-    public static IFn extension(String ns, String protocol, String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot()).invoke(RT.var(ns, protocol).getRawRoot(), k(method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method + " of protocol: #'" + ns + "/" + protocol
-                + " found for class: " + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
-    }
 }
 
 /**

@@ -14,6 +14,8 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.features.components.protocol_method;
 import ixravan.delta.delta_storage.DeltaStorage;
 
 import java.time.OffsetDateTime;
@@ -53,7 +55,7 @@ final class delta_storage$fn__72223 extends AFunction {
     }
 
     static IFn dispatch(String method, Object self) {
-        return ixravan.delta.delta_result.extension("ixravan.delta.delta-storage", "DeltaStorage", method, self);
+        return protocol_method.extension("ixravan.delta.delta-storage", "DeltaStorage", method, self);
     }
 }
 

@@ -97,15 +97,6 @@ public final class SpecFns {
         }
     }
 
-    /** The extension's function of a protocol method, for a value that does not implement its interface. */
-    public static IFn protocolMethod(String protocolNs, String protocol, String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var(protocolNs, protocol).getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method + " of protocol: #'"
-                + protocolNs + "/" + protocol + " found for class: " + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
-    }
-
     /** (defonce <protocol> {}) of defprotocol. */
     public abstract static class DefProtocol extends AFunction {
         private final String ns, name;

@@ -7,6 +7,8 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import ixravan.features.components.protocol_method;
+
 import ixravan.pm_data.pm_data_provider.PmDataProvider;
 
 /** (ns ixravan.pm-data.pm-data-provider (:require [clojure.spec.alpha :as s] [ixravan.specs] [ixravan.pm-data.specs])) */
@@ -28,10 +30,6 @@ final class pm_data_provider$fn__13889 extends SpecFns.DefProtocol {
     pm_data_provider$fn__13889() {
         super(NS, "PmDataProvider");
     }
-
-    static IFn method(String method, Object self) {
-        return SpecFns.protocolMethod(NS, "PmDataProvider", method, self);
-    }
 }
 
 /** Method builder of -get-pm-data. */
@@ -40,7 +38,7 @@ final class pm_data_provider$fn__13892 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object since) {
                 return self instanceof PmDataProvider ? ((PmDataProvider) self)._get_pm_data(since)
-                        : pm_data_provider$fn__13889.method("-get-pm-data", self).invoke(self, since);
+                        : protocol_method.extension(pm_data_provider$fn__13889.NS, "PmDataProvider", "-get-pm-data", self).invoke(self, since);
             }
         };
     }
@@ -52,7 +50,7 @@ final class pm_data_provider$fn__13905 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object repo, Object gitStartDate) {
                 return self instanceof PmDataProvider ? ((PmDataProvider) self)._make_ticket_id_extractor(repo, gitStartDate)
-                        : pm_data_provider$fn__13889.method("-make-ticket-id-extractor", self).invoke(self, repo, gitStartDate);
+                        : protocol_method.extension(pm_data_provider$fn__13889.NS, "PmDataProvider", "-make-ticket-id-extractor", self).invoke(self, repo, gitStartDate);
             }
         };
     }
@@ -64,7 +62,7 @@ final class pm_data_provider$fn__13920 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 return self instanceof PmDataProvider ? ((PmDataProvider) self)._get_configuration_data()
-                        : pm_data_provider$fn__13889.method("-get-configuration-data", self).invoke(self);
+                        : protocol_method.extension(pm_data_provider$fn__13889.NS, "PmDataProvider", "-get-configuration-data", self).invoke(self);
             }
         };
     }

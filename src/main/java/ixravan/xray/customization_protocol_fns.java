@@ -10,6 +10,8 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.features.components.protocol_method;
 import ixravan.xray.customization_protocol.XRayer;
 
 /** (ns ixravan.xray.customization-protocol) */
@@ -50,11 +52,7 @@ final class customization_protocol$fn__13972 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object qualifiedFile) {
                 if (self instanceof XRayer) return ((XRayer) self)._xray_file(qualifiedFile);
-                Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                        .invoke(RT.var("ixravan.xray.customization-protocol", "XRayer").getRawRoot(), RT.keyword(null, "-xray-file"), self);
-                if (f == null) throw new IllegalArgumentException("No implementation of method: :-xray-file of protocol: "
-                        + "#'ixravan.xray.customization-protocol/XRayer found for class: " + (self == null ? "nil" : self.getClass().getName()));
-                return ((IFn) f).invoke(self, qualifiedFile);
+                return protocol_method.extension("ixravan.xray.customization-protocol", "XRayer", "-xray-file", self).invoke(self, qualifiedFile);
             }
         };
     }

@@ -49,6 +49,11 @@ public final class Views {
     public static Object component(Object request, String name) {
         Object system = RT.get(request, k("system"));
         if (system == null) system = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("system"));
+        return systemComponent(system, name);
+    }
+
+    /** The component of the system whose key derives from :ixravan.features.components/<name>, nil when none is started. */
+    public static Object systemComponent(Object system, String name) {
         Object wanted = RT.keyword("ixravan.features.components", name);
         IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
         for (ISeq s = RT.seq(system); s != null; s = s.next()) {

@@ -14,6 +14,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import lorvanor.views.Views;
+
 import java.io.File;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -72,12 +74,9 @@ final class analyses$support {
 
     /** The system's component whose key is, or derives from, :ixravan.features.components/name. */
     static Object component(Object system, String name) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
-            if (RT.booleanCast(isa.invoke(e.key(), RT.keyword("ixravan.features.components", name)))) return e.val();
-        }
-        throw new IllegalStateException("The " + name + " component is not started");
+        Object component = Views.systemComponent(system, name);
+        if (component == null) throw new IllegalStateException("The " + name + " component is not started");
+        return component;
     }
 
     static Object analyses(Object system) {

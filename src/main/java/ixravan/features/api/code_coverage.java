@@ -7,11 +7,12 @@ import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import lorvanor.views.Views;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,19 +65,9 @@ final class code_coverage$support {
         return call(NS, name, args);
     }
 
-    /** The system's component whose key is, or derives from, :ixravan.features.components/name; nil without one. */
-    static Object component(Object system, String name) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
-            if (RT.booleanCast(isa.invoke(e.key(), RT.keyword("ixravan.features.components", name)))) return e.val();
-        }
-        return null;
-    }
-
     /** The storage's function of the name called with the args. */
     static Object storage(Object system, String fn, Object... args) {
-        Object storage = component(system, "code-coverage-storage");
+        Object storage = Views.systemComponent(system, "code-coverage-storage");
         if (storage == null) throw new IllegalStateException("The code coverage storage component is not started");
         return ((IFn) RT.get(storage, k(fn))).applyTo(RT.seq(args));
     }
@@ -277,7 +268,7 @@ final class code_coverage$upload_data extends AFunction {
             throw e;
         }
         Object stored = code_coverage$support.storage(system, "upload-data", uploadId, coverage);
-        Object send = code_coverage$support.component(system, "analytics");
+        Object send = Views.systemComponent(system, "analytics");
         if (send instanceof IFn) {
             Object event = RT.map(code_coverage$support.k("event-type"), code_coverage$support.k("code-coverage-upload"),
                     code_coverage$support.k("event-properties"), code_coverage$support.self("stored-metadata->event-properties", stored));

@@ -7,12 +7,13 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import lorvanor.views.Views;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,12 +69,9 @@ final class developers$support {
 
     /** The system's component whose key is, or derives from, :ixravan.features.components/name. */
     static Object component(Object system, String name) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
-            if (RT.booleanCast(isa.invoke(e.key(), RT.keyword("ixravan.features.components", name)))) return e.val();
-        }
-        throw new IllegalStateException("The " + name + " component is not started");
+        Object component = Views.systemComponent(system, name);
+        if (component == null) throw new IllegalStateException("The " + name + " component is not started");
+        return component;
     }
 
     static Object settings(Object system) {

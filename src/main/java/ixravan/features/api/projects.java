@@ -6,11 +6,12 @@ import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import lorvanor.views.Views;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +56,9 @@ final class projects$support {
 
     /** The system's component whose key is, or derives from, :ixravan.features.components/name. */
     static Object component(Object system, String name) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            MapEntry e = (MapEntry) s.first();
-            if (RT.booleanCast(isa.invoke(e.key(), RT.keyword("ixravan.features.components", name)))) return e.val();
-        }
-        throw new IllegalStateException("The " + name + " component is not started");
+        Object component = Views.systemComponent(system, name);
+        if (component == null) throw new IllegalStateException("The " + name + " component is not started");
+        return component;
     }
 
     static Object projects(Object system) {

@@ -10,6 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import lorvanor.views.Views;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,11 +53,9 @@ final class teams$with_ref extends AFunction {
 
     /** The system's developer settings component, whose key derives from :ixravan.features.components/developer-settings. */
     static Object component(Object system) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next())
-            if (RT.booleanCast(isa.invoke(((java.util.Map.Entry<?, ?>) s.first()).getKey(), RT.keyword("ixravan.features.components", "developer-settings"))))
-                return ((java.util.Map.Entry<?, ?>) s.first()).getValue();
-        throw new IllegalStateException("The developer settings are not available");
+        Object component = Views.systemComponent(system, "developer-settings");
+        if (component == null) throw new IllegalStateException("The developer settings are not available");
+        return component;
     }
 
     /** The team as the API shows it: {:id :name :ref}. */

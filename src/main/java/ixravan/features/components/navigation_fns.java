@@ -5,13 +5,12 @@ package ixravan.features.components;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
-import ixravan.features.components.navigation.NavigationComponent;
 
-import java.util.Map;
+import ixravan.features.components.navigation.NavigationComponent;
+import lorvanor.views.Views;
 
 /** (ns ixravan.features.components.navigation (:require [clojure.spec.alpha :as s] [ixravan.features.spec.commons])) */
 final class navigation$loading__6789__auto____10038 extends AFunction {
@@ -293,11 +292,6 @@ final class navigation$get_upgrade_plan_url extends AFunction {
 /** (component system): the system's navigation component, the one whose key is or derives from :ixravan.features.components/navigation. */
 final class navigation$component extends AFunction {
     public Object invoke(Object system) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
-            if (RT.booleanCast(isa.invoke(e.getKey(), RT.keyword("ixravan.features.components", "navigation")))) return e.getValue();
-        }
-        return null;
+        return Views.systemComponent(system, "navigation");
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
  * the protocol's interface, its method; on another, the protocol's extension for its class (extend),
  * or the refusal that Clojure gives when there is none.
  */
-final class protocol_method {
+public final class protocol_method {
     private protocol_method() {
     }
 
@@ -18,9 +18,12 @@ final class protocol_method {
         return iface.isInstance(self) ? iface.cast(self) : null;
     }
 
-    /** The protocol's extension of method for the value's class (ixravan.delta.delta-result's one lookup of it). */
-    static IFn extension(String ns, String protocol, String method, Object self) {
-        return ixravan.delta.delta_result.extension(ns, protocol, method, self);
+    /** The function of a protocol's method (the protocol var ns/name) that extends it for self, which does not implement its interface. */
+    public static IFn extension(String ns, String protocol, String method, Object self) {
+        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot()).invoke(RT.var(ns, protocol).getRawRoot(), RT.keyword(null, method), self);
+        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method + " of protocol: #'" + ns + "/" + protocol
+                + " found for class: " + (self == null ? "nil" : self.getClass().getName()));
+        return (IFn) f;
     }
 
     /** (defonce Protocol {}) of defprotocol. */

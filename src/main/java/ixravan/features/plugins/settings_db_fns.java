@@ -10,6 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 import clojure.lang.PersistentArrayMap;
+
+import ixravan.features.components.protocol_method;
 import ixravan.features.plugins.settings_db.SettingsDb;
 
 /** (ns ixravan.features.plugins.settings-db "The API for storing and loading configuration settings" (:require [clojure.spec.alpha :as s] [ixravan.features.plugins.specs])) */
@@ -44,16 +46,6 @@ final class settings_db$fn__55445 extends AFunction {
         if (!v.hasRoot()) v.bindRoot(PersistentArrayMap.EMPTY);
         return v;
     }
-
-    /** The protocol function of a method: the interface when this implements it, else the extension. */
-    static Object dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var("ixravan.features.plugins.settings-db", "SettingsDb").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.features.plugins.settings-db/SettingsDb found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return f;
-    }
 }
 
 /** Method builder of -update-settings. */
@@ -62,7 +54,7 @@ final class settings_db$fn__55448 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object externalId, Object name, Object settings) {
                 if (self instanceof SettingsDb) return ((SettingsDb) self)._update_settings(externalId, name, settings);
-                return ((IFn) settings_db$fn__55445.dispatch("-update-settings", self)).invoke(self, externalId, name, settings);
+                return protocol_method.extension("ixravan.features.plugins.settings-db", "SettingsDb", "-update-settings", self).invoke(self, externalId, name, settings);
             }
         };
     }
@@ -74,7 +66,7 @@ final class settings_db$fn__55465 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object externalId) {
                 if (self instanceof SettingsDb) return ((SettingsDb) self)._settings_for(externalId);
-                return ((IFn) settings_db$fn__55445.dispatch("-settings-for", self)).invoke(self, externalId);
+                return protocol_method.extension("ixravan.features.plugins.settings-db", "SettingsDb", "-settings-for", self).invoke(self, externalId);
             }
         };
     }

@@ -7,6 +7,8 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import ixravan.features.components.protocol_method;
+
 import ixravan.features.pm_data.pr_data_provider.PrDataProvider;
 import ixravan.pm_data.SpecFns;
 
@@ -29,10 +31,6 @@ final class pr_data_provider$fn__60419 extends SpecFns.DefProtocol {
     pr_data_provider$fn__60419() {
         super(NS, "PrDataProvider");
     }
-
-    static IFn method(String method, Object self) {
-        return SpecFns.protocolMethod(NS, "PrDataProvider", method, self);
-    }
 }
 
 /** Method builder of -validate-settings. */
@@ -41,7 +39,7 @@ final class pr_data_provider$fn__60422 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 return self instanceof PrDataProvider ? ((PrDataProvider) self)._validate_settings()
-                        : pr_data_provider$fn__60419.method("-validate-settings", self).invoke(self);
+                        : protocol_method.extension(pr_data_provider$fn__60419.NS, "PrDataProvider", "-validate-settings", self).invoke(self);
             }
         };
     }
@@ -53,7 +51,7 @@ final class pr_data_provider$fn__60433 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object since) {
                 return self instanceof PrDataProvider ? ((PrDataProvider) self)._get_pull_requests(since)
-                        : pr_data_provider$fn__60419.method("-get-pull-requests", self).invoke(self, since);
+                        : protocol_method.extension(pr_data_provider$fn__60419.NS, "PrDataProvider", "-get-pull-requests", self).invoke(self, since);
             }
         };
     }

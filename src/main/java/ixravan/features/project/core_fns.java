@@ -11,6 +11,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import ixravan.features.components.protocol_method;
+
 import ixravan.features.project.core.ProjectConfiguration;
 
 /** (ns ixravan.features.project.core) */
@@ -42,16 +44,6 @@ final class core$fn__52851 extends AFunction {
         if (!v.hasRoot()) v.bindRoot(PersistentArrayMap.EMPTY);
         return v;
     }
-
-    /** The protocol function of a method: the interface when this implements it, else the extension. */
-    static Object dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var("ixravan.features.project.core", "ProjectConfiguration").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.features.project.core/ProjectConfiguration found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return f;
-    }
 }
 
 /** Method builder of -repositories. */
@@ -60,7 +52,7 @@ final class core$fn__52854 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object tx) {
                 if (self instanceof ProjectConfiguration) return ((ProjectConfiguration) self)._repositories(tx);
-                return ((IFn) core$fn__52851.dispatch("-repositories", self)).invoke(self, tx);
+                return protocol_method.extension("ixravan.features.project.core", "ProjectConfiguration", "-repositories", self).invoke(self, tx);
             }
         };
     }
@@ -72,7 +64,7 @@ final class core$fn__52867 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object tx) {
                 if (self instanceof ProjectConfiguration) return ((ProjectConfiguration) self)._pr_integration_config(tx);
-                return ((IFn) core$fn__52851.dispatch("-pr-integration-config", self)).invoke(self, tx);
+                return protocol_method.extension("ixravan.features.project.core", "ProjectConfiguration", "-pr-integration-config", self).invoke(self, tx);
             }
         };
     }

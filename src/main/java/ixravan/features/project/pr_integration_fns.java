@@ -12,6 +12,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import ixravan.features.components.protocol_method;
+
 import ixravan.features.project.pr_integration.PrIntegrationConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -53,16 +55,6 @@ final class pr_integration$fn__52892 extends AFunction {
         return v;
     }
 
-    /** The protocol function of a method: the interface when this implements it, else the extension. */
-    static IFn dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var(NS, "PrIntegrationConfig").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.features.project.pr-integration/PrIntegrationConfig found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
-    }
-
     static Object call(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
     }
@@ -74,7 +66,7 @@ final class pr_integration$fn__52895 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 return self instanceof PrIntegrationConfig ? ((PrIntegrationConfig) self)._callback_url()
-                        : pr_integration$fn__52892.dispatch("-callback-url", self).invoke(self);
+                        : protocol_method.extension(pr_integration$fn__52892.NS, "PrIntegrationConfig", "-callback-url", self).invoke(self);
             }
         };
     }
@@ -86,7 +78,7 @@ final class pr_integration$fn__52906 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 return self instanceof PrIntegrationConfig ? ((PrIntegrationConfig) self)._hook_secret()
-                        : pr_integration$fn__52892.dispatch("-hook-secret", self).invoke(self);
+                        : protocol_method.extension(pr_integration$fn__52892.NS, "PrIntegrationConfig", "-hook-secret", self).invoke(self);
             }
         };
     }
@@ -98,7 +90,7 @@ final class pr_integration$fn__52917 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 return self instanceof PrIntegrationConfig ? ((PrIntegrationConfig) self)._config_kv()
-                        : pr_integration$fn__52892.dispatch("-config-kv", self).invoke(self);
+                        : protocol_method.extension(pr_integration$fn__52892.NS, "PrIntegrationConfig", "-config-kv", self).invoke(self);
             }
         };
     }
@@ -110,7 +102,7 @@ final class pr_integration$fn__52928 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object repo) {
                 return self instanceof PrIntegrationConfig ? ((PrIntegrationConfig) self)._authed_client(repo)
-                        : pr_integration$fn__52892.dispatch("-authed-client", self).invoke(self, repo);
+                        : protocol_method.extension(pr_integration$fn__52892.NS, "PrIntegrationConfig", "-authed-client", self).invoke(self, repo);
             }
         };
     }
@@ -122,7 +114,7 @@ final class pr_integration$fn__52941 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self) {
                 return self instanceof PrIntegrationConfig ? ((PrIntegrationConfig) self)._type()
-                        : pr_integration$fn__52892.dispatch("-type", self).invoke(self);
+                        : protocol_method.extension(pr_integration$fn__52892.NS, "PrIntegrationConfig", "-type", self).invoke(self);
             }
         };
     }

@@ -14,6 +14,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import lorvanor.views.Views;
+
 import org.joda.time.DateTime;
 import org.joda.time.format.ISODateTimeFormat;
 
@@ -108,19 +110,9 @@ final class legacy_reports$support {
         return call(NS, name, args);
     }
 
-    /** The system's component whose key is, or derives from, :ixravan.features.components/name. */
-    static Object component(Object system, String name) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
-            if (RT.booleanCast(isa.invoke(e.getKey(), RT.keyword("ixravan.features.components", name)))) return e.getValue();
-        }
-        return null;
-    }
-
     static Object components(Object system) {
-        return RT.mapUniqueKeys(k("analysis-component"), component(system, "analysis"), k("project-component"), component(system, "project"),
-                k("navigation-component"), component(system, "navigation"));
+        return RT.mapUniqueKeys(k("analysis-component"), Views.systemComponent(system, "analysis"), k("project-component"), Views.systemComponent(system, "project"),
+                k("navigation-component"), Views.systemComponent(system, "navigation"));
     }
 
     /** A new directory of the reports. */
@@ -287,7 +279,7 @@ final class legacy_reports$support {
 /** (report-component system): the system's custom report component. */
 final class legacy_reports$report_component extends AFunction {
     public Object invoke(Object system) {
-        return legacy_reports$support.component(system, "custom-report");
+        return Views.systemComponent(system, "custom-report");
     }
 }
 

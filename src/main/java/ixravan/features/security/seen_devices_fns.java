@@ -10,6 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import ixravan.features.components.protocol_method;
+
 import ixravan.features.security.seen_devices.DbSeenDevices;
 import ixravan.features.security.seen_devices.SeenDevices;
 
@@ -41,16 +43,6 @@ final class seen_devices$fn__106319 extends AFunction {
                 RT.var("clojure.core", "conj").getRawRoot(),
                 Symbol.intern(NS));
     }
-
-    /** The protocol's implementation of the method for the target: its interface, else an extension (nil's). */
-    static IFn method(Object target, String method) {
-        Object fn = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot()).invoke(
-                RT.var(NS, "SeenDevices").deref(), RT.keyword(null, method), target);
-        if (fn == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.features.security.seen-devices/SeenDevices found for class: "
-                + (target == null ? "nil" : target.getClass().getName()));
-        return (IFn) fn;
-    }
 }
 
 /** (defonce SeenDevices {}) */
@@ -68,7 +60,7 @@ final class seen_devices$fn__106328 extends AFunction {
         return new AFunction() {
             public Object invoke(Object target, Object deviceId, Object cnt) {
                 if (target instanceof SeenDevices) return ((SeenDevices) target)._mark_seen(deviceId, cnt);
-                return seen_devices$fn__106319.method(target, "-mark-seen").invoke(target, deviceId, cnt);
+                return protocol_method.extension(seen_devices$fn__106319.NS, "SeenDevices", "-mark-seen", target).invoke(target, deviceId, cnt);
             }
         };
     }
@@ -80,7 +72,7 @@ final class seen_devices$fn__106343 extends AFunction {
         return new AFunction() {
             public Object invoke(Object target, Object deviceId) {
                 if (target instanceof SeenDevices) return ((SeenDevices) target)._seen_QMARK_(deviceId);
-                return seen_devices$fn__106319.method(target, "-seen?").invoke(target, deviceId);
+                return protocol_method.extension(seen_devices$fn__106319.NS, "SeenDevices", "-seen?", target).invoke(target, deviceId);
             }
         };
     }

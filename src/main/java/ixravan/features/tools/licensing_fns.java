@@ -11,6 +11,8 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.features.components.protocol_method;
 import ixravan.features.tools.licensing.LicenseProvider;
 
 /**
@@ -51,16 +53,6 @@ final class licensing$fn__104652 extends AFunction {
         return v;
     }
 
-    /** The protocol function of a method: the interface when this implements it, else the extension. */
-    static IFn dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot())
-                .invoke(RT.var(NS, "LicenseProvider").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'ixravan.features.tools.licensing/LicenseProvider found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
-    }
-
     static long nowSeconds() {
         return System.currentTimeMillis() / 1000;
     }
@@ -72,7 +64,7 @@ final class licensing$fn__104655 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object user) {
                 if (self instanceof LicenseProvider) return ((LicenseProvider) self)._cli_license(user);
-                return licensing$fn__104652.dispatch("-cli-license", self).invoke(self, user);
+                return protocol_method.extension(licensing$fn__104652.NS, "LicenseProvider", "-cli-license", self).invoke(self, user);
             }
         };
     }
@@ -84,7 +76,7 @@ final class licensing$fn__104668 extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object user) {
                 if (self instanceof LicenseProvider) return ((LicenseProvider) self)._vs_code_license(user);
-                return licensing$fn__104652.dispatch("-vs-code-license", self).invoke(self, user);
+                return protocol_method.extension(licensing$fn__104652.NS, "LicenseProvider", "-vs-code-license", self).invoke(self, user);
             }
         };
     }

@@ -15,6 +15,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
+
+import ixravan.pm_data.SpecFns;
+
 import java.io.File;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -99,53 +102,25 @@ final class license_feature$ns {
 }
 
 /** (fn [%] (map? %)) */
-final class license_feature$fn__46031 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class license_feature$fn__46031 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :id)) */
-final class license_feature$fn__46033 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "id");
-    }
-}
+final class license_feature$fn__46033 extends SpecFns.Keys { license_feature$fn__46033() { super("id"); } }
 
 /** (fn [%] (contains? % :username)) */
-final class license_feature$fn__46035 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username");
-    }
-}
+final class license_feature$fn__46035 extends SpecFns.Keys { license_feature$fn__46035() { super("username"); } }
 
 /** (fn [%] (contains? % :authors)) */
-final class license_feature$fn__46037 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "authors");
-    }
-}
+final class license_feature$fn__46037 extends SpecFns.Keys { license_feature$fn__46037() { super("authors"); } }
 
 /** (fn [%] (contains? % :end-date)) */
-final class license_feature$fn__46039 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "end-date");
-    }
-}
+final class license_feature$fn__46039 extends SpecFns.Keys { license_feature$fn__46039() { super("end-date"); } }
 
 /** (fn [%] (contains? % :license-key)) */
-final class license_feature$fn__46041 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "license-key");
-    }
-}
+final class license_feature$fn__46041 extends SpecFns.Keys { license_feature$fn__46041() { super("license-key"); } }
 
 /** keys-pred of ::license */
-final class license_feature$fn__46043 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "id", "username", "authors", "end-date", "license-key");
-    }
-}
+final class license_feature$fn__46043 extends SpecFns.Keys { license_feature$fn__46043() { super("id", "username", "authors", "end-date", "license-key"); } }
 
 /** (invalidate-license! db-spec): the stored licenses are no longer valid. */
 final class license_feature$invalidate_license_BANG_ extends AFunction {
@@ -275,32 +250,16 @@ final class license_feature$fn__46075 extends AFunction {
 }
 
 /** (fn [%] (map? %)) */
-final class license_feature$fn__46078 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class license_feature$fn__46078 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :instance-id)) */
-final class license_feature$fn__46080 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "instance-id");
-    }
-}
+final class license_feature$fn__46080 extends SpecFns.Keys { license_feature$fn__46080() { super("instance-id"); } }
 
 /** (fn [%] (contains? % :installation-date)) */
-final class license_feature$fn__46082 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "installation-date");
-    }
-}
+final class license_feature$fn__46082 extends SpecFns.Keys { license_feature$fn__46082() { super("installation-date"); } }
 
 /** keys-pred of the return of get-instance-data */
-final class license_feature$fn__46084 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "instance-id", "installation-date");
-    }
-}
+final class license_feature$fn__46084 extends SpecFns.Keys { license_feature$fn__46084() { super("instance-id", "installation-date"); } }
 
 /**
  * (get-instance-data db-spec): {:instance-id :installation-date} of this installation, made (a

@@ -4,11 +4,13 @@ import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.pm_data.SpecFns;
+
 import java.util.logging.Logger;
 
 /**
@@ -53,56 +55,23 @@ final class license_format$ensure_subscription_is_encoded_in_license extends AFu
     }
 }
 
-/** The predicates of the s/keys specs of the license namespaces: (map? %) and (contains? % k). */
-abstract class license_format$keys_pred extends AFunction {
-    static boolean has(Object x, String... keys) {
-        if (!(x instanceof IPersistentMap)) return false;
-        for (String k : keys) if (!((IPersistentMap) x).containsKey(RT.keyword(null, k))) return false;
-        return true;
-    }
-}
-
 /** (fn [%] (map? %)) */
-final class license_format$fn__42291 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class license_format$fn__42291 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :username)) */
-final class license_format$fn__42293 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username");
-    }
-}
+final class license_format$fn__42293 extends SpecFns.Keys { license_format$fn__42293() { super("username"); } }
 
 /** (fn [%] (contains? % :authors)) */
-final class license_format$fn__42295 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "authors");
-    }
-}
+final class license_format$fn__42295 extends SpecFns.Keys { license_format$fn__42295() { super("authors"); } }
 
 /** (fn [%] (contains? % :end-date)) */
-final class license_format$fn__42297 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "end-date");
-    }
-}
+final class license_format$fn__42297 extends SpecFns.Keys { license_format$fn__42297() { super("end-date"); } }
 
 /** (fn [%] (contains? % :ixravan-plan)) */
-final class license_format$fn__42299 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "ixravan-plan");
-    }
-}
+final class license_format$fn__42299 extends SpecFns.Keys { license_format$fn__42299() { super("ixravan-plan"); } }
 
 /** keys-pred of ::license-data */
-final class license_format$fn__42301 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username", "authors", "end-date", "ixravan-plan");
-    }
-}
+final class license_format$fn__42301 extends SpecFns.Keys { license_format$fn__42301() { super("username", "authors", "end-date", "ixravan-plan"); } }
 
 /**
  * (decode-license-data signed-license-data): the license data whose signature the license

@@ -10,6 +10,10 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+
+import ixravan.pm_data.SpecFns;
+
+import ixravan.features.components.protocol_method;
 import lorvanor.features.license.license_server.LicenseServer;
 
 /**
@@ -48,16 +52,6 @@ final class LicenseServerInitFn extends AFunction {
         if (!v.hasRoot()) v.bindRoot(PersistentArrayMap.EMPTY);
         return v;
     }
-
-    /** The protocol function of a method: the interface when this implements it, else the extension. */
-    static IFn dispatch(String method, Object self) {
-        Object f = ((IFn) RT.var("clojure.core", "find-protocol-method").getRawRoot()).invoke(
-                RT.var("lorvanor.features.license.license-server", "LicenseServer").getRawRoot(), RT.keyword(null, method), self);
-        if (f == null) throw new IllegalArgumentException("No implementation of method: :" + method
-                + " of protocol: #'lorvanor.features.license.license-server/LicenseServer found for class: "
-                + (self == null ? "nil" : self.getClass().getName()));
-        return (IFn) f;
-    }
 }
 
 /** Method builder of -validate-license. */
@@ -66,7 +60,7 @@ final class ValidateLicenseMethodBuilder extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object licenseData, Object proxySettings) {
                 if (self instanceof LicenseServer) return ((LicenseServer) self)._validate_license(licenseData, proxySettings);
-                return LicenseServerInitFn.dispatch("-validate-license", self).invoke(self, licenseData, proxySettings);
+                return protocol_method.extension("lorvanor.features.license.license-server", "LicenseServer", "-validate-license", self).invoke(self, licenseData, proxySettings);
             }
         };
     }
@@ -78,123 +72,59 @@ final class CreateTrialLicenseMethodBuilder extends AFunction {
         return new AFunction() {
             public Object invoke(Object self, Object licenseData, Object proxySettings) {
                 if (self instanceof LicenseServer) return ((LicenseServer) self)._create_trial_license(licenseData, proxySettings);
-                return LicenseServerInitFn.dispatch("-create-trial-license", self).invoke(self, licenseData, proxySettings);
+                return protocol_method.extension("lorvanor.features.license.license-server", "LicenseServer", "-create-trial-license", self).invoke(self, licenseData, proxySettings);
             }
         };
     }
 }
 
 /** (fn [%] (map? %)) of ::license-data */
-final class ValidateLicenseSpecFn1 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class ValidateLicenseSpecFn1 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :username)) */
-final class ValidateLicenseSpecFn2 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username");
-    }
-}
+final class ValidateLicenseSpecFn2 extends SpecFns.Keys { ValidateLicenseSpecFn2() { super("username"); } }
 
 /** (fn [%] (contains? % :license-key)) */
-final class ValidateLicenseSpecFn3 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "license-key");
-    }
-}
+final class ValidateLicenseSpecFn3 extends SpecFns.Keys { ValidateLicenseSpecFn3() { super("license-key"); } }
 
 /** (fn [%] (contains? % :active-authors-count)) */
-final class ValidateLicenseSpecFn4 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "active-authors-count");
-    }
-}
+final class ValidateLicenseSpecFn4 extends SpecFns.Keys { ValidateLicenseSpecFn4() { super("active-authors-count"); } }
 
 /** keys-pred of ::license-data */
-final class ValidateLicenseSpecFn5 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username", "license-key", "active-authors-count");
-    }
-}
+final class ValidateLicenseSpecFn5 extends SpecFns.Keys { ValidateLicenseSpecFn5() { super("username", "license-key", "active-authors-count"); } }
 
 /** (fn [%] (map? %)) of ::license-data-from-server */
-final class LicenseDataSpecFn1 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class LicenseDataSpecFn1 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :username)) */
-final class LicenseDataSpecFn2 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username");
-    }
-}
+final class LicenseDataSpecFn2 extends SpecFns.Keys { LicenseDataSpecFn2() { super("username"); } }
 
 /** (fn [%] (contains? % :authors)) */
-final class LicenseDataSpecFn3 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "authors");
-    }
-}
+final class LicenseDataSpecFn3 extends SpecFns.Keys { LicenseDataSpecFn3() { super("authors"); } }
 
 /** (fn [%] (contains? % :end-date)) */
-final class LicenseDataSpecFn4 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "end-date");
-    }
-}
+final class LicenseDataSpecFn4 extends SpecFns.Keys { LicenseDataSpecFn4() { super("end-date"); } }
 
 /** (fn [%] (contains? % :license-data-signature)) */
-final class LicenseDataSpecFn5 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "license-data-signature");
-    }
-}
+final class LicenseDataSpecFn5 extends SpecFns.Keys { LicenseDataSpecFn5() { super("license-data-signature"); } }
 
 /** keys-pred of ::license-data-from-server */
-final class LicenseDataSpecFn6 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "username", "authors", "end-date", "license-data-signature");
-    }
-}
+final class LicenseDataSpecFn6 extends SpecFns.Keys { LicenseDataSpecFn6() { super("username", "authors", "end-date", "license-data-signature"); } }
 
 /** (fn [%] (map? %)) of ::proxy-settings */
-final class ProxySpecFn1 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class ProxySpecFn1 extends SpecFns.Keys { }
 
 /** keys-pred of ::proxy-settings (only optional keys) */
-final class ProxySpecFn2 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class ProxySpecFn2 extends SpecFns.Keys { }
 
 /** (fn [%] (map? %)) of (s/keys :req-un [::error]) */
-final class ValidateResultSpecFn1 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class ValidateResultSpecFn1 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :error)) */
-final class ValidateResultSpecFn2 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "error");
-    }
-}
+final class ValidateResultSpecFn2 extends SpecFns.Keys { ValidateResultSpecFn2() { super("error"); } }
 
 /** keys-pred of (s/keys :req-un [::error]) */
-final class ValidateResultSpecFn3 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "error");
-    }
-}
+final class ValidateResultSpecFn3 extends SpecFns.Keys { ValidateResultSpecFn3() { super("error"); } }
 
 /** (validate-license license-server license-data proxy-settings) */
 final class ValidateLicense extends AFunction {
@@ -206,39 +136,19 @@ final class ValidateLicense extends AFunction {
 }
 
 /** (fn [%] (map? %)) of ::new-license-data */
-final class NewLicenseSpecFn1 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x);
-    }
-}
+final class NewLicenseSpecFn1 extends SpecFns.Keys { }
 
 /** (fn [%] (contains? % :email)) */
-final class NewLicenseSpecFn2 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "email");
-    }
-}
+final class NewLicenseSpecFn2 extends SpecFns.Keys { NewLicenseSpecFn2() { super("email"); } }
 
 /** (fn [%] (contains? % :instance-id)) */
-final class NewLicenseSpecFn3 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "instance-id");
-    }
-}
+final class NewLicenseSpecFn3 extends SpecFns.Keys { NewLicenseSpecFn3() { super("instance-id"); } }
 
 /** (fn [%] (contains? % :ixravan-version)) */
-final class NewLicenseSpecFn4 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "ixravan-version");
-    }
-}
+final class NewLicenseSpecFn4 extends SpecFns.Keys { NewLicenseSpecFn4() { super("ixravan-version"); } }
 
 /** keys-pred of ::new-license-data */
-final class NewLicenseSpecFn5 extends license_format$keys_pred {
-    public Object invoke(Object x) {
-        return has(x, "email", "instance-id", "ixravan-version");
-    }
-}
+final class NewLicenseSpecFn5 extends SpecFns.Keys { NewLicenseSpecFn5() { super("email", "instance-id", "ixravan-version"); } }
 
 /** (create-trial-license license-server license-data proxy-settings) */
 final class CreateTrialLicense extends AFunction {

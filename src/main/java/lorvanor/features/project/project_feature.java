@@ -929,11 +929,8 @@ final class project_feature$delete_configuration_of_BANG_ extends AFunction {
         boolean shared = RT.booleanCast(pf("shares-developer-configuration?", dbSpec, projectId));
         Object deleted = pdb("delete-project!", dbSpec, projectId);
         if (!RT.booleanCast(deleteDeveloperConfiguration) || devConfId == null || shared) return deleted;
-        Object system = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("system"));
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next())
-            if (RT.booleanCast(isa.invoke(((java.util.Map.Entry<?, ?>) s.first()).getKey(), RT.keyword("ixravan.features.components", "developer-settings"))))
-                callVar("ixravan.features.components.developer-settings", "delete", ((java.util.Map.Entry<?, ?>) s.first()).getValue(), devConfId);
+        Object settings = lorvanor.views.Views.systemComponent(RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), k("system")), "developer-settings");
+        if (settings != null) callVar("ixravan.features.components.developer-settings", "delete", settings, devConfId);
         return deleted;
     }
 }

@@ -18,6 +18,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import ixravan.features.components.protocol_method;
+
 import ixravan.features.project.pr_integration.PrIntegrationConfig;
 import lorvanor.features.webhooks.webhook_provider.WebhookProvider;
 
@@ -81,7 +83,7 @@ final class webhook_provider$fn__53067 extends AFunction {
     }
 
     static IFn dispatch(String method, Object self) {
-        return ixravan.delta.delta_result.extension(NS, "WebhookProvider", method, self);
+        return protocol_method.extension(NS, "WebhookProvider", method, self);
     }
 }
 

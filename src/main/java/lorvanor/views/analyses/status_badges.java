@@ -4,12 +4,11 @@ import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.Map;
+import lorvanor.views.Views;
 
 /** (ns lorvanor.views.analyses.status-badges (:require [compojure.core :refer [routes GET]] [ixravan.features.analysis.util] [ixravan.presentation.status-badges])) */
 final class status_badges$loading__6789__auto__ extends AFunction {
@@ -46,12 +45,7 @@ final class status_badges$fn__badge extends AFunction {
     public Object invoke(Object request) {
         Object badge = RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "badge"));
         if (!"code-health".equals(badge) && !"missed-goals".equals(badge) && !"system-mastery".equals(badge)) return null;
-        Object component = null;
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(RT.get(request, RT.keyword(null, "system"))); s != null; s = s.next()) {
-            Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
-            if (RT.booleanCast(isa.invoke(e.getKey(), RT.keyword("ixravan.features.components", "analysis")))) component = e.getValue();
-        }
+        Object component = Views.systemComponent(RT.get(request, RT.keyword(null, "system")), "analysis");
         Object projectId = Long.valueOf((String) RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "project-id")));
         Object analysis = ((IFn) RT.var("ixravan.features.components.analysis", "latest-successful-analysis").getRawRoot())
                 .invoke(component, projectId);

@@ -12,6 +12,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
+import lorvanor.views.Views;
+
 import org.joda.time.DateTime;
 import org.joda.time.format.ISODateTimeFormat;
 
@@ -20,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -66,17 +67,8 @@ final class projects$with_analysis_infos_and_links extends AFunction {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
     }
 
-    static Object component(Object system, String name) {
-        IFn isa = (IFn) RT.var("clojure.core", "isa?").getRawRoot();
-        for (ISeq s = RT.seq(system); s != null; s = s.next()) {
-            Map.Entry<?, ?> e = (Map.Entry<?, ?>) s.first();
-            if (RT.booleanCast(isa.invoke(e.getKey(), RT.keyword("ixravan.features.components", name)))) return e.getValue();
-        }
-        return null;
-    }
-
     public Object invoke(Object system, Object projects) {
-        Object analyses = component(system, "analysis"), navigation = component(system, "navigation");
+        Object analyses = Views.systemComponent(system, "analysis"), navigation = Views.systemComponent(system, "navigation");
         List<Object> out = new ArrayList<>();
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
             Object id = RT.get(s.first(), k("id"));
