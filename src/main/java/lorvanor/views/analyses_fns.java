@@ -336,8 +336,7 @@ final class analyses$commit_details_for extends AFunction {
     public Object invoke(Object projectId, Object repositoryName, Object commitHash) {
         Object details = details(projectId, repositoryName, commitHash);
         if (details == null) return Views.notFound();
-        return Views.html(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Commit</title></head><body><h1>Commit "
-                + commitHash + "</h1><p>" + RT.get(details, k("header")) + "</p><p>" + RT.get(details, k("row")) + "</p></body></html>");
+        return Views.html(200, Views.render("lorvanor/views/analyses/commit-details.html", null, k("commit"), details));
     }
 }
 

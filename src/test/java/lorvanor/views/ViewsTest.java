@@ -20,6 +20,7 @@ class ViewsTest {
     @TempDir
     static Path dir;
     static Object db, id, analysisId;
+    static String head;
 
     static Keyword k(String name) {
         return Keyword.intern(null, name);
@@ -36,7 +37,10 @@ class ViewsTest {
                 k("system"), RT.map(RT.keyword("lorvanor.auth.auth", "component"), auth));
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Files.writeString(Path.of(repo, "a.txt"), "a\nb\n");
+        Files.writeString(Path.of(repo, "<b>.txt"), "b\n");
+        Db.git(Path.of(repo).toFile(), "add", "<b>.txt");
         Db.git(Path.of(repo).toFile(), "-c", "user.name=bob", "-c", "user.email=bob@example.com", "commit", "-qam", "more a");
+        head = Db.git(Path.of(repo).toFile(), "rev-parse", "HEAD");
         Object spec = Db.call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "shown",
                 k("analysis-destination"), dir.resolve("results").toString(), k("repo-paths"), RT.vector(repo)));
         id = Db.call("lorvanor.features.project.project-db", "new-project!", db, spec);
@@ -118,6 +122,8 @@ class ViewsTest {
                 "/project-management/risk/trend", "/code/refactorings"})
             assertTrue(page("/" + id + "/analyses/" + analysisId + sub).contains("shown, analysis " + analysisId), sub);
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/files/hotspots.csv").contains("a.txt"));
+        String commit = page("/" + id + "/analyses/" + analysisId + "/project-management/commits/repo/" + head);
+        assertTrue(commit.contains("<h1>Commit " + head + "</h1>") && commit.contains("&lt;b&gt;.txt") && !commit.contains("<b>"), commit);
         assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
     }
 
