@@ -1,4 +1,4 @@
-// Stand-in for the per-language parsers of X-Ray, which are not in the first commit: finds the
+// Stand-in for X-Ray's per-language parsers (hotspots-x-ray.languages.parser): finds the
 // functions of a source file and counts their lines, branches, nesting depth, chunks of nested
 // conditional logic and arguments, and measures the nesting of the code outside the functions.
 // Python is read by indentation, Clojure by its defn forms, every other extension as a brace language

@@ -1,5 +1,5 @@
-// Stand-in for the per-language parsers of X-Ray, which are not in the first commit: loads the
-// namespace hotspots-x-ray.languages.parser (load it with RT.classForName("dranovel.languages.parser__init")).
+// Stand-in for X-Ray's per-language parsers, the namespace hotspots-x-ray.languages.parser
+// (load it with RT.classForName("dranovel.languages.parser__init")).
 package dranovel.languages;
 
 import clojure.lang.IFn;
@@ -24,7 +24,7 @@ public class parser__init {
             Var v = RT.var("hotspots-x-ray.languages.parser", "function-statistics");
             v.setMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.List.of(
                             Tuple.create(Symbol.intern(null, "file-name"), Symbol.intern(null, "content")))),
-                    RT.keyword(null, "doc"), "The functions of a source file, each {:name :start-line :end-line :loc :cc :nesting-depth :chunk-depths :n-args :args},\n   in file order. Python by indentation, every other extension as a brace language."));
+                    RT.keyword(null, "doc"), "The functions of a source file, each {:name :start-line :end-line :loc :cc :nesting-depth :chunk-depths :n-args :args},\n   in file order. Python by indentation, Clojure (.clj, .cljc, .cljs) by its defn forms,\n   every other extension as a brace language."));
             v.bindRoot(new parser$function_statistics());
             v = RT.var("hotspots-x-ray.languages.parser", "global-nesting-depth");
             v.setMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.List.of(
