@@ -298,7 +298,7 @@ final class ldap_provider$to_clj_ldap_config extends AFunction {
     public Object invoke(Object config) {
         Keyword k = RT.keyword(null, "host");
         return RT.map(k, RT.get(config, k) + ":" + RT.get(config, RT.keyword(null, "port")),
-                RT.keyword(null, "ssl?"), RT.get(config, RT.keyword(null, "ssl?")) != null,
+                RT.keyword(null, "ssl?"), RT.booleanCast(RT.get(config, RT.keyword(null, "ssl?"))),
                 RT.keyword(null, "connect-timeout"), RT.get(config, RT.keyword(null, "connection-timeout")),
                 RT.keyword(null, "timeout"), RT.get(config, RT.keyword(null, "response-timeout")),
                 RT.keyword(null, "num-connections"), 1L);
