@@ -87,9 +87,18 @@ final class authentication_providers$with_ref extends AFunction {
     }
 }
 
-/** (list-result page): the page of the authentication providers, {:id :type :active :ref}. */
+/**
+ * (list-result page): the page of the authentication providers, {:id :type :active :ref}: each one
+ * that the code offers, stored when it is not yet (the database's active, LDAP and OAuth2 inactive), to be configured.
+ */
 final class authentication_providers$list_result extends AFunction {
     public Object invoke(Object page) {
+        Object db = authentication_providers$with_ref.db();
+        authentication_providers$with_ref.call("lorvanor.auth.auth", "db-auth-config", db);
+        for (String type : new String[]{"ldap", "oauth2"})
+            if (authentication_providers$with_ref.call("lorvanor.auth.auth", "provider-spec", db, type) == null)
+                authentication_providers$with_ref.call("lorvanor.auth.auth", "save-provider-spec", db, RT.map(authentication_providers$with_ref.ap("type"), type,
+                        authentication_providers$with_ref.ap("active?"), false, authentication_providers$with_ref.ap("priority-order"), type.equals("ldap") ? 2L : 3L));
         List<Object> out = new ArrayList<>();
         for (ISeq s = RT.seq(authentication_providers$with_ref.call("lorvanor.auth.auth", "all-providers-specs", authentication_providers$with_ref.db()));
              s != null; s = s.next())
