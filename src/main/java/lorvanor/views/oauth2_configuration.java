@@ -107,7 +107,16 @@ final class oauth2_configuration$save_oauth2_config extends AFunction {
         return out;
     }
 
+    /** The role of the id as ::specs/role wants it ({:id :name}); an id of no role stays {:id id}, which the spec refuses. */
+    static Object role(Object db, Object roleId) {
+        Object row = roleId instanceof Long ? RT.first(oauth2_configuration$roles_mappings.call("lorvanor.features.user.user-db", "select-role",
+                RT.map(oauth2_configuration$roles_mappings.k("id"), roleId), RT.map(oauth2_configuration$roles_mappings.k("connection"), db))) : null;
+        return row == null ? RT.map(oauth2_configuration$roles_mappings.k("id"), roleId)
+                : RT.map(oauth2_configuration$roles_mappings.k("id"), roleId, oauth2_configuration$roles_mappings.k("name"), RT.get(row, oauth2_configuration$roles_mappings.k("name")));
+    }
+
     public Object invoke(Object request) {
+        Object db = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), oauth2_configuration$roles_mappings.k("db-spec"));
         Object params = RT.get(request, oauth2_configuration$roles_mappings.k("params"));
         Object config = RT.map();
         for (String field : new String[]{"provider-name", "client-id", "client-secret", "scope", "authorization-url", "access-token-url",
@@ -120,14 +129,13 @@ final class oauth2_configuration$save_oauth2_config extends AFunction {
         List<Object> mapping = new ArrayList<>();
         for (int i = 0; i < Math.min(objects.size(), roleIds.size()); i++)
             if (objects.get(i) != null && !String.valueOf(objects.get(i)).isBlank() && id(roleIds.get(i)) != null)
-                mapping.add(Tuple.create(String.valueOf(objects.get(i)).trim(), RT.map(oauth2_configuration$roles_mappings.k("id"), id(roleIds.get(i)))));
+                mapping.add(Tuple.create(String.valueOf(objects.get(i)).trim(), role(db, id(roleIds.get(i)))));
         Object defaultRole = id(RT.get(params, oauth2_configuration$roles_mappings.k("oauth2-default-role-id")));
         Object spec = RT.map(oauth2_configuration$roles_mappings.ap("type"), "oauth2",
                 oauth2_configuration$roles_mappings.ap("active?"), "on".equals(RT.get(params, oauth2_configuration$roles_mappings.k("oauth2-active"))),
                 oauth2_configuration$roles_mappings.ap("config"), config,
                 oauth2_configuration$roles_mappings.ap("role-mapping"), PersistentVector.create(mapping));
-        if (defaultRole != null) spec = RT.assoc(spec, oauth2_configuration$roles_mappings.ap("default-role"), RT.map(oauth2_configuration$roles_mappings.k("id"), defaultRole));
-        Object db = RT.get(((IDeref) RT.var("lorvanor.handler", "service").getRawRoot()).deref(), oauth2_configuration$roles_mappings.k("db-spec"));
+        if (defaultRole != null) spec = RT.assoc(spec, oauth2_configuration$roles_mappings.ap("default-role"), role(db, defaultRole));
         Object errors = ((IFn) RT.var(oauth2_configuration$roles_mappings.NS, "check-and-save-config").getRawRoot()).invoke(db, spec);
         if (errors != null)
             return oauth2_configuration$roles_mappings.call("ixravan.features.http", "plaintext-response",
