@@ -131,7 +131,7 @@ final class workflows$oauth2 extends AFunction {
     /**
      * The user of the token: its name (the user URL's username-field), its principals the name and
      * its teams (the teams URL's teamname-field), its :roles the privileges that the OAuth2
-     * provider's role mapping gives them.
+     * provider's role mapping gives them, stripped without a valid licence as at the other logins.
      */
     static Object user(Object provider, Object token) {
         Object username = RT.get(fetch(RT.get(provider, auth$friend.k("user-url")), token),
@@ -150,8 +150,9 @@ final class workflows$oauth2 extends AFunction {
                                 RT.map(auth$friend.k("role_id"), roleId), RT.map(auth$friend.k("row-fn"), auth$friend.k("privilege"), auth$friend.k("connection"), db)))));
                     }
                 }, PersistentVector.create(principals), RT.map());
-        return RT.map(auth$friend.k("username"), username, auth$friend.k("principals"), PersistentVector.create(principals),
-                auth$friend.k("roles"), privileges);
+        return auth$friend.call("lorvanor.auth.auth", "strip-roles-if-invalid-license",
+                auth$friend.call("lorvanor.features.license.license-feature", "current-license", db),
+                RT.map(auth$friend.k("username"), username, auth$friend.k("principals"), PersistentVector.create(principals), auth$friend.k("roles"), privileges));
     }
 
     public Object invoke(final Object providerFn) {
@@ -173,7 +174,9 @@ final class workflows$oauth2 extends AFunction {
                                         Tuple.create(auth$friend.k("invalid"), ((Throwable) error).getMessage()));
                             }
                         });
-                return ((IFn) routes).invoke(request);
+                // make-route renders the authentication as a response (:status, :headers); without them it logs the user in.
+                Object result = ((IFn) routes).invoke(request);
+                return RT.get(result, auth$friend.WORKFLOW) == null ? result : RT.dissoc(RT.dissoc(result, auth$friend.k("status")), auth$friend.k("headers"));
             }
         };
     }

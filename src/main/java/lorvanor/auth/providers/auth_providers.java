@@ -295,7 +295,8 @@ final class auth_providers$fn__53826 extends coll_pred { }
 /**
  * (authenticate-user auth-providers-specs default-roles roles->privileges user-spec) (... options):
  * the first user that the providers, in their order, authenticate, {:user :privileges}; else
- * {:errors {provider-type message}} of the providers that failed.
+ * {:errors {provider-type message}} of the providers that failed. A provider that has no
+ * connection (protocol/connect), as OAuth2 that logs in through its workflow, is not asked.
  */
 final class auth_providers$authenticate_user extends AFunction {
     public Object invoke(Object specs, Object defaultRoles, Object rolesToPrivileges, Object userSpec) {
@@ -306,6 +307,8 @@ final class auth_providers$authenticate_user extends AFunction {
         Map<Object, Object> errors = new LinkedHashMap<>();
         for (ISeq s = RT.seq(specs); s != null; s = s.next()) {
             Object spec = s.first();
+            if (((clojure.lang.MultiFn) RT.var("lorvanor.auth.providers.protocol", "connect").getRawRoot()).getMethod(RT.get(spec, auth_providers$connect.ap("type"))) == null)
+                continue;
             Object result = auth_providers$connect.self("authenticate-user-with-provider", spec, defaultRoles, rolesToPrivileges, userSpec, options);
             if (result == null) continue;
             Object error = RT.get(result, auth_providers$connect.k("error"));

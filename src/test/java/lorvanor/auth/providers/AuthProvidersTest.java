@@ -9,9 +9,12 @@ import clojure.lang.IFn;
 import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import com.sun.net.httpserver.HttpServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -26,9 +29,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Users of an LDAP directory (UnboundID's in-memory server) logging in to the started service with
- * the roles that their groups map to, the role mappings of the REST API and the OAuth2 callback's
- * state check.
+ * Users of an LDAP directory (UnboundID's in-memory server, over a plain connection) logging in to
+ * the started service with the roles that their groups map to, the role mappings of the REST API,
+ * an OAuth2 provider's form and login and the OAuth2 callback's state check.
  */
 class AuthProvidersTest {
     static int port;
@@ -88,7 +91,7 @@ class AuthProvidersTest {
         sql("INSERT INTO role_privileges (role_id, privilege) VALUES (12, 'reports.view')");
         providerId = call("lorvanor.auth.auth", "save-provider-spec", db, RT.map(ap("type"), "ldap", ap("active?"), true,
                 ap("priority-order"), 2L, ap("config"), RT.map(kw("host"), "localhost", kw("port"), String.valueOf(ldap.getListenPort()),
-                        kw("connection-timeout"), "5000", kw("response-timeout"), "5000",
+                        kw("connection-timeout"), "5000", kw("response-timeout"), "5000", kw("ssl?"), false,
                         kw("bind-dn-format"), "uid={username},ou=people,dc=example,dc=com", kw("search-base"), "dc=example,dc=com")));
     }
 
@@ -172,6 +175,64 @@ class AuthProvidersTest {
         assertEquals(404, status(call(PROVIDERS, "delete-role-mapping", providerId, RT.map(kw("identifier"), "Testers"))));
         assertEquals(400, status(call(PROVIDERS, "add-role-mapping", providerId, mapping("Testers", 99L))));
         assertEquals(404, status(call(PROVIDERS, "roles-mapping-list-result", 999L, null, null)));
+    }
+
+    static HttpResponse<String> get(String path, String cookie) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path));
+        if (cookie != null) b.header("Cookie", cookie);
+        return http.send(b.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    static String cookie(HttpResponse<?> response, String otherwise) {
+        return response.headers().firstValue("Set-Cookie").map(c -> c.split(";")[0]).orElse(otherwise);
+    }
+
+    static Object saveForm(String form) {
+        Object params = RT.map();
+        for (String pair : form.split("&")) params = RT.assoc(params, kw(pair.split("=", 2)[0]), pair.split("=", 2)[1]);
+        Object admin = RT.map(kw("identity"), "ann", kw("roles"), PersistentHashSet.create("admin.full-access"));
+        return ((IFn) RT.var("lorvanor.views.configuration", "sub-routes").getRawRoot()).invoke(RT.map(kw("request-method"), kw("post"),
+                kw("uri"), "/configuration/authentication", kw("params"), params,
+                RT.keyword("cemerick.friend", "identity"), RT.map(kw("current"), "ann", kw("authentications"), RT.map("ann", admin))));
+    }
+
+    @Test
+    void anOauth2ProviderSavedThroughItsFormLogsInTheUserOfTheCallback() throws Exception {
+        HttpServer provider = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String[][] answers = {{"/token", "{\"access_token\":\"t0ken\"}"}, {"/user", "{\"login\":\"olivia\"}"}, {"/teams", "[{\"name\":\"Staff\"}]"}};
+        for (String[] a : answers)
+            provider.createContext(a[0], ex -> {
+                byte[] body = a[1].getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().add("Content-Type", "application/json");
+                ex.sendResponseHeaders(200, body.length);
+                ex.getResponseBody().write(body);
+                ex.close();
+            });
+        provider.start();
+        String url = "http://127.0.0.1:" + provider.getAddress().getPort();
+        String form = "oauth2-active=on&oauth2-client-id=lorvanor&oauth2-client-secret=s3cret&oauth2-authorization-url=" + url + "/authorize"
+                + "&oauth2-access-token-url=" + url + "/token&oauth2-user-url=" + url + "/user&oauth2-teams-url=" + url + "/teams"
+                + "&oauth2-objects-ids=Staff&ixravan-role-ids=";
+        try {
+            assertEquals(400, status(saveForm(form + "staff")));
+            Object saved = saveForm(form + "12");
+            assertEquals(303, status(saved));
+            assertEquals("/configuration/authentication", RT.get(RT.get(saved, kw("headers")), "Location"));
+
+            HttpResponse<String> authorize = get("/oauth2/authorize", null);
+            assertTrue(location(authorize).startsWith(url + "/authorize?"), location(authorize));
+            String state = location(authorize).replaceFirst(".*&state=", "");
+            HttpResponse<String> callback = get("/oauth2/callback?code=c0de&state=" + state, cookie(authorize, null));
+            assertEquals(302, callback.statusCode(), callback.body());
+            assertEquals("/", location(callback).replaceFirst("^http://[^/]+", ""));
+            String session = cookie(callback, cookie(authorize, null));
+            assertEquals(200, get("/", session).statusCode());
+            // Logged in, its team's role stripped without a valid licence: the admin page sends it to the licence.
+            assertTrue(location(get("/admin", session)).endsWith("/license"), location(get("/admin", session)));
+        } finally {
+            provider.stop(0);
+            call("lorvanor.auth.auth", "save-provider-spec", db, RT.map(ap("type"), "oauth2", ap("active?"), false));
+        }
     }
 
     @Test
