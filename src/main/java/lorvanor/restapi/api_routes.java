@@ -6,6 +6,7 @@ import clojure.lang.ExceptionInfo;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
@@ -16,9 +17,13 @@ import ixravan.features.api.routes.Routes;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * (ns lorvanor.restapi.api-routes (:require [compojure.core :refer [context routes GET POST PUT DELETE]]
@@ -28,7 +33,7 @@ import java.util.logging.Logger;
  * [ixravan.features.api.routes.cli] [ixravan.features.api.routes.refactor] [lorvanor.config]
  * [lorvanor.restapi.projects] [lorvanor.restapi.analyses] [lorvanor.restapi.pr-integration]
  * [lorvanor.restapi.groups] [lorvanor.restapi.roles] [lorvanor.restapi.authentication-providers]
- * [ixravan.features.api.code-coverage] [lorvanor.analytics.events])): the REST API of a version, its routes and
+ * [ixravan.features.api.code-coverage] [lorvanor.analytics.events] [ixravan.features.api.privileges])): the REST API of a version, its routes and
  * their swagger description.
  */
 final class api_routes$loading__6789__auto____104615 extends AFunction {
@@ -43,7 +48,7 @@ final class api_routes$loading__6789__auto____104615 extends AFunction {
                     "ixravan.features.api.routes.cli", "ixravan.features.api.routes.refactor", "lorvanor.config",
                     "lorvanor.restapi.projects", "lorvanor.restapi.analyses", "lorvanor.restapi.pr-integration",
                     "lorvanor.restapi.groups", "lorvanor.restapi.roles", "lorvanor.restapi.authentication-providers",
-                    "ixravan.features.api.code-coverage", "lorvanor.analytics.events"})
+                    "ixravan.features.api.code-coverage", "lorvanor.analytics.events", "ixravan.features.api.privileges"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -227,6 +232,35 @@ final class api_routes$support {
                                 idParam(r, "provider_id"), bodyKey(r, "role_id")))));
     }
 
+    /**
+     * The privileges that a request to the API asks for (lorvanor.auth.auth/authorized?), refused
+     * as friend does (the API's unauthorized handler answers 403): the admin's at root for the
+     * routes that change who may do what (roles, authentication providers and their role mappings,
+     * default roles); cli.access for the CLI's and the devtools' routes, refactor.access for the
+     * refactoring's, anywhere; restapi.read to read and restapi.read and restapi.write to change the
+     * rest: at root, in any group or project, or for a project's routes in the project or its group.
+     */
+    static void authorize(Object request) {
+        String path = String.valueOf(RT.get(request, k("path-info"), RT.get(request, k("uri")))), api = "ixravan.features.api.privileges";
+        Object method = RT.get(request, k("request-method"));
+        Matcher project = Pattern.compile("/projects/(\\d{1,18})(/.*)?").matcher(path);
+        boolean admin = path.matches("/(roles|authentication-providers)(/.*)?|.*/default-role/?");
+        List<Object> required = new ArrayList<>();
+        if (admin) required.add(RT.set(RT.var("lorvanor.features.role.user-privileges", "admin-full-access").getRawRoot()));
+        else if (path.matches("/(cli|devtools)(/.*)?")) required.add(RT.set(RT.var(api, "cli-access").getRawRoot()));
+        else if (path.matches("/refactor(/.*)?")) required.add(RT.set(RT.var(api, "refactor-access").getRawRoot()));
+        else if (method == k("get") || method == k("head")) required.add(RT.var(api, "restapi-read-privileges").getRawRoot());
+        else for (ISeq s = RT.seq(RT.var(api, "restapi-privileges").getRawRoot()); s != null; s = s.next()) required.add(RT.set(s.first()));
+        for (Object privileges : required) {
+            Object held = admin ? clj("lorvanor.auth.auth", "authorized?", privileges, request)
+                    : project.matches() ? clj("lorvanor.auth.auth", "authorized?", clj("lorvanor.auth.privileges", "->required-projects-privileges",
+                    RT.vector(Long.valueOf(project.group(1))), privileges), request) : clj("lorvanor.auth.auth", "authorized-any?", privileges, request);
+            if (!RT.booleanCast(held))
+                throw new ExceptionInfo("Unauthorized", RT.map(RT.keyword("cemerick.friend", "type"), k("unauthorized"),
+                        RT.keyword("cemerick.friend", "required-roles"), privileges));
+        }
+    }
+
     /** The code coverage uploads (ixravan.features.api.code-coverage). */
     static Object codeCoverage(Object system) {
         String coverage = "ixravan.features.api.code-coverage";
@@ -298,8 +332,8 @@ final class api_routes$send_analytics_event extends AFunction {
  * (sub-routes system api-version): the API of the version: the projects with their configuration,
  * analyses, PR integration and default role; developers and teams; project groups (when the
  * :project-groups feature is on); roles and authentication providers; code coverage (when the
- * :code-coverage feature is on); the CLI; the refactoring service; the swagger description. JSON
- * bodies are read as :body-params; a failure is answered by handle-error.
+ * :code-coverage feature is on); the CLI; the refactoring service; the swagger description. Each
+ * asks for its privileges (authorize); JSON bodies are read as :body-params; a failure is answered by handle-error.
  */
 final class api_routes$sub_routes extends AFunction {
     public Object invoke(Object system, Object apiVersion) {
@@ -330,6 +364,7 @@ final class api_routes$sub_routes extends AFunction {
                 api_routes$support.clj("ixravan.features.api.routes.refactor", "sub-routes", system, refactoring, sendEvent));
         return new AFunction() {
             public Object invoke(Object request) {
+                api_routes$support.authorize(request);
                 try {
                     return routes.invoke(api_routes$support.withBodyParams(request));
                 } catch (ExceptionInfo e) {

@@ -153,6 +153,13 @@ class AuthTest {
         assertTrue(api(basic("ann", "s3cret")).statusCode() != 401);
     }
 
+    @Test
+    void anApiUserWithoutAValidLicenceHoldsNoPrivilegeAndIsRefused() throws Exception {
+        HttpResponse<String> refused = http.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/v1/projects"))
+                .header("Authorization", basic("ann", "s3cret")).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(403, refused.statusCode(), refused.body());
+    }
+
     static Object adminRequest(String uri) {
         return RT.map(kw("request-method"), kw("get"), kw("uri"), uri);
     }

@@ -1,9 +1,11 @@
 package lorvanor.restapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.Atom;
+import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -37,7 +39,14 @@ class RestApiTest {
         Object r = RT.map(k("request-method"), k(method), k("uri"), pathAndQuery[0], k("headers"), RT.map("content-type", type),
                 k("identity"), RT.map(k("username"), "ann", k("privileges"), RT.set("analysis.overview")));
         if (pathAndQuery.length > 1) r = RT.assoc(r, k("query-string"), pathAndQuery[1]);
+        r = as(r, "restapi.read", "restapi.write");
         return body == null ? r : RT.assoc(r, k("body"), new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The request of a user that holds the privileges (its authentication, as friend keeps it). */
+    static Object as(Object request, Object... privileges) {
+        Object auth = RT.map(k("identity"), "ann", k("username"), "ann", k("roles"), RT.set(privileges));
+        return RT.assoc(request, RT.keyword("cemerick.friend", "identity"), RT.map(k("current"), "ann", k("authentications"), RT.map("ann", auth)));
     }
 
     static Object send(String method, String uri, String json) {
@@ -117,6 +126,28 @@ class RestApiTest {
         assertEquals(200, status(latest), () -> String.valueOf(RT.get(latest, k("body"))));
         assertEquals(RT.get(call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, projectId), k("id")), RT.get(body(latest), k("id")));
         assertEquals(1L, RT.get(RT.get(body(latest), k("high_level_metrics")), k("commits")), () -> String.valueOf(body(latest)));
+    }
+
+    /** The privileges that the refused request asks for. */
+    static Object refused(IFn api, Object request) {
+        ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> api.invoke(request));
+        return RT.get(e.getData(), RT.keyword("cemerick.friend", "required-roles"));
+    }
+
+    @Test
+    void theRoutesAskForTheApisPrivilegesAndTheAdminsToChangeWhoMayDoWhat() {
+        IFn api = (IFn) call("lorvanor.restapi.api-routes", "sub-routes", system, "v1");
+        // Without a valid licence a user holds no privilege.
+        assertEquals(RT.vector("restapi.read"), refused(api, as(request("get", "/projects", null, null))));
+        assertEquals(200, status(api.invoke(as(request("get", "/projects", null, null), "restapi.read"))));
+        assertEquals(RT.set("restapi.write"), refused(api, as(request("post", "/projects", "application/json", "{}"), "restapi.read")));
+        Object inProject = "prj" + projectId + ":restapi.read";
+        assertEquals(200, status(api.invoke(as(request("get", "/projects/" + projectId, null, null), inProject))));
+        refused(api, as(request("get", "/projects/" + (projectId + 1), null, null), inProject));
+        Object admin = RT.set("admin.full-access");
+        assertEquals(admin, refused(api, as(request("post", "/authentication-providers/1/role-mappings", "application/json", "{}"), "restapi.read", "restapi.write")));
+        assertEquals(admin, refused(api, as(request("put", "/projects/" + projectId + "/default-role", "application/json", "{}"), "restapi.read", "restapi.write")));
+        assertEquals(200, status(api.invoke(as(request("get", "/roles", null, null), "admin.full-access"))));
     }
 
     static final String REPO = "https://git.example.com/calc.git";
