@@ -15,12 +15,13 @@ import static lorvanor.views.Views.k;
 
 /**
  * (ns lorvanor.views.configuration (:require [compojure.core] [selmer.parser]
- * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.views.plugin-routes]
- * [lorvanor.features.notifications.notifications-feature]))
+ * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.views.plugin-routes] [lorvanor.views.oauth2-configuration]
+ * [lorvanor.auth.wrap-auth] [lorvanor.features.role.user-privileges] [lorvanor.features.notifications.notifications-feature]))
  */
 final class configuration$loading__auto__ extends SpecFns.Loading {
     configuration$loading__auto__() {
         super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.views.plugin-routes",
+                "lorvanor.views.oauth2-configuration", "lorvanor.auth.wrap-auth", "lorvanor.features.role.user-privileges",
                 "lorvanor.features.notifications.notifications-feature");
     }
 }
@@ -34,10 +35,13 @@ final class configuration$fn__loaded extends SpecFns.Loaded {
 /**
  * (defroutes sub-routes (context "/configuration" [] ...)): the global configuration, the number
  * of analyses that may run at once, each notification provider's configuration (POST
- * /configuration/notifications), and the plugins' global settings under /configuration/plugins.
+ * /configuration/notifications), the plugins' global settings under /configuration/plugins, and
+ * the OAuth2 provider's form at /configuration/authentication (saved by lorvanor.views.oauth2-configuration),
+ * which maps users and teams to roles: it asks for the admin privilege, as the admin routes do.
  */
 final class configuration$sub_routes extends AFunction {
-    static final String DB = "lorvanor.features.scheduling.analysis-control-db", NF = "lorvanor.features.notifications.notifications-feature";
+    static final String DB = "lorvanor.features.scheduling.analysis-control-db", OAUTH2 = "lorvanor.views.oauth2-configuration",
+            NF = "lorvanor.features.notifications.notifications-feature";
 
     static Keyword p(String name) {
         return RT.keyword("notification-provider", name);
@@ -78,6 +82,16 @@ final class configuration$sub_routes extends AFunction {
                     Views.call(NF, "save-provider-config", Views.db(), config);
                     return Views.redirectAfterPost(Views.context(r) + "?saved=true");
                 }),
-                RT.var("lorvanor.views.plugin-routes", "sub-routes").getRawRoot())));
+                clojure.lang.RT.var("lorvanor.views.plugin-routes", "sub-routes").getRawRoot())),
+                Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-root", Views.routes(
+                        Views.route("get", "/configuration/authentication", r -> {
+                            Object spec = Views.call(OAUTH2, "oauth2-config", Views.db());
+                            return Views.render("lorvanor/views/authentication.html", r, k("active"), RT.get(spec, RT.keyword("auth-provider", "active?")),
+                                    k("oauth2"), RT.get(spec, RT.keyword("auth-provider", "config")),
+                                    k("default-role-id"), RT.get(RT.get(spec, RT.keyword("auth-provider", "default-role")), k("id")),
+                                    k("mappings"), RT.get(spec, RT.keyword("auth-provider", "role-mapping")));
+                        }),
+                        Views.route("post", "/configuration/authentication", r -> Views.call(OAUTH2, "save-oauth2-config", r))),
+                        RT.set(RT.var("lorvanor.features.role.user-privileges", "admin-full-access").getRawRoot())));
     }
 }
