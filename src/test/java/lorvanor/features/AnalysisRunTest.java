@@ -109,6 +109,14 @@ class AnalysisRunTest {
     }
 
     @Test
+    void anAnalysisFromTheDayOfTheFirstCommitsMinesAllOfThatDaysCommits() {
+        Object project = RT.map(k("id"), 3L, k("repo-paths"), RT.vector(repo.toString()), k("analysis-destination"), dir.resolve("results7").toString(),
+                k("analysis-start-date"), java.time.LocalDate.now().toString());
+        assertEquals(k("ok"), call(RUNNER, "run-analysis", db, project, null));
+        assertEquals(4L, RT.get(call(FEATURE, "last-analysis-for", db, 3L), k("commits")));
+    }
+
+    @Test
     void anAnalysisOfARepositoryThatIsGoneFailsWithItsMessage() throws Exception {
         Path gone = dir.resolve("gone");
         Object project = RT.map(k("id"), 2L, k("repo-paths"), RT.vector(gone.toString()), k("analysis-destination"), dir.resolve("results2").toString());

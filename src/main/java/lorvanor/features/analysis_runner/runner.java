@@ -265,7 +265,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
      */
     static List<Change> mine(Object gitCmd, String repo, Object startDate, IFn extractor) {
         List<String> args = new ArrayList<>(List.of("log", "--no-merges", "--no-renames", "--name-only", "--format=@%H%x09%aN%x09%aI%x09%s"));
-        if (startDate != null && !"".equals(startDate)) args.add("--after=" + startDate);
+        if (startDate != null && !"".equals(startDate)) args.add("--after=" + startDate + (String.valueOf(startDate).length() == 10 ? " 00:00" : ""));
         List<Change> changes = new ArrayList<>();
         String[] commit = null;
         for (String line : git(gitCmd, repo, args.toArray(new String[0])).split("\n")) {
