@@ -118,6 +118,8 @@ class ViewsTest {
                 "/project-management/risk/trend", "/code/refactorings"})
             assertTrue(page("/" + id + "/analyses/" + analysisId + sub).contains("shown, analysis " + analysisId), sub);
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/files/hotspots.csv").contains("a.txt"));
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn.csv").contains("repo/a.txt,2,0"));
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn").contains("<td>repo/a.txt</td>"));
         assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
     }
 

@@ -161,9 +161,10 @@ final class runner$__GT_project_for_analysis extends AFunction {
 
 /**
  * Runs a new analysis for given project, persists its results and returns the analysis id: the
- * git log of each repository mined, then the summary, hotspots with their code health, complexity
- * trends and X-Ray of the top hotspots, social data, temporal coupling, code age, branches and the
- * authors' trend written under the analysis path.
+ * git log of each repository mined (from the whole first day of its start date) with each file's
+ * churn (churn.csv), then the summary, hotspots with their code health, complexity trends and X-Ray
+ * of the top hotspots, social data, temporal coupling, code age, branches and the authors' trend
+ * written under the analysis path.
  */
 final class runner$run_analysis_STAR_ extends AFunction {
     static final String NS = "lorvanor.features.analysis-runner.runner";
@@ -240,9 +241,10 @@ final class runner$run_analysis_STAR_ extends AFunction {
         return cc;
     }
 
-    /** One change: a file (entity, as repo-name/path) that a commit touched. */
+    /** One change: a file (entity, as repo-name/path) that a commit touched, with its lines added and deleted. */
     static final class Change {
         final String repo, file, entity, rev, author, date, ticketId;
+        long added, deleted;
 
         Change(String repo, String file, String rev, String author, String date, String ticketId) {
             this.repo = repo;
@@ -264,7 +266,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
      * first that the extractor of the project's PM data providers finds in the message, if given.
      */
     static List<Change> mine(Object gitCmd, String repo, Object startDate, IFn extractor) {
-        List<String> args = new ArrayList<>(List.of("log", "--no-merges", "--no-renames", "--name-only", "--format=@%H%x09%aN%x09%aI%x09%s"));
+        List<String> args = new ArrayList<>(List.of("log", "--no-merges", "--no-renames", "--numstat", "--format=@%H%x09%aN%x09%aI%x09%s"));
         if (startDate != null && !"".equals(startDate)) args.add("--after=" + startDate + (String.valueOf(startDate).length() == 10 ? " 00:00" : ""));
         List<Change> changes = new ArrayList<>();
         String[] commit = null;
@@ -275,7 +277,11 @@ final class runner$run_analysis_STAR_ extends AFunction {
                 Object ids = extractor == null ? null : extractor.invoke(commit[0], commit[2], message);
                 Matcher m = TICKET.matcher(message);
                 String ticket = extractor != null ? (RT.seq(ids) == null ? "" : String.valueOf(RT.first(ids))) : m.find() ? m.group(1) : "";
-                changes.add(new Change(repo, line.trim(), commit[0], commit[1], commit[2], ticket));
+                String[] stat = line.split("\t", 3);
+                Change c = new Change(repo, stat[2], commit[0], commit[1], commit[2], ticket);
+                c.added = stat[0].equals("-") ? 0 : Long.parseLong(stat[0]);
+                c.deleted = stat[1].equals("-") ? 0 : Long.parseLong(stat[1]);
+                changes.add(c);
             }
         }
         return changes;
@@ -435,6 +441,11 @@ final class runner$run_analysis_STAR_ extends AFunction {
         PersistentVector log = PersistentVector.EMPTY;
         for (Change c : changes) log = log.cons(Tuple.create(c.entity, c.rev, c.date, c.author, c.ticketId));
         csv(new File(dir, "git_log.csv"), "entity,rev,date,author,ticket-id", log);
+        Map<String, long[]> churn = new TreeMap<>();
+        for (Change c : changes) churn.merge(c.entity, new long[]{c.added, c.deleted}, (a, b) -> new long[]{a[0] + b[0], a[1] + b[1]});
+        PersistentVector churnRows = PersistentVector.EMPTY;
+        for (Map.Entry<String, long[]> e : churn.entrySet()) churnRows = churnRows.cons(Tuple.create(e.getKey(), e.getValue()[0], e.getValue()[1]));
+        csv(new File(dir, "churn.csv"), "entity,added,deleted", churnRows);
         write(new File(dir, "run-summary.json"), (String) clj("cheshire.core", "generate-string",
                 RT.map(k("start-time"), DateTime.now().toString(), k("repo-paths"), PersistentVector.create(repos))));
         Set<List<String>> authors = new java.util.LinkedHashSet<>();
