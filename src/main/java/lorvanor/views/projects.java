@@ -45,6 +45,13 @@ final class projects$fn__103638 extends SpecFns.Loaded {
         return Views.call(NS, name, args);
     }
 
+    /** The project's analysis status as the analysis control keeps it: {:status :last-status-change :analysis-path}. */
+    static Object status(Object projectId) {
+        String db = "lorvanor.features.scheduling.analysis-control-db";
+        return Views.call(db, "status->readable", Views.db(), RT.first(Views.call(db, "select-project-status",
+                RT.map(k("project_id"), Views.id(projectId)), RT.map(k("connection"), Views.db()))));
+    }
+
     static String path(Object request, Object projectId, String rest) {
         return Views.context(request) + rest;
     }
@@ -110,7 +117,7 @@ final class projects$project_history_view extends AFunction {
     }
 }
 
-/** The analyses of the project that failed, with their warnings. */
+/** The project's failed analysis, as the analysis control keeps its status: its results path and the lines of its error log. */
 final class projects$project_analysis_errors_view extends AFunction {
     public Object invoke(Object projectId) {
         return invoke(projectId, null);
@@ -120,10 +127,11 @@ final class projects$project_analysis_errors_view extends AFunction {
         Object project = Views.project(projectId);
         if (project == null) return Views.notFound();
         List<Object> failed = new ArrayList<>();
-        for (ISeq s = RT.seq(projects$fn__103638.self("latest-analyses-in-project", projectId)); s != null; s = s.next()) {
-            Object status = RT.get(s.first(), k("status"));
-            if (status != null && !"ok".equals(String.valueOf(status)) && !":ok".equals(String.valueOf(status)))
-                failed.add(RT.assoc(s.first(), k("warning-lines"), projects$fn__103638.self("warnings->presentation", s.first())));
+        Object status = projects$fn__103638.status(projectId), path = RT.get(status, k("analysis-path"));
+        if (clojure.lang.Util.equiv(RT.get(status, k("status")), RT.var("lorvanor.features.scheduling.analysis-status", "analysis-error").getRawRoot())) {
+            File log = new File(String.valueOf(path), "analysis-error.log");
+            failed.add(RT.map(k("path"), path, k("analysistime"), RT.get(status, k("last-status-change")), k("warning-lines"),
+                    log.isFile() ? PersistentVector.create((Object[]) ((String) Views.call("clojure.core", "slurp", log)).split("\n")) : PersistentVector.EMPTY));
         }
         return projects$fn__103638.self("render-project-view", "analysis-errors.html",
                 RT.map(k("request"), request, k("analyses"), PersistentVector.create(failed)), project);
@@ -480,9 +488,10 @@ final class projects$fn__103832 extends AFunction {
     public Object invoke(Object req) {
         Object project = Views.project(Views.param(req, "project-id"));
         if (project == null) return Views.notFound();
+        Object status = projects$fn__103638.status(RT.get(project, k("id")));
         return Views.typed("application/json", Views.call("cheshire.core", "generate-string",
-                RT.map(k("id"), RT.get(project, k("id")), k("status"), RT.get(project, k("status")),
-                        k("last-status-change"), String.valueOf(RT.get(project, k("last-status-change"))))));
+                RT.map(k("id"), RT.get(project, k("id")), k("status"), RT.get(status, k("status")),
+                        k("last-status-change"), String.valueOf(RT.get(status, k("last-status-change"))))));
     }
 }
 

@@ -82,7 +82,6 @@ class ViewsTest {
         assertTrue(page("/projects/" + id + "/history").contains(">" + analysisId + "</a>"));
         assertTrue(page("/projects/" + id + "/durations").contains("Analysis " + analysisId));
         assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
-        page("/projects/" + id + "/analysis-errors");
         page("/projects/" + id + "/delta-analyses");
         for (String refused : new String[]{"/projects/" + id, "/"}) {
             Object response = request("get", refused, "", null);
@@ -92,6 +91,20 @@ class ViewsTest {
         assertEquals(404, status("get", "/projects/999", ""));
         assertEquals(404, status("get", "/projects/999/configuration", ""));
         assertEquals(404, status("get", "/999/analyses/latest/code/hotspots", ""));
+    }
+
+    @Test
+    void theRunStatusAndTheAnalysisErrorsTellTheStateThatTheAnalysisControlKeeps() {
+        String gone = dir.resolve("gone").toString();
+        Object failing = Db.call("lorvanor.features.project.project-db", "new-project!", db, Db.call("lorvanor.features.project.project-defaults",
+                "add-project-analysis-config-defaults", RT.map(k("name"), "failing", k("analysis-destination"), dir.resolve("failing").toString(),
+                        k("repo-paths"), RT.vector(gone))));
+        Object project = Db.call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, failing);
+        assertEquals(k("error"), Db.call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        assertTrue(page("/projects/run-status?project-id=" + failing).contains("\"status\":3"));
+        assertTrue(page("/projects/" + failing + "/analysis-errors").contains("The repository path " + gone + " does not exist"));
+        assertTrue(page("/projects/run-status?project-id=" + id).contains("\"status\":0"));
+        assertTrue(page("/projects/" + id + "/analysis-errors").contains("No analysis of the project failed."));
     }
 
     @Test
