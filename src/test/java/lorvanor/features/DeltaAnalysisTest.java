@@ -52,11 +52,16 @@ class DeltaAnalysisTest {
         return RT.readString(s);
     }
 
+    /** The committer date of the commits made, when set. */
+    static String committerDate;
+
     static String git(Path in, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of("git", "-C", in.toString(), "-c", "user.name=Ann", "-c", "user.email=ann@example.com",
                 "-c", "commit.gpgsign=false"));
         command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+        if (committerDate != null) builder.environment().put("GIT_COMMITTER_DATE", committerDate);
+        Process p = builder.start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
         assertEquals(0, p.waitFor(), out);
         return out;
@@ -132,6 +137,23 @@ class DeltaAnalysisTest {
         assertEquals(RT.vector(c), get(byId, "commits"));
         RT.classForName("ixravan.features.api.spec.delta_analysis__init");
         assertTrue((Boolean) call("clojure.spec.alpha", "valid?", RT.keyword("ixravan.features.api.spec.delta-analysis", "delta_analysis"), byId));
+    }
+
+    @Test
+    void theCommitsOfABranchMadeInOneSecondAndPostedOldestFirstGiveTheDeltaOfTheirFiles() throws Exception {
+        commit(repo, "src/Tied.java", 1);
+        committerDate = System.currentTimeMillis() / 1000 + " +0000";
+        String worse, neutral;
+        try {
+            worse = commit(repo, "src/Tied.java", 6);
+            neutral = commit(repo, "src/Neutral.java", 0);
+        } finally {
+            committerDate = null;
+        }
+        Object body = json(post("{\"commits\": [\"" + worse + "\", \"" + neutral + "\"], \"repository\": \"calc\"}"));
+        Object tied = null;
+        for (Object f : (List<?>) get(body, "result", "files")) if ("src/Tied.java".equals(get(f, "name"))) tied = f;
+        assertTrue(tied != null && ((Number) get(tied, "code_health")).doubleValue() < ((Number) get(tied, "old_code_health")).doubleValue(), body::toString);
     }
 
     @Test

@@ -230,14 +230,25 @@ final class delta$__GT_project_for_delta_analysis extends AFunction {
 final class delta$run_delta_analysis extends AFunction {
     static final Pattern HUNK = Pattern.compile("^@@ -(\\d+)(?:,(\\d+))? \\+(\\d+)(?:,(\\d+))? @@");
 
-    /** The commits of the scope that the repository holds, newest first. */
+    /** The commits of the scope that the repository holds, newest first: by date, a parent after its child (their dates may tie). */
     static List<String> newestFirst(Object gitCmd, Object repo, Object commits) {
-        List<Object> args = new ArrayList<>(List.of("rev-list", "--no-walk"));
+        List<Object> args = new ArrayList<>(List.of("rev-list", "--no-walk", "--parents"));
         for (ISeq s = RT.seq(commits); s != null; s = s.next()) args.add(s.first());
         String out = delta$support.git(gitCmd, repo, args.toArray());
         List<String> ordered = new ArrayList<>();
-        if (out != null) for (String line : out.split("\n")) if (!line.isBlank()) ordered.add(line.trim());
-        return ordered;
+        Map<String, List<String>> parents = new LinkedHashMap<>();
+        if (out != null) for (String line : out.split("\n")) if (!line.isBlank()) {
+            List<String> hashes = List.of(line.trim().split(" "));
+            ordered.add(hashes.get(0));
+            parents.put(hashes.get(0), hashes.subList(1, hashes.size()));
+        }
+        List<String> newest = new ArrayList<>();
+        while (!ordered.isEmpty()) {
+            String head = ordered.stream().filter(c -> ordered.stream().noneMatch(o -> parents.get(o).contains(c))).findFirst().orElse(ordered.get(0));
+            newest.add(head);
+            ordered.remove(head);
+        }
+        return newest;
     }
 
     /** The parsed commits: one {:rev :author :date :entity :loc-added :loc-deleted} a file a commit. */
