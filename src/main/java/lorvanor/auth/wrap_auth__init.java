@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Loads lorvanor.auth.wrap-auth: the authorization wrappers of the routes (wrap-authorize-root,
- * the privileges at root level).
+ * the privileges at root level; wrap-authorize-ui, the user and privileges of the UI's routes).
  */
 public class wrap_auth__init {
     static final String NS = "lorvanor.auth.wrap-auth";
@@ -22,6 +22,7 @@ public class wrap_auth__init {
             ((IFn) new wrap_auth$loading__auto()).invoke();
             LockingTransaction.runInTransaction((Callable) new wrap_auth$fn__loaded());
             RT.var(NS, "wrap-authorize-root").bindRoot(new wrap_auth$wrap_authorize_root());
+            RT.var(NS, "wrap-authorize-ui").bindRoot(new wrap_auth$wrap_authorize_ui());
         } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
         } finally {

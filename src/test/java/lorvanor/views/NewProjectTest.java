@@ -9,11 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 import java.net.ServerSocket;
-import java.net.URI;
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,7 +33,6 @@ class NewProjectTest {
     static int gitPort;
     static Process daemon;
     static Object savedEnv;
-    static final HttpClient HTTP = HttpClient.newHttpClient();
 
     static IFn fn(String ns, String name) {
         return (IFn) RT.var(ns, name).getRawRoot();
@@ -95,17 +90,25 @@ class NewProjectTest {
         return "git://localhost:" + gitPort + "/team/repo.git";
     }
 
-    static HttpResponse<String> get(String path) throws Exception {
-        return HTTP.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build(), HttpResponse.BodyHandlers.ofString());
+    /** A response of the handler's routes to a user who may create projects (behind the login and the licence). */
+    record Response(int statusCode, String body, String location) {
     }
 
-    static HttpResponse<String> post(String path, String... fields) throws Exception {
+    static Response send(String method, String path, String form) {
+        Object r = ViewsTest.request(method, path, form, ViewsTest.user("cat", "project.configuration"));
+        return new Response(((Number) RT.get(r, RT.keyword(null, "status"))).intValue(), String.valueOf(RT.get(r, RT.keyword(null, "body"))),
+                (String) RT.get(RT.get(r, RT.keyword(null, "headers")), "Location"));
+    }
+
+    static Response get(String path) {
+        return send("get", path, "");
+    }
+
+    static Response post(String path, String... fields) {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2)
             form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        return HTTP.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+        return send("post", path, form.toString());
     }
 
     static String hidden(String page, String name) {
@@ -117,9 +120,9 @@ class NewProjectTest {
     @Test
     void aClonedRemoteBecomesAProject() throws Exception {
         assertEquals(200, get("/projects/new").statusCode());
-        HttpResponse<String> cloning = post("/projects/new/remotes", "remotes", remote(), "fixed_repo_roots", "true");
+        Response cloning = post("/projects/new/remotes", "remotes", remote(), "fixed_repo_roots", "true");
         assertEquals(302, cloning.statusCode(), cloning.body());
-        String location = cloning.headers().firstValue("Location").orElseThrow();
+        String location = cloning.location();
         assertTrue(location.startsWith("cloning/"), location);
         String details = "";
         for (int i = 0; i < 100 && !details.contains("/projects/new/create"); i++) {
@@ -130,7 +133,7 @@ class NewProjectTest {
         assertTrue(Files.isDirectory(dir.resolve("clones").resolve(wizardId).resolve("repo").resolve(".git")), details);
         assertTrue(details.contains("<option value=\"main\" selected>main</option>"), details);
 
-        HttpResponse<String> created = post("/projects/new/create", "name", "Wizard demo", "wizard-id", wizardId,
+        Response created = post("/projects/new/create", "name", "Wizard demo", "wizard-id", wizardId,
                 "local-path-for-remotes", hidden(details, "local-path-for-remotes"), "repository-paths", remote(), "branches", "main",
                 "start-date", hidden(details, "start-date"), "end-date", hidden(details, "end-date"));
         assertEquals(302, created.statusCode(), created.body());
@@ -138,7 +141,7 @@ class NewProjectTest {
         Object rows = fn("clojure.java.jdbc", "query").invoke(dbSpec, Tuple.create("SELECT id FROM projects WHERE name = ?", "Wizard demo"));
         assertEquals(1, RT.count(rows));
         String project = "/projects/" + RT.get(RT.first(rows), RT.keyword(null, "id"));
-        assertEquals(project, created.headers().firstValue("Location").orElseThrow());
+        assertEquals(project, created.location());
         // Behind the login and the licence: the configuration form as a user who may reach the project posts it.
         assertEquals(303, RT.get(ViewsTest.request("post", project + "/configuration", "name=Wizard+demo&exclusionfilter=*.md"), RT.keyword(null, "status")));
         assertTrue(ViewsTest.page(project + "/configuration").contains("value=\"*.md\""));
@@ -146,7 +149,7 @@ class NewProjectTest {
 
     @Test
     void aRemoteThatIsNoGitUrlIsRefused() throws Exception {
-        HttpResponse<String> refused = post("/projects/new/remotes", "remotes", "not a url", "fixed_repo_roots", "true");
+        Response refused = post("/projects/new/remotes", "remotes", "not a url", "fixed_repo_roots", "true");
         assertEquals(200, refused.statusCode());
         assertTrue(refused.body().contains("The following remotes are not valid Git repositories: not a url"), refused.body());
     }

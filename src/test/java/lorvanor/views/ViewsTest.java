@@ -48,6 +48,12 @@ class ViewsTest {
     static Object ann = RT.map(k("current"), "ann", k("authentications"), RT.map("ann", RT.map(k("username"), "ann", k("identity"), "ann",
             k("roles"), RT.set("analysis.overview"))));
 
+    static Object user(String name, String... privileges) {
+        return RT.map(k("current"), name, k("authentications"), RT.map(name, RT.map(k("username"), name, k("identity"), name, k("roles"), RT.set((Object[]) privileges))));
+    }
+
+    static Object admin = user("root", "admin.full-access");
+
     static Object request(String method, String uri, String form) {
         return request(method, uri, form, ann);
     }
@@ -61,7 +67,11 @@ class ViewsTest {
     }
 
     static String page(String uri) {
-        Object response = request("get", uri, "");
+        return page(uri, ann);
+    }
+
+    static String page(String uri, Object identity) {
+        Object response = request("get", uri, "", identity);
         assertEquals(200, ((Number) RT.get(response, k("status"))).intValue(), uri + ": " + RT.get(response, k("body")));
         return String.valueOf(RT.get(response, k("body")));
     }
@@ -79,6 +89,7 @@ class ViewsTest {
     @Test
     void aProjectsPagesShowItsAnalysesAndAnUnknownProjectIsNotFound() {
         assertTrue(page("/projects/" + id).contains("/" + id + "/analyses/" + analysisId));
+        assertTrue(page("/projects/" + id).matches("(?s).*<td>\\d+ min \\d+ s</td>.*"), "the analysis's duration");
         assertTrue(page("/projects/" + id + "/history").contains(">" + analysisId + "</a>"));
         assertTrue(page("/projects/" + id + "/durations").contains("Analysis " + analysisId));
         assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
@@ -123,14 +134,39 @@ class ViewsTest {
 
     @Test
     void theGlobalPagesAnswer() {
-        page("/monitor");
+        // The limit in force, one analysis at a time until one is saved.
+        assertTrue(page("/monitor").contains("At most 1 analyses run at once."));
+        assertTrue(page("/configuration", admin).contains("value=\"1\""));
         page("/tutorials");
-        assertEquals(303, status("post", "/configuration", "max-concurrent-analyses=3"));
-        assertTrue(page("/configuration").contains("value=\"3\""));
-        assertEquals(400, status("post", "/configuration", "max-concurrent-analyses=none"));
+        assertEquals(303, RT.get(request("post", "/configuration", "max-concurrent-analyses=3", admin), k("status")));
+        assertTrue(page("/configuration", admin).contains("value=\"3\""));
+        assertEquals(400, RT.get(request("post", "/configuration", "max-concurrent-analyses=none", admin), k("status")));
         assertEquals(303, status("post", "/groups", "name=team+a"));
         assertTrue(page("/groups").contains("team a"));
-        assertTrue(page("/configuration/plugins").contains("No installed plugin"));
+        assertTrue(page("/configuration/plugins", admin).contains("No installed plugin"));
         assertTrue(page("/projects/" + id + "/configuration/plugins").contains("of shown"));
+    }
+
+    @Test
+    void theUiRoutesAskForALoggedInUserWithTheirPrivileges() {
+        Object limit = Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db);
+        Object projects = Db.call("lorvanor.features.project.project-feature", "all-projects", db);
+        // Without a user each page and form goes to the login and changes nothing.
+        for (String uri : new String[]{"get /monitor", "get /configuration", "get /configuration/plugins", "get /groups",
+                "get /tutorials", "get /projects/new", "post /configuration", "post /groups", "post /projects/new/local-paths", "post /projects/new/create"}) {
+            Object response = request(uri.split(" ")[0], uri.split(" ")[1], "max-concurrent-analyses=7&name=anonymous&local-paths=" + dir, null);
+            assertEquals("/login", RT.get(RT.get(response, k("headers")), "Location"), uri);
+        }
+        assertEquals(limit, Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db));
+        assertEquals(projects, Db.call("lorvanor.features.project.project-feature", "all-projects", db));
+        assertTrue(!page("/groups").contains("anonymous"));
+        // A user without the privilege goes to the unauthorized handler: the licence page, as no licence is valid here.
+        for (String uri : new String[]{"get /configuration", "get /configuration/plugins", "post /configuration", "get /projects/new", "post /projects/new/create"})
+            assertEquals("/license", RT.get(RT.get(request(uri.split(" ")[0], uri.split(" ")[1], "max-concurrent-analyses=7"), k("headers")), "Location"), uri);
+        assertEquals(limit, Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db));
+        // The wizard with the project configuration privilege at root or in a group, or the admin's.
+        Object group = Db.call("lorvanor.features.project-groups.project-groups-feature", "create-project-group", "builders", null);
+        for (Object creator : new Object[]{user("cat", "project.configuration"), user("dan", "grp" + group + ":project.configuration"), admin})
+            assertTrue(page("/projects/new", creator).contains("local-paths"));
     }
 }

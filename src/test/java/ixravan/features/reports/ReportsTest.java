@@ -109,7 +109,8 @@ class ReportsTest {
 
     static Object post(String uri, Object params) {
         Object routes = RT.var("lorvanor.handler", "authorized-routes").getRawRoot();
-        return ((IFn) routes).invoke(RT.map(k("request-method"), k("post"), k("uri"), uri, k("params"), params));
+        return ((IFn) routes).invoke(RT.map(k("request-method"), k("post"), k("uri"), uri, k("params"), params, RT.keyword("cemerick.friend", "identity"),
+                RT.map(k("current"), "ann", k("authentications"), RT.map("ann", RT.map(k("username"), "ann", k("roles"), RT.set("report.custom-configuration"))))));
     }
 
     @Test
