@@ -8,11 +8,12 @@ import static lorvanor.views.Views.k;
 
 /**
  * (ns lorvanor.views.configuration (:require [compojure.core] [selmer.parser]
- * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.views.plugin-routes]))
+ * [lorvanor.features.scheduling.analysis-control-db] [lorvanor.features.scheduling.analysis-scheduler] [lorvanor.views.plugin-routes]))
  */
 final class configuration$loading__auto__ extends SpecFns.Loading {
     configuration$loading__auto__() {
-        super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control-db", "lorvanor.views.plugin-routes");
+        super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control-db",
+                "lorvanor.features.scheduling.analysis-scheduler", "lorvanor.views.plugin-routes");
     }
 }
 
@@ -31,7 +32,7 @@ final class configuration$sub_routes extends AFunction {
 
     static Object page(Object request, Object error) {
         return Views.render("lorvanor/views/configuration.html", request, k("error"), error, k("saved"), Views.param(request, "saved"),
-                k("max-concurrent-analyses"), Views.call(DB, "configured-max-concurrent-analyses", Views.db()));
+                k("max-concurrent-analyses"), Views.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", Views.db()));
     }
 
     public Object invoke() {

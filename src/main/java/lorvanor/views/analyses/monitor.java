@@ -16,12 +16,12 @@ import static lorvanor.views.Views.k;
 /**
  * (ns lorvanor.views.analyses.monitor (:require [compojure.core] [selmer.parser]
  * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.scheduling.analysis-control-db]
- * [lorvanor.features.scheduling.analysis-status] [lorvanor.features.project.project-feature]))
+ * [lorvanor.features.scheduling.analysis-status] [lorvanor.features.scheduling.analysis-scheduler] [lorvanor.features.project.project-feature]))
  */
 final class monitor$loading__auto__ extends SpecFns.Loading {
     monitor$loading__auto__() {
         super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control",
-                "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status",
+                "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.scheduling.analysis-scheduler",
                 "lorvanor.features.project.project-feature");
     }
 }
@@ -66,7 +66,7 @@ final class monitor$sub_routes extends AFunction {
                         for (Object row : statuses(status))
                             if (Views.allowed(r, RT.get(RT.get(row, k("project")), k("id")))) rows.add(row);
                     return Views.render("lorvanor/views/analyses/monitor.html", r, k("analyses"), PersistentVector.create(rows),
-                            k("max-concurrent-analyses"), Views.call(DB, "configured-max-concurrent-analyses", Views.db()));
+                            k("max-concurrent-analyses"), Views.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", Views.db()));
                 }),
                 Views.route("post", "/monitor/:project-id/run", r -> control(r, "force-analysis")),
                 Views.route("post", "/monitor/:project-id/stop", r -> control(r, "stop-analysis-of")));
