@@ -39,7 +39,7 @@ final class analysis_db$fn__loaded extends AFunction {
     }
 }
 
-/** (analysis->readable row): an analyses row with hyphenated keys, its repo paths as a vector. */
+/** (analysis->readable row): an analyses row with hyphenated keys, its repo paths as a vector, its :duration. */
 final class analysis_db$analysis__GT_readable extends AFunction {
     static final String NS = "lorvanor.features.analysis.analysis-db";
 
@@ -74,7 +74,19 @@ final class analysis_db$analysis__GT_readable extends AFunction {
                 k("repo-paths"), paths == null || ((String) paths).isEmpty() ? PersistentVector.EMPTY
                         : PersistentVector.create((Object[]) ((String) paths).split("\n")),
                 k("commits"), num(row, "n_commits"), k("authors"), num(row, "n_authors"), k("entities"), num(row, "n_entities"),
-                k("n-complexity-trends"), num(row, "n_complexity_trends"));
+                k("n-complexity-trends"), num(row, "n_complexity_trends"), k("duration"), duration(RT.get(row, k("path"))));
+    }
+
+    /** The analysis's duration (ms): the sum of its steps' times (analysis-steps-duration.csv in its results), nil without them. */
+    static Object duration(Object path) {
+        java.nio.file.Path f = path == null ? null : java.nio.file.Path.of((String) path, "analysis-steps-duration.csv");
+        if (f == null || !java.nio.file.Files.isRegularFile(f)) return null;
+        try {
+            return java.nio.file.Files.readAllLines(f).stream().skip(1).filter(l -> !l.isBlank())
+                    .mapToLong(l -> Long.parseLong(l.substring(l.lastIndexOf(',') + 1).trim())).sum();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
 
