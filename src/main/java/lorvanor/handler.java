@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * [lorvanor.backgroundtasks.periodical-license-check] [lorvanor.features.webhooks.webhooks-feature]
  * [lorvanor.features.webhooks.delta-analysis] [lorvanor.features.custom-migrations.custom-migrations-feature]
  * [lorvanor.features.project.project-component] [lorvanor.features.developer.developer-settings]
- * [lorvanor.auth.auth] [lorvanor.auth.session] [lorvanor.auth.wrap-auth] [lorvanor.admin.routes]
+ * [lorvanor.auth.auth] [lorvanor.auth.session] [lorvanor.admin.routes]
  * [lorvanor.views.entry] [lorvanor.views.projects] [lorvanor.views.analyses.monitor] [lorvanor.views.analyses]
  * [lorvanor.views.configuration] [lorvanor.views.tutorials] [lorvanor.views.groups] [lorvanor.views.developer-configurations]))
  */
@@ -51,7 +51,7 @@ final class handler$loading__6789__auto____106919 extends AFunction {
                     "lorvanor.features.webhooks.webhooks-feature", "lorvanor.features.webhooks.delta-analysis",
                     "lorvanor.features.custom-migrations.custom-migrations-feature",
                     "lorvanor.features.project.project-component", "lorvanor.features.developer.developer-settings",
-                    "lorvanor.auth.auth", "lorvanor.auth.session", "lorvanor.auth.wrap-auth", "lorvanor.admin.routes",
+                    "lorvanor.auth.auth", "lorvanor.auth.session", "lorvanor.admin.routes",
                     "lorvanor.views.entry", "lorvanor.views.projects", "lorvanor.views.analyses.monitor", "lorvanor.views.analyses",
                     "lorvanor.views.configuration", "lorvanor.views.tutorials", "lorvanor.views.groups",
                     "lorvanor.views.developer-configurations"})

@@ -134,8 +134,7 @@ public class handler__init {
             // sub-routes below is their match precedence.
             Var var = authorizedRoutes;
             var.setMeta((IPersistentMap) authorizedRoutesMeta);
-            // Behind their authorization: the user and the privileges that each route asks for.
-            var.bindRoot(((IFn) RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-ui").getRawRoot()).invoke(((IFn) compojureRoutes.getRawRoot()).invoke(adminSubRoutes,
+            var.bindRoot(((IFn) compojureRoutes.getRawRoot()).invoke(adminSubRoutes,
                                                                      entrySubRoutes,
                                                                      projectsSubRoutes,
                                                                      monitorSubRoutes,
@@ -145,7 +144,7 @@ public class handler__init {
                                                                      groupsSubRoutes,
                                                                      reportSubRoutes,
                                                                      developerConfigurationsSubRoutes,
-                                                                     analyticsSubRoutes)));
+                                                                     analyticsSubRoutes));
 
             // The authorized-routes var itself is passed rather than its current root, so a later
             // rebinding of that var reaches this route set.

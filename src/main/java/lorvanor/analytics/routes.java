@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 /**
  * (ns lorvanor.analytics.routes (:require [compojure.core :refer [context routes POST]]
  * [ixravan.features.analytics.handlers :as handlers] [lorvanor.analytics.events :as events]
- * [lorvanor.analytics.feature-events :as feature-events]))
+ * [lorvanor.analytics.feature-events :as feature-events] [lorvanor.auth.wrap-auth]))
  */
 final class routes$loading__6789__auto____103867 extends AFunction {
     public Object invoke() {
@@ -23,7 +23,7 @@ final class routes$loading__6789__auto____103867 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"compojure.core", "ixravan.features.analytics.handlers", "lorvanor.analytics.events",
-                    "lorvanor.analytics.feature-events"})
+                    "lorvanor.analytics.feature-events", "lorvanor.auth.wrap-auth"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
@@ -70,12 +70,12 @@ final class routes$fn__103897 extends AFunction {
             RT.keyword(null, "absolute?"), false));
 
     public Object invoke(Object request) {
-        return ((IFn) RT.var("compojure.core", "make-route").getRawRoot()).invoke(RT.keyword(null, "post"), EVENTS, new AFunction() {
+        return ((IFn) RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-ui").getRawRoot()).invoke(((IFn) RT.var("compojure.core", "make-route").getRawRoot()).invoke(RT.keyword(null, "post"), EVENTS, new AFunction() {
             public Object invoke(Object req) {
                 return ((IFn) RT.var("ixravan.features.analytics.handlers", "ui-events").getRawRoot()).invoke(req,
                         RT.var("lorvanor.analytics.routes", "send-event").getRawRoot(),
                         RT.var("lorvanor.analytics.routes", "feature-menu-item").getRawRoot(), "-");
             }
-        });
+        }));
     }
 }

@@ -30,7 +30,7 @@ final class configuration$fn__loaded extends SpecFns.Loaded {
  * (defroutes sub-routes (context "/configuration" [] ...)): the global configuration, the number
  * of analyses that may run at once, the plugins' global settings under /configuration/plugins, and
  * the OAuth2 provider's form at /configuration/authentication (saved by lorvanor.views.oauth2-configuration),
- * which maps users and teams to roles: it asks for the admin privilege, as the admin routes do.
+ * which maps users and teams to roles: they ask for the admin privilege, as the admin routes do.
  */
 final class configuration$sub_routes extends AFunction {
     static final String DB = "lorvanor.features.scheduling.analysis-control-db", OAUTH2 = "lorvanor.views.oauth2-configuration";
@@ -41,7 +41,7 @@ final class configuration$sub_routes extends AFunction {
     }
 
     public Object invoke() {
-        return Views.routes(Views.context("/configuration", c -> Views.routes(
+        return Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-root", Views.routes(Views.context("/configuration", c -> Views.routes(
                 Views.route("get", "/", r -> page(r, null)),
                 Views.route("post", "/", r -> {
                     Long n = Views.id(Views.param(r, "max-concurrent-analyses"));
@@ -50,15 +50,14 @@ final class configuration$sub_routes extends AFunction {
                     return Views.redirectAfterPost(Views.context(r) + "?saved=true");
                 }),
                 clojure.lang.RT.var("lorvanor.views.plugin-routes", "sub-routes").getRawRoot())),
-                Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-root", Views.routes(
-                        Views.route("get", "/configuration/authentication", r -> {
-                            Object spec = Views.call(OAUTH2, "oauth2-config", Views.db());
-                            return Views.render("lorvanor/views/authentication.html", r, k("active"), RT.get(spec, RT.keyword("auth-provider", "active?")),
-                                    k("oauth2"), RT.get(spec, RT.keyword("auth-provider", "config")),
-                                    k("default-role-id"), RT.get(RT.get(spec, RT.keyword("auth-provider", "default-role")), k("id")),
-                                    k("mappings"), RT.get(spec, RT.keyword("auth-provider", "role-mapping")));
-                        }),
-                        Views.route("post", "/configuration/authentication", r -> Views.call(OAUTH2, "save-oauth2-config", r))),
-                        RT.set(RT.var("lorvanor.features.role.user-privileges", "admin-full-access").getRawRoot())));
+                Views.route("get", "/configuration/authentication", r -> {
+                    Object spec = Views.call(OAUTH2, "oauth2-config", Views.db());
+                    return Views.render("lorvanor/views/authentication.html", r, k("active"), RT.get(spec, RT.keyword("auth-provider", "active?")),
+                            k("oauth2"), RT.get(spec, RT.keyword("auth-provider", "config")),
+                            k("default-role-id"), RT.get(RT.get(spec, RT.keyword("auth-provider", "default-role")), k("id")),
+                            k("mappings"), RT.get(spec, RT.keyword("auth-provider", "role-mapping")));
+                }),
+                Views.route("post", "/configuration/authentication", r -> Views.call(OAUTH2, "save-oauth2-config", r))),
+                RT.set(RT.var("lorvanor.features.role.user-privileges", "admin-full-access").getRawRoot()));
     }
 }

@@ -8,10 +8,10 @@ import ixravan.pm_data.SpecFns;
 
 import static lorvanor.views.Views.k;
 
-/** (ns lorvanor.views.developer-configurations (:require [compojure.core] [selmer.parser] [lorvanor.features.developer.developer-settings])) */
+/** (ns lorvanor.views.developer-configurations (:require [compojure.core] [selmer.parser] [lorvanor.features.developer.developer-settings] [lorvanor.auth.wrap-auth])) */
 final class developer_configurations$loading__auto__ extends SpecFns.Loading {
     developer_configurations$loading__auto__() {
-        super("compojure.core", "selmer.parser", "lorvanor.features.developer.developer-settings");
+        super("compojure.core", "selmer.parser", "lorvanor.features.developer.developer-settings", "lorvanor.auth.wrap-auth");
     }
 }
 
@@ -62,7 +62,7 @@ final class developer_configurations$sub_routes extends AFunction {
     }
 
     public Object invoke() {
-        return Views.routes(Views.context("/developer-configurations", c -> Views.component(c, "developer-settings") == null ? null : Views.routes(
+        return Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-ui", Views.routes(Views.context("/developer-configurations", c -> Views.component(c, "developer-settings") == null ? null : Views.routes(
                 Views.route("get", "/", developer_configurations$sub_routes::list),
                 Views.route("post", "/", r -> {
                     Object name = Views.param(r, "name");
@@ -93,6 +93,6 @@ final class developer_configurations$sub_routes extends AFunction {
                 Views.route("post", "/:id/developers/:developer-id/delete", r -> {
                     ds(r, "delete-developer", settingsId(r), Views.id(Views.routeParam(r, "developer-id")));
                     return back(r);
-                }))));
+                })))));
     }
 }

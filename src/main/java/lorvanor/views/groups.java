@@ -15,12 +15,13 @@ import static lorvanor.views.Views.k;
 /**
  * (ns lorvanor.views.groups (:require [compojure.core] [selmer.parser]
  * [lorvanor.features.project-groups.project-groups-feature] [lorvanor.features.project-groups.ssh-keys-feature]
- * [lorvanor.features.project.project-feature] [lorvanor.views.plugin-routes]))
+ * [lorvanor.features.project.project-feature] [lorvanor.views.plugin-routes] [lorvanor.auth.wrap-auth]))
  */
 final class groups$loading__auto__ extends SpecFns.Loading {
     groups$loading__auto__() {
         super("compojure.core", "selmer.parser", "lorvanor.features.project-groups.project-groups-feature",
-                "lorvanor.features.project-groups.ssh-keys-feature", "lorvanor.features.project.project-feature", "lorvanor.views.plugin-routes");
+                "lorvanor.features.project-groups.ssh-keys-feature", "lorvanor.features.project.project-feature", "lorvanor.views.plugin-routes",
+                "lorvanor.auth.wrap-auth");
     }
 }
 
@@ -53,7 +54,7 @@ final class groups$sub_routes extends AFunction {
     }
 
     public Object invoke() {
-        return Views.routes(Views.context("/groups", c -> Views.routes(
+        return Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-ui", Views.routes(Views.context("/groups", c -> Views.routes(
                 Views.route("get", "/", r -> Views.render("lorvanor/views/groups/groups.html", r, k("groups"), Views.call(PG, "all-project-groups"))),
                 Views.route("post", "/", r -> {
                     Object name = Views.param(r, "name");
@@ -87,6 +88,6 @@ final class groups$sub_routes extends AFunction {
                     return Views.redirectAfterPost(Views.context(r) + "/" + Views.routeParam(r, "group-id"));
                 }),
                 Views.context("/:group-id/configuration/plugins", r -> group(r) == null ? Views.answer(Views.notFound())
-                        : Views.call("lorvanor.views.plugin-routes", "group-sub-routes", Views.id(Views.routeParam(r, "group-id")))))));
+                        : Views.call("lorvanor.views.plugin-routes", "group-sub-routes", Views.id(Views.routeParam(r, "group-id"))))))));
     }
 }

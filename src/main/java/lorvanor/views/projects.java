@@ -23,7 +23,7 @@ import static lorvanor.views.Views.k;
  * [lorvanor.views.plugin-routes] [lorvanor.features.project.project-feature]
  * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.delta]
  * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]
- * [lorvanor.features.project-groups.project-groups-feature]))
+ * [lorvanor.features.project-groups.project-groups-feature] [lorvanor.auth.wrap-auth]))
  */
 final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
     projects$loading__6789__auto____103636() {
@@ -31,7 +31,7 @@ final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
                 "lorvanor.views.pm-integration-routes", "lorvanor.views.plugin-routes", "lorvanor.features.project.project-feature",
                 "lorvanor.features.analysis.analysis-feature", "lorvanor.features.delta-analysis.delta",
                 "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db",
-                "lorvanor.features.project-groups.project-groups-feature");
+                "lorvanor.features.project-groups.project-groups-feature", "lorvanor.auth.wrap-auth");
     }
 }
 
@@ -511,8 +511,10 @@ final class projects$fn__103832 extends AFunction {
 final class projects$fn__103834 extends AFunction {
     public Object invoke(Object request) {
         return Views.routes(
-                wizard(),
-                RT.var(projects$fn__103638.NS, "authenticated-routes").getRawRoot(),
+                Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-ui", wizard(), "authorized-any-group?",
+                        RT.set(RT.var("lorvanor.features.role.user-privileges", "project-configuration").getRawRoot(),
+                                RT.var("lorvanor.features.role.user-privileges", "admin-full-access").getRawRoot())),
+                Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-ui", RT.var(projects$fn__103638.NS, "authenticated-routes").getRawRoot()),
                 Views.context("/:project-id", r -> {
                     Object projectId = Views.routeParam(r, "project-id");
                     if (Views.id(projectId) == null) return null;

@@ -16,13 +16,13 @@ import static lorvanor.views.Views.k;
 /**
  * (ns lorvanor.views.analyses.monitor (:require [compojure.core] [selmer.parser]
  * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.scheduling.analysis-control-db]
- * [lorvanor.features.scheduling.analysis-status] [lorvanor.features.scheduling.analysis-scheduler] [lorvanor.features.project.project-feature]))
+ * [lorvanor.features.scheduling.analysis-status] [lorvanor.features.scheduling.analysis-scheduler] [lorvanor.features.project.project-feature] [lorvanor.auth.wrap-auth]))
  */
 final class monitor$loading__auto__ extends SpecFns.Loading {
     monitor$loading__auto__() {
         super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control",
                 "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.scheduling.analysis-scheduler",
-                "lorvanor.features.project.project-feature");
+                "lorvanor.features.project.project-feature", "lorvanor.auth.wrap-auth");
     }
 }
 
@@ -59,7 +59,7 @@ final class monitor$sub_routes extends AFunction {
     }
 
     public Object invoke() {
-        return Views.routes(
+        return Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-ui", Views.routes(
                 Views.route("get", "/monitor", r -> {
                     List<Object> rows = new ArrayList<>();
                     for (String status : new String[]{"analysis-running", "analysis-cancelling", "analysis-scheduled"})
@@ -69,6 +69,6 @@ final class monitor$sub_routes extends AFunction {
                             k("max-concurrent-analyses"), Views.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", Views.db()));
                 }),
                 Views.route("post", "/monitor/:project-id/run", r -> control(r, "force-analysis")),
-                Views.route("post", "/monitor/:project-id/stop", r -> control(r, "stop-analysis-of")));
+                Views.route("post", "/monitor/:project-id/stop", r -> control(r, "stop-analysis-of"))));
     }
 }
