@@ -39,3 +39,30 @@ final class wrap_auth$wrap_authorize_root extends AFunction {
         });
     }
 }
+
+/**
+ * (wrap-authorize-ui handler) (wrap-authorize-ui handler check privileges): once one of the handler's
+ * routes matches, the request goes on only with a logged-in user and, with a check (an auth function
+ * such as "authorized-any-group?"), only when the check holds for the privileges; else it is refused
+ * as unauthorized (to the login without a user).
+ */
+final class wrap_auth$wrap_authorize_ui extends AFunction {
+    public Object invoke(Object handler) {
+        return invoke(handler, null, null);
+    }
+
+    public Object invoke(Object handler, final Object check, final Object privileges) {
+        return auth$friend.call("compojure.core", "wrap-routes", handler, new AFunction() {
+            public Object invoke(final Object routeHandler) {
+                return new AFunction() {
+                    public Object invoke(Object request) {
+                        if (auth$friend.identity(request) == null || check != null
+                                && !RT.booleanCast(auth$friend.call(auth$friend.NS, (String) check, privileges, request)))
+                            throw auth$friend.unauthorized(request, privileges);
+                        return ((IFn) routeHandler).invoke(request);
+                    }
+                };
+            }
+        });
+    }
+}

@@ -62,6 +62,12 @@ class ViewsTest {
     static Object ann = RT.map(k("current"), "ann", k("authentications"), RT.map("ann", RT.map(k("username"), "ann", k("identity"), "ann",
             k("roles"), RT.set("analysis.overview"))));
 
+    static Object user(String name, String... privileges) {
+        return RT.map(k("current"), name, k("authentications"), RT.map(name, RT.map(k("username"), name, k("identity"), name, k("roles"), RT.set((Object[]) privileges))));
+    }
+
+    static Object admin = user("root", "admin.full-access");
+
     static Object request(String method, String uri, String form) {
         return request(method, uri, form, ann);
     }
@@ -75,7 +81,11 @@ class ViewsTest {
     }
 
     static String page(String uri) {
-        Object response = request("get", uri, "");
+        return page(uri, ann);
+    }
+
+    static String page(String uri, Object identity) {
+        Object response = request("get", uri, "", identity);
         assertEquals(200, ((Number) RT.get(response, k("status"))).intValue(), uri + ": " + RT.get(response, k("body")));
         return String.valueOf(RT.get(response, k("body")));
     }
@@ -93,10 +103,10 @@ class ViewsTest {
     @Test
     void aProjectsPagesShowItsAnalysesAndAnUnknownProjectIsNotFound() {
         assertTrue(page("/projects/" + id).contains("/" + id + "/analyses/" + analysisId));
+        assertTrue(page("/projects/" + id).matches("(?s).*<td>\\d+ min \\d+ s</td>.*"), "the analysis's duration");
         assertTrue(page("/projects/" + id + "/history").contains(">" + analysisId + "</a>"));
         assertTrue(page("/projects/" + id + "/durations").contains("Analysis " + analysisId));
         assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
-        page("/projects/" + id + "/analysis-errors");
         page("/projects/" + id + "/delta-analyses");
         for (String refused : new String[]{"/projects/" + id, "/"}) {
             Object response = request("get", refused, "", null);
@@ -106,6 +116,20 @@ class ViewsTest {
         assertEquals(404, status("get", "/projects/999", ""));
         assertEquals(404, status("get", "/projects/999/configuration", ""));
         assertEquals(404, status("get", "/999/analyses/latest/code/hotspots", ""));
+    }
+
+    @Test
+    void theRunStatusAndTheAnalysisErrorsTellTheStateThatTheAnalysisControlKeeps() {
+        String gone = dir.resolve("gone").toString();
+        Object failing = Db.call("lorvanor.features.project.project-db", "new-project!", db, Db.call("lorvanor.features.project.project-defaults",
+                "add-project-analysis-config-defaults", RT.map(k("name"), "failing", k("analysis-destination"), dir.resolve("failing").toString(),
+                        k("repo-paths"), RT.vector(gone))));
+        Object project = Db.call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, failing);
+        assertEquals(k("error"), Db.call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        assertTrue(page("/projects/run-status?project-id=" + failing).contains("\"status\":3"));
+        assertTrue(page("/projects/" + failing + "/analysis-errors").contains("The repository path " + gone + " does not exist"));
+        assertTrue(page("/projects/run-status?project-id=" + id).contains("\"status\":0"));
+        assertTrue(page("/projects/" + id + "/analysis-errors").contains("No analysis of the project failed."));
     }
 
     @Test
@@ -145,20 +169,47 @@ class ViewsTest {
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/files/hotspots.csv").contains("a.txt"));
         String commit = page("/" + id + "/analyses/" + analysisId + "/project-management/commits/repo/" + head);
         assertTrue(commit.contains("<h1>Commit " + head + "</h1>") && commit.contains("&lt;b&gt;.txt") && !commit.contains("<b>"), commit);
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn.csv").contains("repo/a.txt,2,0"));
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn").contains("<td>repo/a.txt</td>"));
         assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
     }
 
     @Test
     void theGlobalPagesAnswer() {
-        page("/monitor");
+        // The limit in force, one analysis at a time until one is saved.
+        assertTrue(page("/monitor").contains("At most 1 analyses run at once."));
+        assertTrue(page("/configuration", admin).contains("value=\"1\""));
         page("/tutorials");
-        assertEquals(303, status("post", "/configuration", "max-concurrent-analyses=3"));
-        assertTrue(page("/configuration").contains("value=\"3\""));
-        assertEquals(400, status("post", "/configuration", "max-concurrent-analyses=none"));
+        assertEquals(303, RT.get(request("post", "/configuration", "max-concurrent-analyses=3", admin), k("status")));
+        assertTrue(page("/configuration", admin).contains("value=\"3\""));
+        assertEquals(400, RT.get(request("post", "/configuration", "max-concurrent-analyses=none", admin), k("status")));
         assertEquals(303, status("post", "/groups", "name=team+a"));
         assertTrue(page("/groups").contains("team a"));
-        assertTrue(page("/configuration/plugins").contains("No installed plugin"));
+        assertTrue(page("/configuration/plugins", admin).contains("No installed plugin"));
         assertTrue(page("/projects/" + id + "/configuration/plugins").contains("of shown"));
+    }
+
+    @Test
+    void theUiRoutesAskForALoggedInUserWithTheirPrivileges() {
+        Object limit = Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db);
+        Object projects = Db.call("lorvanor.features.project.project-feature", "all-projects", db);
+        // Without a user each page and form goes to the login and changes nothing.
+        for (String uri : new String[]{"get /monitor", "get /configuration", "get /configuration/plugins", "get /groups",
+                "get /tutorials", "get /projects/new", "post /configuration", "post /groups", "post /projects/new/local-paths", "post /projects/new/create"}) {
+            Object response = request(uri.split(" ")[0], uri.split(" ")[1], "max-concurrent-analyses=7&name=anonymous&local-paths=" + dir, null);
+            assertEquals("/login", RT.get(RT.get(response, k("headers")), "Location"), uri);
+        }
+        assertEquals(limit, Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db));
+        assertEquals(projects, Db.call("lorvanor.features.project.project-feature", "all-projects", db));
+        assertTrue(!page("/groups").contains("anonymous"));
+        // A user without the privilege goes to the unauthorized handler: the licence page, as no licence is valid here.
+        for (String uri : new String[]{"get /configuration", "get /configuration/plugins", "post /configuration", "get /projects/new", "post /projects/new/create"})
+            assertEquals("/license", RT.get(RT.get(request(uri.split(" ")[0], uri.split(" ")[1], "max-concurrent-analyses=7"), k("headers")), "Location"), uri);
+        assertEquals(limit, Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db));
+        // The wizard with the project configuration privilege at root or in a group, or the admin's.
+        Object group = Db.call("lorvanor.features.project-groups.project-groups-feature", "create-project-group", "builders", null);
+        for (Object creator : new Object[]{user("cat", "project.configuration"), user("dan", "grp" + group + ":project.configuration"), admin})
+            assertTrue(page("/projects/new", creator).contains("local-paths"));
     }
 
     static String first(String regex, String html) {
@@ -179,9 +230,9 @@ class ViewsTest {
         listener.start();
         try {
             String hook = URLEncoder.encode("http://127.0.0.1:" + listener.getAddress().getPort() + "/hook", StandardCharsets.UTF_8);
-            assertTrue(page("/configuration").contains("<legend>slack</legend>"));
-            assertEquals(303, status("post", "/configuration/notifications", "type=slack&active=true&recipient=%23all&notifications=analysis-warnings&webhook-url=" + hook));
-            assertEquals(400, status("post", "/configuration/notifications", "type=mail&active=true"));
+            assertTrue(page("/configuration", admin).contains("<legend>slack</legend>"));
+            assertEquals(303, RT.get(request("post", "/configuration/notifications", "type=slack&active=true&recipient=%23all&notifications=analysis-warnings&webhook-url=" + hook, admin), k("status")));
+            assertEquals(400, RT.get(request("post", "/configuration/notifications", "type=mail&active=true", admin), k("status")));
             String provider = first("name=\"provider-id\" value=\"(\\d+)\"", page("/projects/" + id + "/configuration"));
             assertEquals(303, status("post", "/projects/" + id + "/configuration/notifications",
                     "provider-id=" + provider + "&project-override=true&recipient=%23shown&notifications=analysis-warnings"));

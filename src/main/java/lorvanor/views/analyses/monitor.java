@@ -16,13 +16,13 @@ import static lorvanor.views.Views.k;
 /**
  * (ns lorvanor.views.analyses.monitor (:require [compojure.core] [selmer.parser]
  * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.scheduling.analysis-control-db]
- * [lorvanor.features.scheduling.analysis-status] [lorvanor.features.project.project-feature]))
+ * [lorvanor.features.scheduling.analysis-status] [lorvanor.features.scheduling.analysis-scheduler] [lorvanor.features.project.project-feature] [lorvanor.auth.wrap-auth]))
  */
 final class monitor$loading__auto__ extends SpecFns.Loading {
     monitor$loading__auto__() {
         super("compojure.core", "selmer.parser", "lorvanor.features.scheduling.analysis-control",
-                "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status",
-                "lorvanor.features.project.project-feature");
+                "lorvanor.features.scheduling.analysis-control-db", "lorvanor.features.scheduling.analysis-status", "lorvanor.features.scheduling.analysis-scheduler",
+                "lorvanor.features.project.project-feature", "lorvanor.auth.wrap-auth");
     }
 }
 
@@ -59,16 +59,16 @@ final class monitor$sub_routes extends AFunction {
     }
 
     public Object invoke() {
-        return Views.routes(
+        return Views.call("lorvanor.auth.wrap-auth", "wrap-authorize-ui", Views.routes(
                 Views.route("get", "/monitor", r -> {
                     List<Object> rows = new ArrayList<>();
                     for (String status : new String[]{"analysis-running", "analysis-cancelling", "analysis-scheduled"})
                         for (Object row : statuses(status))
                             if (Views.allowed(r, RT.get(RT.get(row, k("project")), k("id")))) rows.add(row);
                     return Views.render("lorvanor/views/analyses/monitor.html", r, k("analyses"), PersistentVector.create(rows),
-                            k("max-concurrent-analyses"), Views.call(DB, "configured-max-concurrent-analyses", Views.db()));
+                            k("max-concurrent-analyses"), Views.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", Views.db()));
                 }),
                 Views.route("post", "/monitor/:project-id/run", r -> control(r, "force-analysis")),
-                Views.route("post", "/monitor/:project-id/stop", r -> control(r, "stop-analysis-of")));
+                Views.route("post", "/monitor/:project-id/stop", r -> control(r, "stop-analysis-of"))));
     }
 }
