@@ -464,7 +464,7 @@ final class report_routes$create_custom_report extends AFunction {
         final Object report = report_routes$support.call(report_routes$support.DB, "custom-report-by-id", report_routes$support.db(), customReportId);
         if (report == null || report_routes$support.project(projectId) == null) return null;
         return report_routes$support.fileResponse(() -> report_routes$support.call(report_routes$support.LEGACY, "generate-custom-report",
-                report_routes$support.service("system"), PersistentVector.create(RT.map(report_routes$support.k("id"), projectId)),
+                report_routes$support.service("system"), PersistentVector.create((Object) RT.map(report_routes$support.k("id"), projectId)),
                 RT.keyword(null, String.valueOf(RT.get(report, report_routes$support.k("name"))))), "The custom report could not be created");
     }
 }

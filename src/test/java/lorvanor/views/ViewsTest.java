@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Symbol;
+import java.io.File;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,11 +31,13 @@ class ViewsTest {
     static void analysedProject() throws Exception {
         db = Db.create();
         Db.asServiceDb(db);
-        // The auth component that the service starts, and a user of the database's projects in each request.
+        // The components that the service starts (auth, and the reports' project, analysis and custom report), and a user of the database's projects in each request.
         RT.classForName("lorvanor.auth.auth__init");
-        Object auth = Db.call("integrant.core", "init-key", RT.keyword("lorvanor.auth.auth", "component"), RT.map(k("db-spec"), db));
-        Db.call("clojure.core", "swap!", RT.var("lorvanor.handler", "service").getRawRoot(), RT.var("clojure.core", "assoc").getRawRoot(),
-                k("system"), RT.map(RT.keyword("lorvanor.auth.auth", "component"), auth));
+        Object system = Db.call("ixravan.features.core", "init", RT.map(k("config-files"), RT.vector("lorvanor/system.edn"),
+                k("readers"), RT.map(Symbol.intern("lorvanor", "db-spec"), Db.call("clojure.core", "constantly", db)),
+                k("ks"), RT.vector(RT.keyword("lorvanor.auth.auth", "component"), RT.keyword("ixravan.features.components", "project"),
+                        RT.keyword("ixravan.features.components", "analysis"), RT.keyword("ixravan.features.components", "custom-report"))));
+        Db.call("clojure.core", "swap!", RT.var("lorvanor.handler", "service").getRawRoot(), RT.var("clojure.core", "assoc").getRawRoot(), k("system"), system);
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Files.writeString(Path.of(repo, "a.txt"), "a\nb\n");
         Db.git(Path.of(repo).toFile(), "-c", "user.name=bob", "-c", "user.email=bob@example.com", "commit", "-qam", "more a");
@@ -119,6 +123,19 @@ class ViewsTest {
             assertTrue(page("/" + id + "/analyses/" + analysisId + sub).contains("shown, analysis " + analysisId), sub);
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/files/hotspots.csv").contains("a.txt"));
         assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
+    }
+
+    @Test
+    void theCustomReportAndTheKeyPersonnelReportHoldTheAuthorsAndFilesOfTheAnalysis() throws Exception {
+        assertEquals(302, status("post", "/reports/custom-reports/new", "name=Authors&report_type=authors&fields_list=author%2C+commits"));
+        Object report = Db.call("lorvanor.features.custom_reports.custom_reports_db", "custom-report-by-name", db, "Authors");
+        Object csv = request("get", "/reports/projects/" + id + "/custom/" + RT.get(report, k("id")), "");
+        assertEquals("project,author,commits\nshown,ann,1\nshown,bob,1\n", Files.readString(((File) RT.get(csv, k("body"))).toPath()).replace("\r\n", "\n"));
+        Object pdf = request("get", "/reports/projects/" + id + "/legacy/key-personnel-and-knowledge-distribution", "");
+        try (org.apache.pdfbox.pdmodel.PDDocument d = org.apache.pdfbox.Loader.loadPDF((File) RT.get(pdf, k("body")))) {
+            String text = new org.apache.pdfbox.text.PDFTextStripper().getText(d);
+            assertTrue(text.contains("System: system mastery") && text.contains("repo/a.txt ann"), text);
+        }
     }
 
     @Test

@@ -244,7 +244,7 @@ final class legacy_reports$support {
                 k("system-trends"), RT.map(k("development-output-over-time"), trend(weeks, "commits-per-week", "authors-per-week"),
                         k("active-authors-over-time"), trend(months, null, "authors-per-month")),
                 k("system-mastery"), mastery,
-                k("knowledge-distribution"), PersistentVector.create(RT.map(k("name"), "System", k("system-mastery"), mastery, k("files"), PersistentVector.create(files))));
+                k("knowledge-distribution"), PersistentVector.create((Object) RT.map(k("name"), "System", k("system-mastery"), mastery, k("files"), PersistentVector.create(files))));
     }
 
     @SuppressWarnings("unchecked")
