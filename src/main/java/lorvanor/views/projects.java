@@ -263,8 +263,8 @@ final class projects$hotspots_params extends AFunction {
     public Object invoke(Object params) {
         Object out = RT.map();
         for (String key : new String[]{"rollingaveragedays", "complexitytrendwarninglookbackinmonths"}) {
-            Long v = Views.id(RT.get(params, k(key)));
-            if (v != null) out = RT.assoc(out, k(key), v);
+            Object v = RT.get(params, k(key));
+            if (v != null) out = RT.assoc(out, k(key), String.valueOf(v).trim());
         }
         return out;
     }

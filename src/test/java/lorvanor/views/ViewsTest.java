@@ -101,12 +101,14 @@ class ViewsTest {
     @Test
     void theConfigurationFormSavesAChangedSetting() {
         assertTrue(page("/projects/" + id + "/configuration").contains("name=\"exclusionfilter\""));
-        Object saved = request("post", "/projects/" + id + "/configuration", "name=shown&description=the+shown+one&exclusionfilter=*.md");
+        Object saved = request("post", "/projects/" + id + "/configuration",
+                "name=shown&description=the+shown+one&exclusionfilter=*.md&rollingaveragedays=+7&complexitytrendwarninglookbackinmonths=3");
         assertEquals(303, RT.get(saved, k("status")));
         assertEquals("/projects/" + id + "/configuration?saved=true", RT.get(RT.get(saved, k("headers")), "Location"));
         Object project = Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id);
         assertEquals("the shown one", RT.get(project, k("description")));
         assertTrue(page("/projects/" + id + "/configuration?saved=true").contains("value=\"*.md\""));
+        assertEquals("7", RT.get(project, k("rollingaveragedays")));
         assertEquals(400, status("post", "/projects/" + id + "/configuration/plan", "crontab=not+a+plan"));
     }
 
