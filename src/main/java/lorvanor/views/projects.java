@@ -22,14 +22,15 @@ import static lorvanor.views.Views.k;
  * [lorvanor.views.new-project] [lorvanor.views.new-project-v2] [lorvanor.views.pm-integration-routes]
  * [lorvanor.views.plugin-routes] [lorvanor.features.project.project-feature]
  * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.delta]
- * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]))
+ * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]
+ * [lorvanor.features.project.project-delete-feature]))
  */
 final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
     projects$loading__6789__auto____103636() {
         super("clojure.string", "compojure.core", "selmer.parser", "lorvanor.views.new-project", "lorvanor.views.new-project-v2",
                 "lorvanor.views.pm-integration-routes", "lorvanor.views.plugin-routes", "lorvanor.features.project.project-feature",
                 "lorvanor.features.analysis.analysis-feature", "lorvanor.features.delta-analysis.delta",
-                "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db");
+                "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db", "lorvanor.features.project.project-delete-feature");
     }
 }
 
@@ -380,13 +381,11 @@ final class projects$delete_delta_history_of extends AFunction {
     }
 }
 
-/** POST delete: the project's analyses (with delete-history) and its configuration deleted. */
+/** POST delete: the project's clones, analyses and configuration deleted (its developer configuration when asked). */
 final class projects$delete_project extends AFunction {
     public Object invoke(Object projectId, Object req) {
-        Long id = Views.id(projectId);
-        projects$fn__103638.self("delete-history-of", id);
-        projects$fn__103638.self("delete-delta-history-of", id);
-        Views.call(projects$fn__103638.PF, "delete-configuration-of!", Views.db(), id, RT.booleanCast(Views.param(req, "delete-developer-configuration")));
+        Views.call("lorvanor.features.project.project-delete-feature", "delete-project", Views.db(), Views.id(projectId), RT.map(k("repos"), true,
+                k("analyses"), true, k("configuration"), true, k("developer-settings"), RT.booleanCast(Views.param(req, "delete-developer-configuration"))));
         String ctx = Views.context(req);
         return Views.redirectAfterPost(ctx.substring(0, Math.max(0, ctx.lastIndexOf("/projects"))) + "/");
     }

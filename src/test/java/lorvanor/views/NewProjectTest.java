@@ -29,7 +29,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The new-project wizard on the started service: remotes served by git daemon from a bare
  * repository that the test makes are cloned under the configured repositories path and become a
- * project whose configuration form saves a changed setting; a remote that is not a git URL is refused.
+ * project whose configuration form saves a changed setting and whose delete takes its clone; a remote
+ * that is not a git URL is refused.
  */
 class NewProjectTest {
     @TempDir static Path dir;
@@ -142,6 +143,9 @@ class NewProjectTest {
         // Behind the login and the licence: the configuration form as a user who may reach the project posts it.
         assertEquals(303, RT.get(ViewsTest.request("post", project + "/configuration", "name=Wizard+demo&exclusionfilter=*.md"), RT.keyword(null, "status")));
         assertTrue(ViewsTest.page(project + "/configuration").contains("value=\"*.md\""));
+        // The project deleted from its page: its clone goes with it.
+        assertEquals(303, RT.get(ViewsTest.request("post", project + "/configuration/delete", ""), RT.keyword(null, "status")));
+        assertTrue(Files.notExists(dir.resolve("clones").resolve(wizardId).resolve("repo")));
     }
 
     @Test
