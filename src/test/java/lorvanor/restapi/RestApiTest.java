@@ -96,6 +96,17 @@ class RestApiTest {
     }
 
     @Test
+    void aRepositoryIsAddedToTheProjectAndRemovedAgain() {
+        String other = dir.resolve("other").toString(), repositories = "/api/v1/projects/" + projectId + "/repositories";
+        Object added = send("post", repositories, "{\"repositories\": [{\"url\": \"" + other + "\", \"branch\": \"main\"}]}");
+        assertEquals(200, status(added), () -> String.valueOf(RT.get(added, k("body"))));
+        assertEquals(2, RT.count(RT.get(call("lorvanor.features.project.project-feature", "get-project-by-id", db, projectId), k("repo-paths"))));
+        Object removed = body(send("delete", repositories, "{\"urls\": [\"" + other + "\"]}"));
+        assertEquals(1, RT.count(RT.get(removed, k("repositories"))), () -> String.valueOf(removed));
+        assertEquals(1, RT.count(RT.get(call("lorvanor.features.project.project-feature", "get-project-by-id", db, projectId), k("repo-paths"))));
+    }
+
+    @Test
     void invalidRequestsAnswer400WithTheReason() {
         Object wrongType = send("put", "/api/v1/projects/" + projectId, "{\"minrevs\": \"many\"}");
         assertEquals(400, status(wrongType));
