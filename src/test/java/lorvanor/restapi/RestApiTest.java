@@ -107,6 +107,12 @@ class RestApiTest {
     }
 
     @Test
+    void theRefactoringRoutesWithoutAServiceUrlAnswer503() {
+        assertEquals(503, status(send("post", "/api/v1/refactor", "{\"code\": \"x\"}")));
+        assertEquals(503, status(send("get", "/api/v1/refactor/preflight", null)));
+    }
+
+    @Test
     void invalidRequestsAnswer400WithTheReason() {
         Object wrongType = send("put", "/api/v1/projects/" + projectId, "{\"minrevs\": \"many\"}");
         assertEquals(400, status(wrongType));

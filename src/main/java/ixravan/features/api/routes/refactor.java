@@ -89,7 +89,10 @@ final class refactor$refactoring_service_get extends AFunction {
 /** (pre-flight system {:keys [url token]} request): the service's preflight answer: what it can refactor. */
 final class refactor$pre_flight extends AFunction {
     public Object invoke(Object system, Object config, Object request) {
-        return refactor$support.self("refactoring-service-get", system, RT.get(config, Routes.k("token")), RT.get(config, Routes.k("url")) + "/api/refactor/preflight", request);
+        Object url = RT.get(config, Routes.k("url"));
+        if (url == null || String.valueOf(url).isBlank())
+            return refactor$support.call("ixravan.features.http", "json-response", RT.map(Routes.k("error"), "No refactoring service is configured"), 503L);
+        return refactor$support.self("refactoring-service-get", system, RT.get(config, Routes.k("token")), url + "/api/refactor/preflight", request);
     }
 }
 
