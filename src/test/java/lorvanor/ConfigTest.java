@@ -33,12 +33,15 @@ class ConfigTest {
         System.setProperty("auth.session_max.age.seconds", "60");
         System.setProperty("ixravan.log.json", "true");
         System.setProperty("not.a.config.key", "1");
+        System.setProperty("feature.flags_code.coverage", "true");
         try {
             Object config = call("load-config");
             assertEquals(60L, getIn(config, RT.keyword(null, "auth-session"), RT.keyword(null, "max-age-seconds")));
             assertEquals(true, getIn(config, RT.keyword(null, "ixravan-log-json")));
             assertEquals(null, getIn(config, RT.keyword(null, "not-a-config-key")));
+            assertEquals(true, getIn(config, RT.keyword(null, "feature-flags"), RT.keyword(null, "code-coverage")));
         } finally {
+            System.clearProperty("feature.flags_code.coverage");
             System.clearProperty("auth.session_max.age.seconds");
             System.clearProperty("ixravan.log.json");
             System.clearProperty("not.a.config.key");
