@@ -214,6 +214,8 @@ class WebhooksTest {
         assertTrue(String.valueOf(main).contains("New issue: Complex Method in src/Calc.java (run)"), String.valueOf(main));
         assertTrue(String.valueOf(main).contains("http://localhost:3121/projects/" + pid + "/delta-analysis/"), String.valueOf(main));
         int posted = RT.count(api(discussions, null));
+        for (Object d : (List<?>) api(discussions, null))
+            if (String.valueOf(get(d, "notes", "0", "body")).startsWith("**New issue")) assertEquals("src/Calc.java", get(d, "notes", "0", "position", "new_path"));
 
         Object stored = null;
         for (Object d : (List<?>) call("lorvanor.features.delta-analysis.delta", "analyses-in-project", db, pid))

@@ -796,7 +796,7 @@ final class api$add_note_query extends AFunction {
                 + ", headSha: " + api$support.str(RT.get(mrSpec, k("head-sha")))
                 + ", startSha: " + api$support.str(RT.get(mrSpec, k("base-sha")))
                 + ", positionType: TEXT, paths: { oldPath: " + api$support.str(RT.get(note, k("old-path"), RT.get(note, k("path"))))
-                + ", newPath: " + api$support.str(RT.get(note, k("path"))) + " }");
+                + ", newPath: " + api$support.str(RT.get(note, k("new-path"), RT.get(note, k("path")))) + " }");
         if (RT.get(note, k("old-line")) != null) position.append(", oldLine: ").append(RT.get(note, k("old-line")));
         if (RT.get(note, k("new-line")) != null) position.append(", newLine: ").append(RT.get(note, k("new-line")));
         return "n" + idx + ": createDiffNote(input: { noteableId: " + api$support.str(RT.get(mrSpec, k("id")))
