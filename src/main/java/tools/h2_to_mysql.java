@@ -170,7 +170,7 @@ final class h2_to_mysql$get_table_columns extends AFunction {
 
 final class h2_to_mysql$sql_prefix extends AFunction {
     public Object invoke(Object tableName) {
-        return "INSERT INTO " + String.valueOf(tableName).toLowerCase() + " (";
+        return "REPLACE INTO " + String.valueOf(tableName).toLowerCase() + " (";
     }
 }
 
@@ -314,7 +314,7 @@ final class h2_to_mysql$get_table_data extends AFunction {
 
 final class h2_to_mysql$print_help extends AFunction {
     public Object invoke() {
-        System.out.println("Converts an H2 database into a MySQL/MariaDB script of INSERT statements.\n"
+        System.out.println("Converts an H2 database into a MySQL/MariaDB script of REPLACE statements.\n"
                 + "Usage: h2-to-mysql --h2 <h2 database file> --out <export file>");
         return null;
     }

@@ -57,10 +57,12 @@ class H2ToMysqlTest {
                 "--h2", dir.resolve("src.mv.db").toString(), "--out", script.toString());
 
         String sql = Files.readString(script);
-        assertTrue(sql.indexOf("INSERT INTO b_parent") < sql.indexOf("INSERT INTO a_child"), sql);
+        assertTrue(sql.indexOf("REPLACE INTO b_parent") < sql.indexOf("REPLACE INTO a_child"), sql);
         try (Connection c = DriverManager.getConnection("jdbc:h2:mem:back;MODE=MySQL");
              Statement st = c.createStatement()) {
             st.execute(SCHEMA);
+            // A row that the schema seeds takes the H2 database's values.
+            st.execute("INSERT INTO b_parent (id, name) VALUES (1, 'seeded')");
             st.execute("RUNSCRIPT FROM '" + script + "'");
             assertEquals(expected, rows(c));
         }
