@@ -23,20 +23,21 @@ import static lorvanor.views.Views.k;
  * [lorvanor.views.plugin-routes] [lorvanor.features.project.project-feature]
  * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.delta]
  * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]
- * [lorvanor.features.project.project-delete-feature]))
+ * [lorvanor.features.project-groups.project-groups-feature] [lorvanor.features.project.project-delete-feature]))
  */
 final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
     projects$loading__6789__auto____103636() {
         super("clojure.string", "compojure.core", "selmer.parser", "lorvanor.views.new-project", "lorvanor.views.new-project-v2",
                 "lorvanor.views.pm-integration-routes", "lorvanor.views.plugin-routes", "lorvanor.features.project.project-feature",
                 "lorvanor.features.analysis.analysis-feature", "lorvanor.features.delta-analysis.delta",
-                "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db", "lorvanor.features.project.project-delete-feature");
+                "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db",
+                "lorvanor.features.project-groups.project-groups-feature", "lorvanor.features.project.project-delete-feature");
     }
 }
 
 final class projects$fn__103638 extends SpecFns.Loaded {
     static final String NS = "lorvanor.views.projects", PF = "lorvanor.features.project.project-feature",
-            AF = "lorvanor.features.analysis.analysis-feature";
+            AF = "lorvanor.features.analysis.analysis-feature", PG = "lorvanor.features.project-groups.project-groups-feature";
 
     projects$fn__103638() {
         super(NS);
@@ -44,6 +45,13 @@ final class projects$fn__103638 extends SpecFns.Loaded {
 
     static Object self(String name, Object... args) {
         return Views.call(NS, name, args);
+    }
+
+    /** The project's analysis status as the analysis control keeps it: {:status :last-status-change :analysis-path}. */
+    static Object status(Object projectId) {
+        String db = "lorvanor.features.scheduling.analysis-control-db";
+        return Views.call(db, "status->readable", Views.db(), RT.first(Views.call(db, "select-project-status",
+                RT.map(k("project_id"), Views.id(projectId)), RT.map(k("connection"), Views.db()))));
     }
 
     static String path(Object request, Object projectId, String rest) {
@@ -111,7 +119,7 @@ final class projects$project_history_view extends AFunction {
     }
 }
 
-/** The analyses of the project that failed, with their warnings. */
+/** The project's failed analysis, as the analysis control keeps its status: its results path and the lines of its error log. */
 final class projects$project_analysis_errors_view extends AFunction {
     public Object invoke(Object projectId) {
         return invoke(projectId, null);
@@ -121,10 +129,11 @@ final class projects$project_analysis_errors_view extends AFunction {
         Object project = Views.project(projectId);
         if (project == null) return Views.notFound();
         List<Object> failed = new ArrayList<>();
-        for (ISeq s = RT.seq(projects$fn__103638.self("latest-analyses-in-project", projectId)); s != null; s = s.next()) {
-            Object status = RT.get(s.first(), k("status"));
-            if (status != null && !"ok".equals(String.valueOf(status)) && !":ok".equals(String.valueOf(status)))
-                failed.add(RT.assoc(s.first(), k("warning-lines"), projects$fn__103638.self("warnings->presentation", s.first())));
+        Object status = projects$fn__103638.status(projectId), path = RT.get(status, k("analysis-path"));
+        if (clojure.lang.Util.equiv(RT.get(status, k("status")), RT.var("lorvanor.features.scheduling.analysis-status", "analysis-error").getRawRoot())) {
+            File log = new File(String.valueOf(path), "analysis-error.log");
+            failed.add(RT.map(k("path"), path, k("analysistime"), RT.get(status, k("last-status-change")), k("warning-lines"),
+                    log.isFile() ? PersistentVector.create((Object[]) ((String) Views.call("clojure.core", "slurp", log)).split("\n")) : PersistentVector.EMPTY));
         }
         return projects$fn__103638.self("render-project-view", "analysis-errors.html",
                 RT.map(k("request"), request, k("analyses"), PersistentVector.create(failed)), project);
@@ -175,7 +184,7 @@ final class projects$plan_analysis_for_project extends AFunction {
     }
 }
 
-/** The configuration form of the project, with the errors of a failed update. */
+/** The configuration form of the project (with the groups to move it to), with the errors of a failed update. */
 final class projects$configure_project extends AFunction {
     public Object invoke(Object projectId, Object requestMap) {
         return invoke(projectId, requestMap, null);
@@ -188,7 +197,7 @@ final class projects$configure_project extends AFunction {
                 RT.map(k("request"), requestMap, k("errors"), errors, k("saved"), Views.param(requestMap, "saved"),
                         k("exclude-commits"), RT.get(project, k("exclude-commits")),
                         k("temporal-coupling-filters"), Views.call(projects$fn__103638.PF, "get-temporal-coupling-filters", Views.db(), Views.id(projectId)),
-                        k("plan"), RT.get(project, k("analysisplan"))), project);
+                        k("plan"), RT.get(project, k("analysisplan")), k("groups"), Views.call(projects$fn__103638.PG, "all-project-groups")), project);
     }
 }
 
@@ -414,7 +423,7 @@ final class projects$delta_suppress_subroutes extends AFunction {
     }
 }
 
-/** The configuration pages of the project: the form, its plan, delete and export, and the PM integration's and plugins' pages. */
+/** The configuration pages of the project: the form, its plan, its group, delete and export, and the PM integration's and plugins' pages. */
 final class projects$configuration_routes extends AFunction {
     public Object invoke(Object projectId) {
         return Views.routes(
@@ -424,6 +433,12 @@ final class projects$configuration_routes extends AFunction {
                     Object errors = projects$fn__103638.self("plan-analysis-for-project", projectId, Views.param(r, "crontab"));
                     return errors == null ? Views.redirectAfterPost(Views.context(r) + "/configuration?saved=true")
                             : projects$fn__103638.self("update-project-with-errors", r, projectId, null, errors);
+                }),
+                Views.route("post", "/configuration/group", r -> {
+                    Long group = Views.id(Views.param(r, "group-id"));
+                    if (group != null && Views.call(projects$fn__103638.PG, "get-project-group", group) == null) return Views.html(400, "<h1>No such group</h1>");
+                    Views.call(projects$fn__103638.PG, "change-project-group-and-ssh-key", Views.db(), projectId, group);
+                    return Views.redirectAfterPost(Views.context(r) + "/configuration?saved=true");
                 }),
                 Views.route("get", "/configuration/delete", r -> projects$fn__103638.self("delete-project-view", projectId, r)),
                 Views.route("post", "/configuration/delete", r -> projects$fn__103638.self("delete-project", projectId, r)),
@@ -479,9 +494,10 @@ final class projects$fn__103832 extends AFunction {
     public Object invoke(Object req) {
         Object project = Views.project(Views.param(req, "project-id"));
         if (project == null) return Views.notFound();
+        Object status = projects$fn__103638.status(RT.get(project, k("id")));
         return Views.typed("application/json", Views.call("cheshire.core", "generate-string",
-                RT.map(k("id"), RT.get(project, k("id")), k("status"), RT.get(project, k("status")),
-                        k("last-status-change"), String.valueOf(RT.get(project, k("last-status-change"))))));
+                RT.map(k("id"), RT.get(project, k("id")), k("status"), RT.get(status, k("status")),
+                        k("last-status-change"), String.valueOf(RT.get(status, k("last-status-change"))))));
     }
 }
 

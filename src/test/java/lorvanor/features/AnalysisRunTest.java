@@ -64,9 +64,7 @@ class AnalysisRunTest {
     @BeforeAll
     static void databaseAndRepository() throws Exception {
         db = RT.map(k("classname"), "org.h2.Driver", k("subprotocol"), "h2", k("subname"), "file:" + dir.resolve("db"), k("user"), "sa", k("password"), "");
-        RT.classForName("lorvanor.handler__init");
-        for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
-            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
+        lorvanor.features.project.Db.schema(db);
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(k("db-spec"), db));
         repo = Files.createDirectory(dir.resolve("repo"));
         git("init", "-q");
@@ -106,6 +104,14 @@ class AnalysisRunTest {
         assertEquals(3, RT.count(call(FEATURE, "commits-to-ticket-ids-for", db, 1L, id)));
         assertEquals(id, RT.get(RT.get(call(FEATURE, "latest-analyses-by-project-id", db), 1L), k("id")));
         assertNull(call(FEATURE, "latest-analysis-check", 1L, id));
+    }
+
+    @Test
+    void anAnalysisFromTheDayOfTheFirstCommitsMinesAllOfThatDaysCommits() {
+        Object project = RT.map(k("id"), 3L, k("repo-paths"), RT.vector(repo.toString()), k("analysis-destination"), dir.resolve("results7").toString(),
+                k("analysis-start-date"), java.time.LocalDate.now().toString());
+        assertEquals(k("ok"), call(RUNNER, "run-analysis", db, project, null));
+        assertEquals(4L, RT.get(call(FEATURE, "last-analysis-for", db, 3L), k("commits")));
     }
 
     @Test

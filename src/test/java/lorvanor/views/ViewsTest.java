@@ -22,6 +22,7 @@ class ViewsTest {
     @TempDir
     static Path dir;
     static Object db, id, analysisId;
+    static String head;
 
     static Keyword k(String name) {
         return Keyword.intern(null, name);
@@ -40,7 +41,10 @@ class ViewsTest {
         Db.call("clojure.core", "swap!", RT.var("lorvanor.handler", "service").getRawRoot(), RT.var("clojure.core", "assoc").getRawRoot(), k("system"), system);
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Files.writeString(Path.of(repo, "a.txt"), "a\nb\n");
+        Files.writeString(Path.of(repo, "<b>.txt"), "b\n");
+        Db.git(Path.of(repo).toFile(), "add", "<b>.txt");
         Db.git(Path.of(repo).toFile(), "-c", "user.name=bob", "-c", "user.email=bob@example.com", "commit", "-qam", "more a");
+        head = Db.git(Path.of(repo).toFile(), "rev-parse", "HEAD");
         Object spec = Db.call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "shown",
                 k("analysis-destination"), dir.resolve("results").toString(), k("repo-paths"), RT.vector(repo)));
         id = Db.call("lorvanor.features.project.project-db", "new-project!", db, spec);
@@ -51,6 +55,12 @@ class ViewsTest {
 
     static Object ann = RT.map(k("current"), "ann", k("authentications"), RT.map("ann", RT.map(k("username"), "ann", k("identity"), "ann",
             k("roles"), RT.set("analysis.overview"))));
+
+    static Object user(String name, String... privileges) {
+        return RT.map(k("current"), name, k("authentications"), RT.map(name, RT.map(k("username"), name, k("identity"), name, k("roles"), RT.set((Object[]) privileges))));
+    }
+
+    static Object admin = user("root", "admin.full-access");
 
     static Object request(String method, String uri, String form) {
         return request(method, uri, form, ann);
@@ -65,7 +75,11 @@ class ViewsTest {
     }
 
     static String page(String uri) {
-        Object response = request("get", uri, "");
+        return page(uri, ann);
+    }
+
+    static String page(String uri, Object identity) {
+        Object response = request("get", uri, "", identity);
         assertEquals(200, ((Number) RT.get(response, k("status"))).intValue(), uri + ": " + RT.get(response, k("body")));
         return String.valueOf(RT.get(response, k("body")));
     }
@@ -83,10 +97,10 @@ class ViewsTest {
     @Test
     void aProjectsPagesShowItsAnalysesAndAnUnknownProjectIsNotFound() {
         assertTrue(page("/projects/" + id).contains("/" + id + "/analyses/" + analysisId));
+        assertTrue(page("/projects/" + id).matches("(?s).*<td>\\d+ min \\d+ s</td>.*"), "the analysis's duration");
         assertTrue(page("/projects/" + id + "/history").contains(">" + analysisId + "</a>"));
         assertTrue(page("/projects/" + id + "/durations").contains("Analysis " + analysisId));
         assertTrue(page("/projects/" + id + "/durations.csv").lines().count() > 1);
-        page("/projects/" + id + "/analysis-errors");
         page("/projects/" + id + "/delta-analyses");
         for (String refused : new String[]{"/projects/" + id, "/"}) {
             Object response = request("get", refused, "", null);
@@ -96,6 +110,20 @@ class ViewsTest {
         assertEquals(404, status("get", "/projects/999", ""));
         assertEquals(404, status("get", "/projects/999/configuration", ""));
         assertEquals(404, status("get", "/999/analyses/latest/code/hotspots", ""));
+    }
+
+    @Test
+    void theRunStatusAndTheAnalysisErrorsTellTheStateThatTheAnalysisControlKeeps() {
+        String gone = dir.resolve("gone").toString();
+        Object failing = Db.call("lorvanor.features.project.project-db", "new-project!", db, Db.call("lorvanor.features.project.project-defaults",
+                "add-project-analysis-config-defaults", RT.map(k("name"), "failing", k("analysis-destination"), dir.resolve("failing").toString(),
+                        k("repo-paths"), RT.vector(gone))));
+        Object project = Db.call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, failing);
+        assertEquals(k("error"), Db.call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
+        assertTrue(page("/projects/run-status?project-id=" + failing).contains("\"status\":3"));
+        assertTrue(page("/projects/" + failing + "/analysis-errors").contains("The repository path " + gone + " does not exist"));
+        assertTrue(page("/projects/run-status?project-id=" + id).contains("\"status\":0"));
+        assertTrue(page("/projects/" + id + "/analysis-errors").contains("No analysis of the project failed."));
     }
 
     @Test
@@ -113,6 +141,17 @@ class ViewsTest {
     }
 
     @Test
+    void theProjectIsMovedIntoAGroupAndOutAgainOnItsConfiguration() {
+        Object group = Db.call("lorvanor.features.project-groups.project-groups-feature", "create-project-group", "movers", null);
+        assertEquals(303, status("post", "/projects/" + id + "/configuration/group", "group-id=" + group));
+        assertEquals(group, RT.get(Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id), k("group-id")));
+        assertTrue(page("/projects/" + id + "/configuration").contains("<option value=\"" + group + "\" selected>movers</option>"));
+        assertEquals(400, status("post", "/projects/" + id + "/configuration/group", "group-id=9999"));
+        assertEquals(303, status("post", "/projects/" + id + "/configuration/group", "group-id="));
+        assertEquals(null, RT.get(Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id), k("group-id")));
+    }
+
+    @Test
     void theLatestAnalysisPagesAnswerWithItsData() {
         Object latest = request("get", "/" + id + "/analyses/latest/code/hotspots", "");
         String hotspots = "/" + id + "/analyses/" + analysisId + "/code/hotspots";
@@ -124,6 +163,10 @@ class ViewsTest {
                 "/project-management/risk/trend", "/code/refactorings"})
             assertTrue(page("/" + id + "/analyses/" + analysisId + sub).contains("shown, analysis " + analysisId), sub);
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/files/hotspots.csv").contains("a.txt"));
+        String commit = page("/" + id + "/analyses/" + analysisId + "/project-management/commits/repo/" + head);
+        assertTrue(commit.contains("<h1>Commit " + head + "</h1>") && commit.contains("&lt;b&gt;.txt") && !commit.contains("<b>"), commit);
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn.csv").contains("repo/a.txt,2,0"));
+        assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn").contains("<td>repo/a.txt</td>"));
         assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
     }
 
@@ -142,14 +185,39 @@ class ViewsTest {
 
     @Test
     void theGlobalPagesAnswer() {
-        page("/monitor");
+        // The limit in force, one analysis at a time until one is saved.
+        assertTrue(page("/monitor").contains("At most 1 analyses run at once."));
+        assertTrue(page("/configuration", admin).contains("value=\"1\""));
         page("/tutorials");
-        assertEquals(303, status("post", "/configuration", "max-concurrent-analyses=3"));
-        assertTrue(page("/configuration").contains("value=\"3\""));
-        assertEquals(400, status("post", "/configuration", "max-concurrent-analyses=none"));
+        assertEquals(303, RT.get(request("post", "/configuration", "max-concurrent-analyses=3", admin), k("status")));
+        assertTrue(page("/configuration", admin).contains("value=\"3\""));
+        assertEquals(400, RT.get(request("post", "/configuration", "max-concurrent-analyses=none", admin), k("status")));
         assertEquals(303, status("post", "/groups", "name=team+a"));
         assertTrue(page("/groups").contains("team a"));
-        assertTrue(page("/configuration/plugins").contains("No installed plugin"));
+        assertTrue(page("/configuration/plugins", admin).contains("No installed plugin"));
         assertTrue(page("/projects/" + id + "/configuration/plugins").contains("of shown"));
+    }
+
+    @Test
+    void theUiRoutesAskForALoggedInUserWithTheirPrivileges() {
+        Object limit = Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db);
+        Object projects = Db.call("lorvanor.features.project.project-feature", "all-projects", db);
+        // Without a user each page and form goes to the login and changes nothing.
+        for (String uri : new String[]{"get /monitor", "get /configuration", "get /configuration/plugins", "get /groups",
+                "get /tutorials", "get /projects/new", "post /configuration", "post /groups", "post /projects/new/local-paths", "post /projects/new/create"}) {
+            Object response = request(uri.split(" ")[0], uri.split(" ")[1], "max-concurrent-analyses=7&name=anonymous&local-paths=" + dir, null);
+            assertEquals("/login", RT.get(RT.get(response, k("headers")), "Location"), uri);
+        }
+        assertEquals(limit, Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db));
+        assertEquals(projects, Db.call("lorvanor.features.project.project-feature", "all-projects", db));
+        assertTrue(!page("/groups").contains("anonymous"));
+        // A user without the privilege goes to the unauthorized handler: the licence page, as no licence is valid here.
+        for (String uri : new String[]{"get /configuration", "get /configuration/plugins", "post /configuration", "get /projects/new", "post /projects/new/create"})
+            assertEquals("/license", RT.get(RT.get(request(uri.split(" ")[0], uri.split(" ")[1], "max-concurrent-analyses=7"), k("headers")), "Location"), uri);
+        assertEquals(limit, Db.call("lorvanor.features.scheduling.analysis-scheduler", "configured-max-concurrent-analyses", db));
+        // The wizard with the project configuration privilege at root or in a group, or the admin's.
+        Object group = Db.call("lorvanor.features.project-groups.project-groups-feature", "create-project-group", "builders", null);
+        for (Object creator : new Object[]{user("cat", "project.configuration"), user("dan", "grp" + group + ":project.configuration"), admin})
+            assertTrue(page("/projects/new", creator).contains("local-paths"));
     }
 }

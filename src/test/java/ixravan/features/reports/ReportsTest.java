@@ -40,9 +40,7 @@ class ReportsTest {
     @BeforeAll
     static void service() throws Exception {
         db = RT.map(k("classname"), "org.h2.Driver", k("subprotocol"), "h2", k("subname"), "file:" + dir.resolve("db"), k("user"), "sa", k("password"), "");
-        RT.classForName("lorvanor.handler__init");
-        for (String statement : Files.readString(Path.of("src/main/resources/lorvanor/database/schema.sql")).split(";\\s*\n"))
-            if (!statement.replaceAll("(?m)^--.*$", "").isBlank()) call("clojure.java.jdbc", "db-do-commands", db, statement);
+        lorvanor.features.project.Db.schema(db);
         ((Atom) RT.var("lorvanor.handler", "service").getRawRoot()).reset(RT.map(k("db-spec"), db));
     }
 
@@ -109,7 +107,8 @@ class ReportsTest {
 
     static Object post(String uri, Object params) {
         Object routes = RT.var("lorvanor.handler", "authorized-routes").getRawRoot();
-        return ((IFn) routes).invoke(RT.map(k("request-method"), k("post"), k("uri"), uri, k("params"), params));
+        return ((IFn) routes).invoke(RT.map(k("request-method"), k("post"), k("uri"), uri, k("params"), params, RT.keyword("cemerick.friend", "identity"),
+                RT.map(k("current"), "ann", k("authentications"), RT.map("ann", RT.map(k("username"), "ann", k("roles"), RT.set("report.custom-configuration"))))));
     }
 
     @Test
