@@ -23,7 +23,8 @@ import static lorvanor.views.Views.k;
  * [lorvanor.views.plugin-routes] [lorvanor.features.project.project-feature]
  * [lorvanor.features.analysis.analysis-feature] [lorvanor.features.delta-analysis.delta]
  * [lorvanor.features.scheduling.analysis-control] [lorvanor.features.project.project-db]
- * [lorvanor.features.project-groups.project-groups-feature] [lorvanor.auth.wrap-auth] [lorvanor.features.notifications.notifications-feature]))
+ * [lorvanor.features.project-groups.project-groups-feature] [lorvanor.auth.wrap-auth]
+ * [lorvanor.features.project.project-delete-feature] [lorvanor.features.notifications.notifications-feature]))
  */
 final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
     projects$loading__6789__auto____103636() {
@@ -31,7 +32,8 @@ final class projects$loading__6789__auto____103636 extends SpecFns.Loading {
                 "lorvanor.views.pm-integration-routes", "lorvanor.views.plugin-routes", "lorvanor.features.project.project-feature",
                 "lorvanor.features.analysis.analysis-feature", "lorvanor.features.delta-analysis.delta",
                 "lorvanor.features.scheduling.analysis-control", "lorvanor.features.project.project-db",
-                "lorvanor.features.project-groups.project-groups-feature", "lorvanor.auth.wrap-auth", "lorvanor.features.notifications.notifications-feature");
+                "lorvanor.features.project-groups.project-groups-feature", "lorvanor.auth.wrap-auth",
+                "lorvanor.features.project.project-delete-feature", "lorvanor.features.notifications.notifications-feature");
     }
 }
 
@@ -277,8 +279,8 @@ final class projects$hotspots_params extends AFunction {
     public Object invoke(Object params) {
         Object out = RT.map();
         for (String key : new String[]{"rollingaveragedays", "complexitytrendwarninglookbackinmonths"}) {
-            Long v = Views.id(RT.get(params, k(key)));
-            if (v != null) out = RT.assoc(out, k(key), v);
+            Object v = RT.get(params, k(key));
+            if (v != null) out = RT.assoc(out, k(key), String.valueOf(v).trim());
         }
         return out;
     }
@@ -394,13 +396,11 @@ final class projects$delete_delta_history_of extends AFunction {
     }
 }
 
-/** POST delete: the project's analyses (with delete-history) and its configuration deleted. */
+/** POST delete: the project's clones, analyses and configuration deleted (its developer configuration when asked). */
 final class projects$delete_project extends AFunction {
     public Object invoke(Object projectId, Object req) {
-        Long id = Views.id(projectId);
-        projects$fn__103638.self("delete-history-of", id);
-        projects$fn__103638.self("delete-delta-history-of", id);
-        Views.call(projects$fn__103638.PF, "delete-configuration-of!", Views.db(), id, RT.booleanCast(Views.param(req, "delete-developer-configuration")));
+        Views.call("lorvanor.features.project.project-delete-feature", "delete-project", Views.db(), Views.id(projectId), RT.map(k("repos"), true,
+                k("analyses"), true, k("configuration"), true, k("developer-settings"), RT.booleanCast(Views.param(req, "delete-developer-configuration"))));
         String ctx = Views.context(req);
         return Views.redirectAfterPost(ctx.substring(0, Math.max(0, ctx.lastIndexOf("/projects"))) + "/");
     }

@@ -108,6 +108,23 @@ class RestApiTest {
     }
 
     @Test
+    void aRepositoryIsAddedToTheProjectAndRemovedAgain() {
+        String other = dir.resolve("other").toString(), repositories = "/api/v1/projects/" + projectId + "/repositories";
+        Object added = send("post", repositories, "{\"repositories\": [{\"url\": \"" + other + "\", \"branch\": \"main\"}]}");
+        assertEquals(200, status(added), () -> String.valueOf(RT.get(added, k("body"))));
+        assertEquals(2, RT.count(RT.get(call("lorvanor.features.project.project-feature", "get-project-by-id", db, projectId), k("repo-paths"))));
+        Object removed = body(send("delete", repositories, "{\"urls\": [\"" + other + "\"]}"));
+        assertEquals(1, RT.count(RT.get(removed, k("repositories"))), () -> String.valueOf(removed));
+        assertEquals(1, RT.count(RT.get(call("lorvanor.features.project.project-feature", "get-project-by-id", db, projectId), k("repo-paths"))));
+    }
+
+    @Test
+    void theRefactoringRoutesWithoutAServiceUrlAnswer503() {
+        assertEquals(503, status(app.invoke(as(request("post", "/api/v1/refactor", "application/json", "{\"code\": \"x\"}"), "refactor.access"))));
+        assertEquals(503, status(app.invoke(as(request("get", "/api/v1/refactor/preflight", null, null), "refactor.access"))));
+    }
+
+    @Test
     void invalidRequestsAnswer400WithTheReason() {
         Object wrongType = send("put", "/api/v1/projects/" + projectId, "{\"minrevs\": \"many\"}");
         assertEquals(400, status(wrongType));

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Symbol;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.ByteArrayInputStream;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
@@ -40,11 +42,13 @@ class ViewsTest {
     static void analysedProject() throws Exception {
         db = Db.create();
         Db.asServiceDb(db);
-        // The auth component that the service starts, and a user of the database's projects in each request.
+        // The components that the service starts (auth, and the reports' project, analysis and custom report), and a user of the database's projects in each request.
         RT.classForName("lorvanor.auth.auth__init");
-        Object auth = Db.call("integrant.core", "init-key", RT.keyword("lorvanor.auth.auth", "component"), RT.map(k("db-spec"), db));
-        Db.call("clojure.core", "swap!", RT.var("lorvanor.handler", "service").getRawRoot(), RT.var("clojure.core", "assoc").getRawRoot(),
-                k("system"), RT.map(RT.keyword("lorvanor.auth.auth", "component"), auth));
+        Object system = Db.call("ixravan.features.core", "init", RT.map(k("config-files"), RT.vector("lorvanor/system.edn"),
+                k("readers"), RT.map(Symbol.intern("lorvanor", "db-spec"), Db.call("clojure.core", "constantly", db)),
+                k("ks"), RT.vector(RT.keyword("lorvanor.auth.auth", "component"), RT.keyword("ixravan.features.components", "project"),
+                        RT.keyword("ixravan.features.components", "analysis"), RT.keyword("ixravan.features.components", "custom-report"))));
+        Db.call("clojure.core", "swap!", RT.var("lorvanor.handler", "service").getRawRoot(), RT.var("clojure.core", "assoc").getRawRoot(), k("system"), system);
         String repo = Db.gitRepository(dir.resolve("repo").toFile());
         Files.writeString(Path.of(repo, "a.txt"), "a\nb\n");
         Files.writeString(Path.of(repo, "<b>.txt"), "b\n");
@@ -135,12 +139,14 @@ class ViewsTest {
     @Test
     void theConfigurationFormSavesAChangedSetting() {
         assertTrue(page("/projects/" + id + "/configuration").contains("name=\"exclusionfilter\""));
-        Object saved = request("post", "/projects/" + id + "/configuration", "name=shown&description=the+shown+one&exclusionfilter=*.md");
+        Object saved = request("post", "/projects/" + id + "/configuration",
+                "name=shown&description=the+shown+one&exclusionfilter=*.md&rollingaveragedays=+7&complexitytrendwarninglookbackinmonths=3");
         assertEquals(303, RT.get(saved, k("status")));
         assertEquals("/projects/" + id + "/configuration?saved=true", RT.get(RT.get(saved, k("headers")), "Location"));
         Object project = Db.call("lorvanor.features.project.project-feature", "get-project-by-id", db, id);
         assertEquals("the shown one", RT.get(project, k("description")));
         assertTrue(page("/projects/" + id + "/configuration?saved=true").contains("value=\"*.md\""));
+        assertEquals("7", RT.get(project, k("rollingaveragedays")));
         assertEquals(400, status("post", "/projects/" + id + "/configuration/plan", "crontab=not+a+plan"));
     }
 
@@ -172,6 +178,19 @@ class ViewsTest {
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn.csv").contains("repo/a.txt,2,0"));
         assertTrue(page("/" + id + "/analyses/" + analysisId + "/code/churn").contains("<td>repo/a.txt</td>"));
         assertEquals(404, status("get", "/" + id + "/analyses/" + analysisId + "/files/none.csv", ""));
+    }
+
+    @Test
+    void theCustomReportAndTheKeyPersonnelReportHoldTheAuthorsAndFilesOfTheAnalysis() throws Exception {
+        assertEquals(302, status("post", "/reports/custom-reports/new", "name=Authors&report_type=authors&fields_list=author%2C+commits"));
+        Object report = Db.call("lorvanor.features.custom_reports.custom_reports_db", "custom-report-by-name", db, "Authors");
+        Object csv = request("get", "/reports/projects/" + id + "/custom/" + RT.get(report, k("id")), "");
+        assertEquals("project,author,commits\nshown,ann,1\nshown,bob,1\n", Files.readString(((File) RT.get(csv, k("body"))).toPath()).replace("\r\n", "\n"));
+        Object pdf = request("get", "/reports/projects/" + id + "/legacy/key-personnel-and-knowledge-distribution", "");
+        try (org.apache.pdfbox.pdmodel.PDDocument d = org.apache.pdfbox.Loader.loadPDF((File) RT.get(pdf, k("body")))) {
+            String text = new org.apache.pdfbox.text.PDFTextStripper().getText(d);
+            assertTrue(text.contains("System: system mastery") && text.contains("repo/a.txt ann"), text);
+        }
     }
 
     @Test
