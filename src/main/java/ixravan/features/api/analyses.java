@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static lorvanor.views.Views.call;
+import static lorvanor.views.Views.k;
+
 /**
  * (ns ixravan.features.api.analyses (:require [ixravan.features.http :as http]
  * [ixravan.features.analysis.util :as util] [ixravan.features.util.csv :as csv]
@@ -59,14 +62,6 @@ final class analyses$support {
     static final String NS = "ixravan.features.api.analyses", COMPONENT = "ixravan.features.components.analysis",
             UTIL = "ixravan.features.analysis.util", API_PREFIX = "/api/v1";
     static final int PAGE_SIZE = 100;
-
-    static Keyword k(String name) {
-        return RT.keyword(null, name);
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
         return call(NS, name, args);
@@ -132,7 +127,7 @@ final class analyses$support {
  */
 final class analyses$get_local_analysis_dir extends AFunction {
     public Object invoke(Object system, Object projectId, Object analysisId) {
-        Object pathFn = analyses$support.call(analyses$support.COMPONENT, "local-analysis-result-path", analyses$support.analyses(system), projectId, analysisId);
+        Object pathFn = Views.call(analyses$support.COMPONENT, "local-analysis-result-path", analyses$support.analyses(system), projectId, analysisId);
         return new File(analyses$support.dir(pathFn)).getAbsolutePath();
     }
 }
@@ -146,29 +141,29 @@ final class analyses$analysis_ref extends AFunction {
 
 final class analyses$with_ref extends AFunction {
     public Object invoke(Object apiPrefix, Object projectId, Object analysis) {
-        return RT.assoc(analysis, analyses$support.k("ref"), analyses$support.self("analysis-ref", apiPrefix, projectId, RT.get(analysis, analyses$support.k("id"))));
+        return RT.assoc(analysis, Views.k("ref"), analyses$support.self("analysis-ref", apiPrefix, projectId, RT.get(analysis, Views.k("id"))));
     }
 }
 
 /** (list-result system project-id {:keys [page filter-fn map-params]}): the page of the project's analyses that filter-fn keeps, newest first. */
 final class analyses$list_result extends AFunction {
     public Object invoke(Object system, Object projectId, Object options) {
-        Object filterFn = RT.get(options, analyses$support.k("filter-fn"));
+        Object filterFn = RT.get(options, Views.k("filter-fn"));
         if (filterFn == null) filterFn = RT.var("clojure.core", "identity").getRawRoot();
         List<Object> analyses = new ArrayList<>();
-        for (ISeq s = RT.seq(analyses$support.call(analyses$support.COMPONENT, "all-analyses-in-project-filtered", analyses$support.analyses(system),
+        for (ISeq s = RT.seq(Views.call(analyses$support.COMPONENT, "all-analyses-in-project-filtered", analyses$support.analyses(system),
                 projectId, filterFn)); s != null; s = s.next())
             analyses.add(analyses$support.self("with-ref", analyses$support.API_PREFIX, projectId, analyses$support.self("select-analysis-keys", s.first())));
-        return analyses$support.json(analyses$support.page("analyses", analyses, RT.get(options, analyses$support.k("page"))));
+        return analyses$support.json(analyses$support.page("analyses", analyses, RT.get(options, Views.k("page"))));
     }
 }
 
 /** (select-analysis-keys analysis): its id, project and time. */
 final class analyses$select_analysis_keys extends AFunction {
     public Object invoke(Object analysis) {
-        return RT.mapUniqueKeys(analyses$support.k("id"), RT.get(analysis, analyses$support.k("id")),
-                analyses$support.k("project_id"), RT.get(analysis, analyses$support.k("project-id")),
-                analyses$support.k("analysistime"), RT.get(analysis, analyses$support.k("analysistime")));
+        return RT.mapUniqueKeys(Views.k("id"), RT.get(analysis, Views.k("id")),
+                Views.k("project_id"), RT.get(analysis, Views.k("project-id")),
+                Views.k("analysistime"), RT.get(analysis, Views.k("analysistime")));
     }
 }
 
@@ -176,7 +171,7 @@ final class analyses$select_analysis_keys extends AFunction {
 final class analyses$parsed_health_field_or_default extends AFunction {
     public Object invoke(Object dashboard, Object field) {
         try {
-            return analyses$support.call(analyses$support.UTIL, "numeric-code-health", RT.get(dashboard, field));
+            return Views.call(analyses$support.UTIL, "numeric-code-health", RT.get(dashboard, field));
         } catch (NumberFormatException e) {
             return null;
         }
@@ -190,8 +185,8 @@ final class analyses$detailed_code_health_kpis_when_available extends AFunction 
         String[][] fields = {{"full-code-health-average-now", "code_health_now"}, {"full-code-health-average-last-month", "code_health_month_ago"},
                 {"full-code-health-average-last-year", "code_health_year_ago"}};
         for (String[] f : fields)
-            if (RT.get(dashboard, analyses$support.k(f[0])) != null)
-                kpis = kpis.assoc(analyses$support.k(f[1]), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k(f[0])));
+            if (RT.get(dashboard, Views.k(f[0])) != null)
+                kpis = kpis.assoc(Views.k(f[1]), analyses$support.self("parsed-health-field-or-default", dashboard, Views.k(f[0])));
         return kpis;
     }
 }
@@ -203,29 +198,29 @@ final class analyses$detailed_code_health_kpis_when_available extends AFunction 
  */
 final class analyses$with_high_level_metrics_and_summary extends AFunction {
     public Object invoke(Object pathFn, Object analysis) {
-        Object dashboard = analyses$support.call(analyses$support.UTIL, "dashboard-parameters-for", pathFn);
-        Object computed = analyses$support.call("lorvanor.features.analysis.analysis-feature", "dashboard-parameters-for",
-                RT.assoc(analysis, analyses$support.k("path"), analyses$support.dir(pathFn)));
+        Object dashboard = Views.call(analyses$support.UTIL, "dashboard-parameters-for", pathFn);
+        Object computed = Views.call("lorvanor.features.analysis.analysis-feature", "dashboard-parameters-for",
+                RT.assoc(analysis, Views.k("path"), analyses$support.dir(pathFn)));
         IPersistentMap summary = PersistentArrayMap.EMPTY;
         if (new File(analyses$support.dir(pathFn), "summary.csv").exists())
-            for (ISeq s = RT.seq(analyses$support.call("evolutionary-metrics.analysis.summary", "overview", RT.map(analyses$support.k("analysis-path-fn"), pathFn)));
+            for (ISeq s = RT.seq(Views.call("evolutionary-metrics.analysis.summary", "overview", RT.map(Views.k("analysis-path-fn"), pathFn)));
                  s != null; s = s.next()) {
                 MapEntry e = (MapEntry) s.first();
-                summary = summary.assoc(analyses$support.k(String.valueOf(e.key()).replace('-', '_')), e.val());
+                summary = summary.assoc(Views.k(String.valueOf(e.key()).replace('-', '_')), e.val());
             }
-        Object current = analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkercurrent"));
+        Object current = analyses$support.self("parsed-health-field-or-default", dashboard, Views.k("biomarkercurrent"));
         IPersistentMap metrics = RT.mapUniqueKeys(
-                analyses$support.k("current_score"), current != null ? current : RT.get(computed, analyses$support.k("system-health")),
-                analyses$support.k("month_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkermonthback")),
-                analyses$support.k("year_score"), analyses$support.self("parsed-health-field-or-default", dashboard, analyses$support.k("biomarkeryearback")),
-                analyses$support.k("hotspots_code_health"), RT.get(computed, analyses$support.k("hotspot-health")),
-                analyses$support.k("active_developers"), or(RT.get(dashboard, analyses$support.k("activeauthors")),
-                        RT.get(computed, analyses$support.k("authors")), RT.get(summary, analyses$support.k("number_of_authors"))),
-                analyses$support.k("commits"), or(RT.get(computed, analyses$support.k("commits")), RT.get(summary, analyses$support.k("number_of_commits"))),
-                analyses$support.k("files"), or(RT.get(computed, analyses$support.k("entities")), RT.get(summary, analyses$support.k("number_of_entities"))));
+                Views.k("current_score"), current != null ? current : RT.get(computed, Views.k("system-health")),
+                Views.k("month_score"), analyses$support.self("parsed-health-field-or-default", dashboard, Views.k("biomarkermonthback")),
+                Views.k("year_score"), analyses$support.self("parsed-health-field-or-default", dashboard, Views.k("biomarkeryearback")),
+                Views.k("hotspots_code_health"), RT.get(computed, Views.k("hotspot-health")),
+                Views.k("active_developers"), or(RT.get(dashboard, Views.k("activeauthors")),
+                        RT.get(computed, Views.k("authors")), RT.get(summary, Views.k("number_of_authors"))),
+                Views.k("commits"), or(RT.get(computed, Views.k("commits")), RT.get(summary, Views.k("number_of_commits"))),
+                Views.k("files"), or(RT.get(computed, Views.k("entities")), RT.get(summary, Views.k("number_of_entities"))));
         for (ISeq s = RT.seq(analyses$support.self("detailed-code-health-kpis-when-available", dashboard)); s != null; s = s.next())
             metrics = metrics.assoc(((MapEntry) s.first()).key(), ((MapEntry) s.first()).val());
-        return RT.assoc(RT.assoc(analysis, analyses$support.k("high_level_metrics"), metrics), analyses$support.k("summary"), summary);
+        return RT.assoc(RT.assoc(analysis, Views.k("high_level_metrics"), metrics), Views.k("summary"), summary);
     }
 
     /** The first value that is not nil. */
@@ -241,7 +236,7 @@ final class analyses$analysis_result extends AFunction {
         return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
             public Object invoke(Object analysis) {
                 Object selected = analyses$support.self("with-ref", analyses$support.API_PREFIX, projectId, analyses$support.self("select-analysis-keys", analysis));
-                return analyses$support.self("with-high-level-metrics-and-summary", RT.get(analysis, analyses$support.k("path-fn")), selected);
+                return analyses$support.self("with-high-level-metrics-and-summary", RT.get(analysis, Views.k("path-fn")), selected);
             }
         });
     }
@@ -253,7 +248,7 @@ final class analyses$latest_analysis_result extends AFunction {
         return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
             public Object invoke(Object analysis) {
                 Object selected = analyses$support.self("with-ref", analyses$support.API_PREFIX, projectId, analyses$support.self("select-analysis-keys", analysis));
-                return analyses$support.self("with-high-level-metrics-and-summary", RT.get(analysis, analyses$support.k("path-fn")), selected);
+                return analyses$support.self("with-high-level-metrics-and-summary", RT.get(analysis, Views.k("path-fn")), selected);
             }
         });
     }
@@ -265,10 +260,10 @@ final class analyses$analysis_files_list_result extends AFunction {
         return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
             public Object invoke(Object analysis) {
                 List<Object> files = new ArrayList<>();
-                for (ISeq s = RT.seq(analyses$support.call(analyses$support.UTIL, "file-list", RT.assoc(analysis, analyses$support.k("dir"),
-                        analyses$support.dir(RT.get(analysis, analyses$support.k("path-fn")))))); s != null; s = s.next())
+                for (ISeq s = RT.seq(Views.call(analyses$support.UTIL, "file-list", RT.assoc(analysis, Views.k("dir"),
+                        analyses$support.dir(RT.get(analysis, Views.k("path-fn")))))); s != null; s = s.next())
                     files.add(analyses$support.file(s.first()));
-                return analyses$support.paged("files", analyses$support.call(analyses$support.UTIL, "paginated-ordered-data", PersistentVector.create(files), options));
+                return analyses$support.paged("files", Views.call(analyses$support.UTIL, "paginated-ordered-data", PersistentVector.create(files), options));
             }
         });
     }
@@ -286,9 +281,9 @@ final class analyses$with_analysis_by_id extends AFunction {
 /** (with-latest-analysis system project-id payload-fn): the JSON of payload-fn of the project's latest analysis; 404 when it has none. */
 final class analyses$with_latest_analysis extends AFunction {
     public Object invoke(Object system, Object projectId, Object payloadFn) {
-        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        Object latest = Views.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
         if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
-        return analyses$support.self("with-analysis-by-id", system, projectId, RT.get(latest, analyses$support.k("id")), payloadFn);
+        return analyses$support.self("with-analysis-by-id", system, projectId, RT.get(latest, Views.k("id")), payloadFn);
     }
 }
 
@@ -297,7 +292,7 @@ final class analyses$author_statistics extends AFunction {
     public Object invoke(Object system, Object projectId, Object analysisId) {
         return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
             public Object invoke(Object analysis) {
-                return analyses$support.call(analyses$support.UTIL, "author-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+                return Views.call(analyses$support.UTIL, "author-statistics", RT.get(analysis, Views.k("path-fn")));
             }
         });
     }
@@ -307,7 +302,7 @@ final class analyses$latest_author_statistics extends AFunction {
     public Object invoke(Object system, Object projectId) {
         return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
             public Object invoke(Object analysis) {
-                return analyses$support.call(analyses$support.UTIL, "author-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+                return Views.call(analyses$support.UTIL, "author-statistics", RT.get(analysis, Views.k("path-fn")));
             }
         });
     }
@@ -318,7 +313,7 @@ final class analyses$branch_statistics extends AFunction {
     public Object invoke(Object system, Object projectId, Object analysisId) {
         return analyses$support.self("with-analysis-by-id", system, projectId, analysisId, new AFunction() {
             public Object invoke(Object analysis) {
-                return analyses$support.call(analyses$support.UTIL, "branch-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+                return Views.call(analyses$support.UTIL, "branch-statistics", RT.get(analysis, Views.k("path-fn")));
             }
         });
     }
@@ -328,7 +323,7 @@ final class analyses$latest_branch_statistics extends AFunction {
     public Object invoke(Object system, Object projectId) {
         return analyses$support.self("with-latest-analysis", system, projectId, new AFunction() {
             public Object invoke(Object analysis) {
-                return analyses$support.call(analyses$support.UTIL, "branch-statistics", RT.get(analysis, analyses$support.k("path-fn")));
+                return Views.call(analyses$support.UTIL, "branch-statistics", RT.get(analysis, Views.k("path-fn")));
             }
         });
     }
@@ -336,16 +331,16 @@ final class analyses$latest_branch_statistics extends AFunction {
 
 final class analyses$latest_analysis_files_list_result extends AFunction {
     public Object invoke(Object system, Object projectId, Object options) {
-        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        Object latest = Views.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
         if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
-        return analyses$support.self("analysis-files-list-result", system, projectId, RT.get(latest, analyses$support.k("id")), options);
+        return analyses$support.self("analysis-files-list-result", system, projectId, RT.get(latest, Views.k("id")), options);
     }
 }
 
 /** (component-list-names system project-id analysis-id): "return a sequence of components names from the analysis results" */
 final class analyses$component_list_names extends AFunction {
     public Object invoke(Object system, Object projectId, Object analysisId) {
-        return analyses$support.call(analyses$support.UTIL, "component-list-names-in-analysis", analyses$support.self("get-local-analysis-dir", system, projectId, analysisId));
+        return Views.call(analyses$support.UTIL, "component-list-names-in-analysis", analyses$support.self("get-local-analysis-dir", system, projectId, analysisId));
     }
 }
 
@@ -354,11 +349,11 @@ final class analyses$component_processing_fn extends AFunction {
     public Object invoke(Object componentName, Object projectId, Object analysisId) {
         return new AFunction() {
             public Object invoke(Object analysis) {
-                Object pathFn = RT.get(analysis, analyses$support.k("path-fn"));
-                analyses$support.call(analyses$support.UTIL, "validate-component", RT.map(analyses$support.k("project-id"), projectId,
-                        analyses$support.k("path-fn"), pathFn), componentName);
-                Object component = analyses$support.call(analyses$support.UTIL, "get-component-by-name", analyses$support.dir(pathFn), componentName);
-                return analyses$support.call(analyses$support.UTIL, "rename-map-keys", component);
+                Object pathFn = RT.get(analysis, Views.k("path-fn"));
+                Views.call(analyses$support.UTIL, "validate-component", RT.map(Views.k("project-id"), projectId,
+                        Views.k("path-fn"), pathFn), componentName);
+                Object component = Views.call(analyses$support.UTIL, "get-component-by-name", analyses$support.dir(pathFn), componentName);
+                return Views.call(analyses$support.UTIL, "rename-map-keys", component);
             }
         };
     }
@@ -369,10 +364,10 @@ final class analyses$components_list_result extends AFunction {
     public Object invoke(Object system, Object projectId, Object analysisId, Object page) {
         Object analysis = analyses$support.self("get-analysis", system, projectId, analysisId);
         if (analysis == null) return analyses$support.error(404, "No analysis with id " + analysisId + " in project " + projectId);
-        Object ref = analyses$support.self("analysis-ref", analyses$support.API_PREFIX, projectId, RT.get(analysis, analyses$support.k("id")));
+        Object ref = analyses$support.self("analysis-ref", analyses$support.API_PREFIX, projectId, RT.get(analysis, Views.k("id")));
         List<Object> components = new ArrayList<>();
-        for (ISeq s = RT.seq(analyses$support.self("component-list-names", system, projectId, RT.get(analysis, analyses$support.k("id")))); s != null; s = s.next())
-            components.add(RT.mapUniqueKeys(analyses$support.k("name"), s.first(), analyses$support.k("ref"), ref + "/components/" + s.first()));
+        for (ISeq s = RT.seq(analyses$support.self("component-list-names", system, projectId, RT.get(analysis, Views.k("id")))); s != null; s = s.next())
+            components.add(RT.mapUniqueKeys(Views.k("name"), s.first(), Views.k("ref"), ref + "/components/" + s.first()));
         return analyses$support.json(analyses$support.page("components", components, page));
     }
 }
@@ -387,17 +382,17 @@ final class analyses$component_result extends AFunction {
 
 final class analyses$latest_components_list_result extends AFunction {
     public Object invoke(Object system, Object projectId, Object page) {
-        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        Object latest = Views.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
         if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
-        return analyses$support.self("components-list-result", system, projectId, RT.get(latest, analyses$support.k("id")), page);
+        return analyses$support.self("components-list-result", system, projectId, RT.get(latest, Views.k("id")), page);
     }
 }
 
 final class analyses$latest_component_result extends AFunction {
     public Object invoke(Object system, Object projectId, Object component) {
-        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        Object latest = Views.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
         if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
-        return analyses$support.self("component-result", system, projectId, RT.get(latest, analyses$support.k("id")), component);
+        return analyses$support.self("component-result", system, projectId, RT.get(latest, Views.k("id")), component);
     }
 }
 
@@ -407,24 +402,24 @@ final class analyses$get_analysis extends AFunction {
         Object id = analyses$support.id(analysisId);
         if (id == null) return null;
         Object component = analyses$support.analyses(system);
-        Object analysis = analyses$support.call(analyses$support.COMPONENT, "analysis-by-id", component, projectId, id);
+        Object analysis = Views.call(analyses$support.COMPONENT, "analysis-by-id", component, projectId, id);
         if (analysis == null) return null;
-        return RT.assoc(analysis, analyses$support.k("path-fn"), analyses$support.call(analyses$support.COMPONENT, "local-analysis-result-path", component, projectId, id));
+        return RT.assoc(analysis, Views.k("path-fn"), Views.call(analyses$support.COMPONENT, "local-analysis-result-path", component, projectId, id));
     }
 }
 
 /** (components-file-list-result {:keys [path-fn] :as analysis} component options): "order components files ascending using comparator and return the page of the given size" */
 final class analyses$components_file_list_result extends AFunction {
     public Object invoke(Object analysis, Object component, Object options) {
-        Object pathFn = RT.get(analysis, analyses$support.k("path-fn"));
-        analyses$support.call(analyses$support.UTIL, "validate-component", RT.map(analyses$support.k("project-id"), RT.get(analysis, analyses$support.k("project-id")),
-                analyses$support.k("path-fn"), pathFn), component);
+        Object pathFn = RT.get(analysis, Views.k("path-fn"));
+        Views.call(analyses$support.UTIL, "validate-component", RT.map(Views.k("project-id"), RT.get(analysis, Views.k("project-id")),
+                Views.k("path-fn"), pathFn), component);
         List<Object> files = new ArrayList<>();
-        for (ISeq s = RT.seq(analyses$support.call(analyses$support.UTIL, "hotspot-data", analyses$support.dir(pathFn), component)); s != null; s = s.next())
-            files.add(analyses$support.file(RT.mapUniqueKeys(analyses$support.k("path"), RT.get(s.first(), analyses$support.k("entity")),
-                    analyses$support.k("revisions"), RT.get(s.first(), analyses$support.k("revisions")), analyses$support.k("code"), RT.get(s.first(), analyses$support.k("code")),
-                    analyses$support.k("code_health"), analyses$support.call(analyses$support.UTIL, "numeric-code-health", RT.get(s.first(), analyses$support.k("code-health"))))));
-        return analyses$support.paged("files", analyses$support.call(analyses$support.UTIL, "paginated-ordered-data", PersistentVector.create(files), options));
+        for (ISeq s = RT.seq(Views.call(analyses$support.UTIL, "hotspot-data", analyses$support.dir(pathFn), component)); s != null; s = s.next())
+            files.add(analyses$support.file(RT.mapUniqueKeys(Views.k("path"), RT.get(s.first(), Views.k("entity")),
+                    Views.k("revisions"), RT.get(s.first(), Views.k("revisions")), Views.k("code"), RT.get(s.first(), Views.k("code")),
+                    Views.k("code_health"), Views.call(analyses$support.UTIL, "numeric-code-health", RT.get(s.first(), Views.k("code-health"))))));
+        return analyses$support.paged("files", Views.call(analyses$support.UTIL, "paginated-ordered-data", PersistentVector.create(files), options));
     }
 }
 
@@ -441,26 +436,26 @@ final class analyses$latest_components_file_list_result extends AFunction {
 /** (commit-activity-trend {:keys [path-fn message]}): "Responds with the commit activity trend, revisions + authors per week." */
 final class analyses$commit_activity_trend extends AFunction {
     public Object invoke(Object analysis) {
-        Object pathFn = RT.get(analysis, analyses$support.k("path-fn"));
+        Object pathFn = RT.get(analysis, Views.k("path-fn"));
         File log = new File(analyses$support.dir(pathFn), "git_log.csv");
         if (!log.exists()) {
-            Object message = RT.get(analysis, analyses$support.k("message"));
+            Object message = RT.get(analysis, Views.k("message"));
             return analyses$support.error(404, message != null ? String.valueOf(message) : "The analysis has no commits");
         }
         Map<LocalDate, Object[]> weeks = new TreeMap<>();
-        for (ISeq s = RT.seq(analyses$support.call("ixravan.features.util.csv", "read-csv", log.getParent(), log.getName())); s != null; s = s.next()) {
-            String date = String.valueOf(RT.get(s.first(), analyses$support.k("date")));
+        for (ISeq s = RT.seq(Views.call("ixravan.features.util.csv", "read-csv", log.getParent(), log.getName())); s != null; s = s.next()) {
+            String date = String.valueOf(RT.get(s.first(), Views.k("date")));
             if (date.length() < 10) continue;
             LocalDate week = LocalDate.parse(date.substring(0, 10)).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             Object[] w = weeks.computeIfAbsent(week, d -> new Object[]{new java.util.HashSet<>(), new java.util.HashSet<>()});
-            ((java.util.Set<Object>) w[0]).add(RT.get(s.first(), analyses$support.k("rev")));
-            ((java.util.Set<Object>) w[1]).add(RT.get(s.first(), analyses$support.k("author")));
+            ((java.util.Set<Object>) w[0]).add(RT.get(s.first(), Views.k("rev")));
+            ((java.util.Set<Object>) w[1]).add(RT.get(s.first(), Views.k("author")));
         }
         PersistentVector trend = PersistentVector.EMPTY;
         for (Map.Entry<LocalDate, Object[]> e : weeks.entrySet())
-            trend = trend.cons(RT.mapUniqueKeys(analyses$support.k("date"), e.getKey().toString(),
-                    analyses$support.k("revisions"), (long) ((java.util.Set<?>) e.getValue()[0]).size(),
-                    analyses$support.k("authors"), (long) ((java.util.Set<?>) e.getValue()[1]).size()));
+            trend = trend.cons(RT.mapUniqueKeys(Views.k("date"), e.getKey().toString(),
+                    Views.k("revisions"), (long) ((java.util.Set<?>) e.getValue()[0]).size(),
+                    Views.k("authors"), (long) ((java.util.Set<?>) e.getValue()[1]).size()));
         return analyses$support.json(trend);
     }
 }
@@ -468,16 +463,16 @@ final class analyses$commit_activity_trend extends AFunction {
 /** (latest-commit-activity-trend system project-id): "Responds with the commit activity trend, revisions + authors per week." */
 final class analyses$latest_commit_activity_trend extends AFunction {
     public Object invoke(Object system, Object projectId) {
-        Object latest = analyses$support.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
+        Object latest = Views.call(analyses$support.COMPONENT, "latest-successful-analysis", analyses$support.analyses(system), projectId);
         if (latest == null) return analyses$support.error(404, "No analysis in project " + projectId);
-        Object analysis = analyses$support.self("get-analysis", system, projectId, RT.get(latest, analyses$support.k("id")));
-        return analyses$support.self("commit-activity-trend", RT.assoc(analysis, analyses$support.k("message"), "The latest analysis of project " + projectId + " has no commits"));
+        Object analysis = analyses$support.self("get-analysis", system, projectId, RT.get(latest, Views.k("id")));
+        return analyses$support.self("commit-activity-trend", RT.assoc(analysis, Views.k("message"), "The latest analysis of project " + projectId + " has no commits"));
     }
 }
 
 /** (latest-couplings system project-id): the temporal couplings of the project's latest analysis. */
 final class analyses$latest_couplings extends AFunction {
     public Object invoke(Object system, Object projectId) {
-        return analyses$support.json(analyses$support.call(analyses$support.COMPONENT, "latest-couplings", analyses$support.analyses(system), projectId));
+        return analyses$support.json(Views.call(analyses$support.COMPONENT, "latest-couplings", analyses$support.analyses(system), projectId));
     }
 }

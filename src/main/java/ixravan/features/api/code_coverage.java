@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import static lorvanor.views.Views.call;
+import static lorvanor.views.Views.k;
+
 /**
  * (ns ixravan.features.api.code-coverage (:require [ixravan.features.http :as http]
  * [ixravan.features.code-coverage.parsers.core :as parsers])): the API of the coverage uploads: an
@@ -52,14 +55,6 @@ final class code_coverage$fn__105286 extends AFunction {
 final class code_coverage$support {
     static final String NS = "ixravan.features.api.code-coverage";
     static final Pattern ABSOLUTE = Pattern.compile("^(/|[A-Za-z]:/).*");
-
-    static Keyword k(String name) {
-        return RT.keyword(null, name);
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
         return call(NS, name, args);
@@ -119,7 +114,7 @@ final class code_coverage$find_parser extends AFunction {
     public Object invoke(Object format) {
         String id = code_coverage$support.name(format);
         for (ISeq s = RT.seq(RT.var("ixravan.features.code-coverage.parsers.core", "parsers").getRawRoot()); s != null; s = s.next())
-            if (java.util.Objects.equals(RT.get(s.first(), code_coverage$support.k("id")), id)) return s.first();
+            if (java.util.Objects.equals(RT.get(s.first(), Views.k("id")), id)) return s.first();
         return null;
     }
 }
@@ -127,18 +122,18 @@ final class code_coverage$find_parser extends AFunction {
 /** (as-storable {:keys [repo-url] :as metadata}): the request's metadata as the storage keeps it, the remote URL as its :repo. */
 final class code_coverage$as_storable extends AFunction {
     public Object invoke(Object metadata) {
-        return RT.assoc(RT.dissoc(metadata, code_coverage$support.k("repo-url")), code_coverage$support.k("repo"),
-                RT.get(metadata, code_coverage$support.k("repo-url")));
+        return RT.assoc(RT.dissoc(metadata, Views.k("repo-url")), Views.k("repo"),
+                RT.get(metadata, Views.k("repo-url")));
     }
 }
 
 /** (stored-metadata->event-properties metadata): what the upload's analytics event tells: its format, metric and whether a subpath and a commit were given. */
 final class code_coverage$stored_metadata__GT_event_properties extends AFunction {
     public Object invoke(Object metadata) {
-        return RT.map(code_coverage$support.k("format"), code_coverage$support.name(RT.get(metadata, code_coverage$support.k("format"))),
-                code_coverage$support.k("metric"), code_coverage$support.name(RT.get(metadata, code_coverage$support.k("metric"))),
-                code_coverage$support.k("subpath?"), !code_coverage$support.blank(RT.get(metadata, code_coverage$support.k("subpath"))),
-                code_coverage$support.k("commit-sha?"), !code_coverage$support.blank(RT.get(metadata, code_coverage$support.k("commit-sha"))));
+        return RT.map(Views.k("format"), code_coverage$support.name(RT.get(metadata, Views.k("format"))),
+                Views.k("metric"), code_coverage$support.name(RT.get(metadata, Views.k("metric"))),
+                Views.k("subpath?"), !code_coverage$support.blank(RT.get(metadata, Views.k("subpath"))),
+                Views.k("commit-sha?"), !code_coverage$support.blank(RT.get(metadata, Views.k("commit-sha"))));
     }
 }
 
@@ -150,19 +145,19 @@ final class code_coverage$stored_metadata__GT_event_properties extends AFunction
  */
 final class code_coverage$request_upload extends AFunction {
     public Object invoke(Object system, Object user, Object metadata) {
-        Object format = RT.get(metadata, code_coverage$support.k("format")), metric = RT.get(metadata, code_coverage$support.k("metric"));
-        if (code_coverage$support.blank(RT.get(metadata, code_coverage$support.k("repo-url"))))
+        Object format = RT.get(metadata, Views.k("format")), metric = RT.get(metadata, Views.k("metric"));
+        if (code_coverage$support.blank(RT.get(metadata, Views.k("repo-url"))))
             throw code_coverage$support.refused(400, "repo-url is required: the remote URL of the repository that the coverage is of");
         Object parser = code_coverage$support.self("find-parser", format);
         if (parser == null) throw code_coverage$support.refused(400, "Unsupported coverage format: " + code_coverage$support.name(format));
         List<String> metrics = new ArrayList<>();
-        for (ISeq s = RT.seq(RT.get(parser, code_coverage$support.k("supported-metrics"))); s != null; s = s.next())
+        for (ISeq s = RT.seq(RT.get(parser, Views.k("supported-metrics"))); s != null; s = s.next())
             metrics.add(code_coverage$support.name(s.first()));
         if (!metrics.contains(code_coverage$support.name(metric)))
             throw code_coverage$support.refused(400, "The format " + code_coverage$support.name(format) + " does not give the metric "
                     + code_coverage$support.name(metric) + "; it gives " + String.join(", ", metrics));
         Object id = code_coverage$support.storage(system, "request-upload", code_coverage$support.self("as-storable", metadata));
-        return code_coverage$support.json(RT.map(code_coverage$support.k("id"), id, code_coverage$support.k("ref"), "/api/v1/code-coverage/upload/" + id), 200);
+        return code_coverage$support.json(RT.map(Views.k("id"), id, Views.k("ref"), "/api/v1/code-coverage/upload/" + id), 200);
     }
 }
 
@@ -198,7 +193,7 @@ final class code_coverage$absolute_paths_but_no_repo_path extends AFunction {
 /** (metric-is-not-available metric coverage-data): the refusal when no entry of the data has the metric, else nil. */
 final class code_coverage$metric_is_not_available extends AFunction {
     public Object invoke(Object metric, Object coverageData) {
-        Keyword key = code_coverage$support.k(code_coverage$support.name(metric));
+        Keyword key = Views.k(code_coverage$support.name(metric));
         for (ISeq s = RT.seq(coverageData); s != null; s = s.next()) if (RT.get(s.first(), key) != null) return null;
         return "The coverage data holds no " + key.getName() + " of any file";
     }
@@ -230,13 +225,13 @@ final class code_coverage$add_subpaths extends AFunction {
  */
 final class code_coverage$parse_coverage extends AFunction {
     public Object invoke(Object metadata, Object data) {
-        Object format = RT.get(metadata, code_coverage$support.k("format")), metric = RT.get(metadata, code_coverage$support.k("metric")),
-                repoPath = RT.get(metadata, code_coverage$support.k("repo-path")), subpath = RT.get(metadata, code_coverage$support.k("subpath"));
+        Object format = RT.get(metadata, Views.k("format")), metric = RT.get(metadata, Views.k("metric")),
+                repoPath = RT.get(metadata, Views.k("repo-path")), subpath = RT.get(metadata, Views.k("subpath"));
         Object parser = code_coverage$support.self("find-parser", format);
         if (parser == null) throw code_coverage$support.refused(400, "Unsupported coverage format: " + code_coverage$support.name(format));
         Object coverage;
         try {
-            coverage = ((IFn) RT.get(parser, code_coverage$support.k("read-coverage"))).invoke(data);
+            coverage = ((IFn) RT.get(parser, Views.k("read-coverage"))).invoke(data);
         } catch (ExceptionInfo e) {
             throw e;
         } catch (RuntimeException e) {
@@ -270,26 +265,26 @@ final class code_coverage$upload_data extends AFunction {
         Object stored = code_coverage$support.storage(system, "upload-data", uploadId, coverage);
         Object send = Views.systemComponent(system, "analytics");
         if (send instanceof IFn) {
-            Object event = RT.map(code_coverage$support.k("event-type"), code_coverage$support.k("code-coverage-upload"),
-                    code_coverage$support.k("event-properties"), code_coverage$support.self("stored-metadata->event-properties", stored));
-            Object username = RT.get(user, code_coverage$support.k("username"));
-            ((IFn) send).invoke(username == null ? event : RT.assoc(event, code_coverage$support.k("user-id"), String.valueOf(username)));
+            Object event = RT.map(Views.k("event-type"), Views.k("code-coverage-upload"),
+                    Views.k("event-properties"), code_coverage$support.self("stored-metadata->event-properties", stored));
+            Object username = RT.get(user, Views.k("username"));
+            ((IFn) send).invoke(username == null ? event : RT.assoc(event, Views.k("user-id"), String.valueOf(username)));
         }
-        return code_coverage$support.json(RT.map(code_coverage$support.k("id"), RT.get(stored, code_coverage$support.k("id")),
-                code_coverage$support.k("repo-url"), RT.get(stored, code_coverage$support.k("repo")),
-                code_coverage$support.k("format"), RT.get(stored, code_coverage$support.k("format")),
-                code_coverage$support.k("metric"), RT.get(stored, code_coverage$support.k("metric")),
-                code_coverage$support.k("files"), (long) RT.count(coverage)), 200);
+        return code_coverage$support.json(RT.map(Views.k("id"), RT.get(stored, Views.k("id")),
+                Views.k("repo-url"), RT.get(stored, Views.k("repo")),
+                Views.k("format"), RT.get(stored, Views.k("format")),
+                Views.k("metric"), RT.get(stored, Views.k("metric")),
+                Views.k("files"), (long) RT.count(coverage)), 200);
     }
 }
 
 /** (delete-data system user {:keys [repo-url] :as _query-params}): the stored coverage of the repository and its history deleted; how many uploads. 400 without a repo-url. */
 final class code_coverage$delete_data extends AFunction {
     public Object invoke(Object system, Object user, Object queryParams) {
-        Object repoUrl = RT.get(queryParams, code_coverage$support.k("repo-url"));
+        Object repoUrl = RT.get(queryParams, Views.k("repo-url"));
         if (code_coverage$support.blank(repoUrl)) throw code_coverage$support.refused(400, "repo-url is required");
-        Object deleted = code_coverage$support.storage(system, "delete-data", RT.map(code_coverage$support.k("repo-url"), repoUrl));
-        return code_coverage$support.json(RT.map(code_coverage$support.k("deleted"), deleted), 200);
+        Object deleted = code_coverage$support.storage(system, "delete-data", RT.map(Views.k("repo-url"), repoUrl));
+        return code_coverage$support.json(RT.map(Views.k("deleted"), deleted), 200);
     }
 }
 
@@ -300,12 +295,12 @@ final class code_coverage$delete_data extends AFunction {
  */
 final class code_coverage$get_data extends AFunction {
     public Object invoke(Object system, Object user, Object queryParams) {
-        if (code_coverage$support.blank(RT.get(queryParams, code_coverage$support.k("repo-url"))))
+        if (code_coverage$support.blank(RT.get(queryParams, Views.k("repo-url"))))
             throw code_coverage$support.refused(400, "repo-url is required");
         Object query = RT.map();
         for (String key : new String[]{"repo-url", "path", "metric", "subpath"})
-            if (!code_coverage$support.blank(RT.get(queryParams, code_coverage$support.k(key))))
-                query = RT.assoc(query, code_coverage$support.k(key), RT.get(queryParams, code_coverage$support.k(key)));
-        return code_coverage$support.json(RT.map(code_coverage$support.k("coverage"), code_coverage$support.storage(system, "query-data", query)), 200);
+            if (!code_coverage$support.blank(RT.get(queryParams, Views.k(key))))
+                query = RT.assoc(query, Views.k(key), RT.get(queryParams, Views.k(key)));
+        return code_coverage$support.json(RT.map(Views.k("coverage"), code_coverage$support.storage(system, "query-data", query)), 200);
     }
 }

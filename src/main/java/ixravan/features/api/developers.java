@@ -6,7 +6,6 @@ import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -22,6 +21,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import static lorvanor.views.Views.call;
 
 /**
  * (ns ixravan.features.api.developers (:require [ixravan.features.http :as http] [ixravan.features.util.csv :as csv]
@@ -55,14 +56,6 @@ final class developers$support {
             ANALYSIS = "ixravan.features.components.analysis", API_PREFIX = "/api/v1";
     static final int PAGE_SIZE = 100;
 
-    static Keyword k(String name) {
-        return RT.keyword(null, name);
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
     static Object self(String name, Object... args) {
         return call(NS, name, args);
     }
@@ -90,8 +83,8 @@ final class developers$support {
 /** (bad-request-for-id developer-id): 400, no developer of that id. */
 final class developers$bad_request_for_id extends AFunction {
     public Object invoke(Object developerId) {
-        return developers$support.call("ixravan.features.http", "json-response",
-                RT.map(developers$support.k("error"), "No developer with id " + developerId), 400L);
+        return Views.call("ixravan.features.http", "json-response",
+                RT.map(Views.k("error"), "No developer with id " + developerId), 400L);
     }
 }
 
@@ -99,15 +92,15 @@ final class developers$bad_request_for_id extends AFunction {
 final class developers$processing_for_api extends AFunction {
     public Object invoke(Object apiPrefix, Object developerSettingsId, Object developer) {
         String settings = apiPrefix + "/developer-settings/" + developerSettingsId;
-        Object team = RT.get(developer, developers$support.k("teamid"));
-        IPersistentMap out = (IPersistentMap) RT.mapUniqueKeys(developers$support.k("id"), RT.get(developer, developers$support.k("id")),
-                developers$support.k("name"), RT.get(developer, developers$support.k("name")),
-                developers$support.k("exclude_from_all_analyses"), RT.booleanCast(RT.get(developer, developers$support.k("excluded"))),
-                developers$support.k("former_contributor"), RT.booleanCast(RT.get(developer, developers$support.k("exdev"))),
-                developers$support.k("team_id"), team, developers$support.k("team_name"), RT.get(developer, developers$support.k("team_name")),
-                developers$support.k("ref"), settings + "/developers/" + RT.get(developer, developers$support.k("id")));
-        if (team != null) out = out.assoc(developers$support.k("team_ref"), settings + "/teams/" + team);
-        if (RT.get(developer, developers$support.k("emails")) != null) out = out.assoc(developers$support.k("emails"), RT.get(developer, developers$support.k("emails")));
+        Object team = RT.get(developer, Views.k("teamid"));
+        IPersistentMap out = (IPersistentMap) RT.mapUniqueKeys(Views.k("id"), RT.get(developer, Views.k("id")),
+                Views.k("name"), RT.get(developer, Views.k("name")),
+                Views.k("exclude_from_all_analyses"), RT.booleanCast(RT.get(developer, Views.k("excluded"))),
+                Views.k("former_contributor"), RT.booleanCast(RT.get(developer, Views.k("exdev"))),
+                Views.k("team_id"), team, Views.k("team_name"), RT.get(developer, Views.k("team_name")),
+                Views.k("ref"), settings + "/developers/" + RT.get(developer, Views.k("id")));
+        if (team != null) out = out.assoc(Views.k("team_ref"), settings + "/teams/" + team);
+        if (RT.get(developer, Views.k("emails")) != null) out = out.assoc(Views.k("emails"), RT.get(developer, Views.k("emails")));
         return out;
     }
 }
@@ -117,14 +110,14 @@ final class developers$all_authors extends AFunction {
     public Object invoke(Object system, Object developerSettingsId) {
         Object analyses = developers$support.component(system, "analysis");
         PersistentVector authors = PersistentVector.EMPTY;
-        for (ISeq p = RT.seq(developers$support.call(developers$support.SETTINGS, "project-ids-using", developers$support.settings(system), developerSettingsId));
+        for (ISeq p = RT.seq(Views.call(developers$support.SETTINGS, "project-ids-using", developers$support.settings(system), developerSettingsId));
              p != null; p = p.next()) {
-            Object latest = developers$support.call(developers$support.ANALYSIS, "latest-successful-analysis", analyses, p.first());
+            Object latest = Views.call(developers$support.ANALYSIS, "latest-successful-analysis", analyses, p.first());
             if (latest == null) continue;
-            Object pathFn = developers$support.call(developers$support.ANALYSIS, "local-analysis-result-path", analyses, p.first(), RT.get(latest, developers$support.k("id")));
+            Object pathFn = Views.call(developers$support.ANALYSIS, "local-analysis-result-path", analyses, p.first(), RT.get(latest, Views.k("id")));
             File file = new File(String.valueOf(((IFn) pathFn).invoke("authors.csv")));
             if (!file.exists()) continue;
-            for (ISeq s = RT.seq(developers$support.call("ixravan.features.util.csv", "read-csv", file.getParent(), file.getName())); s != null; s = s.next())
+            for (ISeq s = RT.seq(Views.call("ixravan.features.util.csv", "read-csv", file.getParent(), file.getName())); s != null; s = s.next())
                 authors = authors.cons(s.first());
         }
         return authors;
@@ -136,8 +129,8 @@ final class developers$__GT_email_lookup extends AFunction {
     public Object invoke(Object system, Object developerSettingsId) {
         IPersistentMap lookup = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(developers$support.self("all-authors", system, developerSettingsId)); s != null; s = s.next())
-            if (!lookup.containsKey(RT.get(s.first(), developers$support.k("author"))))
-                lookup = lookup.assoc(RT.get(s.first(), developers$support.k("author")), RT.get(s.first(), developers$support.k("author-email")));
+            if (!lookup.containsKey(RT.get(s.first(), Views.k("author"))))
+                lookup = lookup.assoc(RT.get(s.first(), Views.k("author")), RT.get(s.first(), Views.k("author-email")));
         return lookup;
     }
 }
@@ -147,7 +140,7 @@ final class developers$__GT_emails_lookup extends AFunction {
     public Object invoke(Object system, Object developerSettingsId) {
         Map<Object, Set<Object>> emails = new LinkedHashMap<>();
         for (ISeq s = RT.seq(developers$support.self("all-authors", system, developerSettingsId)); s != null; s = s.next())
-            emails.computeIfAbsent(RT.get(s.first(), developers$support.k("author")), a -> new LinkedHashSet<>()).add(RT.get(s.first(), developers$support.k("author-email")));
+            emails.computeIfAbsent(RT.get(s.first(), Views.k("author")), a -> new LinkedHashSet<>()).add(RT.get(s.first(), Views.k("author-email")));
         IPersistentMap lookup = PersistentHashMap.EMPTY;
         for (Map.Entry<Object, Set<Object>> e : emails.entrySet()) lookup = lookup.assoc(e.getKey(), PersistentVector.create(e.getValue()));
         return lookup;
@@ -159,10 +152,10 @@ final class developers$augmented_developers extends AFunction {
     public Object invoke(Object system, Object developerSettingsId) {
         Object emails = developers$support.self("->emails-lookup", system, developerSettingsId);
         PersistentVector developers = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(developers$support.call(developers$support.SETTINGS, "known-developers", developers$support.settings(system), developerSettingsId));
+        for (ISeq s = RT.seq(Views.call(developers$support.SETTINGS, "known-developers", developers$support.settings(system), developerSettingsId));
              s != null; s = s.next())
-            developers = developers.cons(RT.assoc(s.first(), developers$support.k("emails"),
-                    RT.get(emails, RT.get(s.first(), developers$support.k("name")), PersistentVector.EMPTY)));
+            developers = developers.cons(RT.assoc(s.first(), Views.k("emails"),
+                    RT.get(emails, RT.get(s.first(), Views.k("name")), PersistentVector.EMPTY)));
         return developers;
     }
 }
@@ -175,8 +168,8 @@ final class developers$list_result extends AFunction {
             developers.add(developers$support.self("processing-for-api", developers$support.API_PREFIX, developerSettingsId, s.first()));
         long n = page == null || "".equals(page) ? 1 : Math.max(1, Long.parseLong(String.valueOf(page).trim()));
         int from = (int) Math.min(developers.size(), (n - 1) * developers$support.PAGE_SIZE), to = Math.min(developers.size(), from + developers$support.PAGE_SIZE);
-        return developers$support.json(RT.mapUniqueKeys(developers$support.k("developers"), PersistentVector.create(developers.subList(from, to)),
-                developers$support.k("page"), n, developers$support.k("max_pages"),
+        return developers$support.json(RT.mapUniqueKeys(Views.k("developers"), PersistentVector.create(developers.subList(from, to)),
+                Views.k("page"), n, Views.k("max_pages"),
                 (long) Math.max(1, (developers.size() + developers$support.PAGE_SIZE - 1) / developers$support.PAGE_SIZE)));
     }
 }
@@ -184,9 +177,9 @@ final class developers$list_result extends AFunction {
 /** (get-developer system developer-settings-id developer-id): the known developer of the id, nil when there is none. */
 final class developers$get_developer extends AFunction {
     public Object invoke(Object system, Object developerSettingsId, Object developerId) {
-        for (ISeq s = RT.seq(developers$support.call(developers$support.SETTINGS, "known-developers", developers$support.settings(system), developerSettingsId));
+        for (ISeq s = RT.seq(Views.call(developers$support.SETTINGS, "known-developers", developers$support.settings(system), developerSettingsId));
              s != null; s = s.next())
-            if (developers$support.same(RT.get(s.first(), developers$support.k("id")), developerId)) return s.first();
+            if (developers$support.same(RT.get(s.first(), Views.k("id")), developerId)) return s.first();
         return null;
     }
 }
@@ -196,13 +189,13 @@ final class developers$update_developer extends AFunction {
     public Object invoke(Object system, Object developerSettingsId, Object developerId, Object changes) {
         Object developer = developers$support.self("get-developer", system, developerSettingsId, developerId);
         if (developer == null) return developers$support.self("bad-request-for-id", developerId);
-        if (RT.booleanCast(RT.contains(changes, developers$support.k("team_id"))))
-            developer = RT.assoc(developer, developers$support.k("teamid"), RT.get(changes, developers$support.k("team_id")));
-        if (RT.get(changes, developers$support.k("former_contributor")) != null)
-            developer = RT.assoc(developer, developers$support.k("exdev"), RT.booleanCast(RT.get(changes, developers$support.k("former_contributor"))));
-        if (RT.get(changes, developers$support.k("exclude_from_all_analyses")) != null)
-            developer = RT.assoc(developer, developers$support.k("excluded"), RT.booleanCast(RT.get(changes, developers$support.k("exclude_from_all_analyses"))));
-        developers$support.call(developers$support.SETTINGS, "update-developer", developers$support.settings(system), developerSettingsId, developer);
+        if (RT.booleanCast(RT.contains(changes, Views.k("team_id"))))
+            developer = RT.assoc(developer, Views.k("teamid"), RT.get(changes, Views.k("team_id")));
+        if (RT.get(changes, Views.k("former_contributor")) != null)
+            developer = RT.assoc(developer, Views.k("exdev"), RT.booleanCast(RT.get(changes, Views.k("former_contributor"))));
+        if (RT.get(changes, Views.k("exclude_from_all_analyses")) != null)
+            developer = RT.assoc(developer, Views.k("excluded"), RT.booleanCast(RT.get(changes, Views.k("exclude_from_all_analyses"))));
+        Views.call(developers$support.SETTINGS, "update-developer", developers$support.settings(system), developerSettingsId, developer);
         Object updated = developers$support.self("get-developer", system, developerSettingsId, developerId);
         return developers$support.json(developers$support.self("processing-for-api", developers$support.API_PREFIX, developerSettingsId, updated));
     }
@@ -213,15 +206,15 @@ final class developers$delete_developer extends AFunction {
     public Object invoke(Object system, Object developerSettingsId, Object developerId) {
         Object developer = developers$support.self("get-developer", system, developerSettingsId, developerId);
         if (developer == null) return developers$support.self("bad-request-for-id", developerId);
-        developers$support.call(developers$support.SETTINGS, "delete-developer", developers$support.settings(system), developerSettingsId,
-                RT.get(developer, developers$support.k("id")));
-        return developers$support.call("ixravan.features.http", "no-content-response");
+        Views.call(developers$support.SETTINGS, "delete-developer", developers$support.settings(system), developerSettingsId,
+                RT.get(developer, Views.k("id")));
+        return Views.call("ixravan.features.http", "no-content-response");
     }
 }
 
 /** (delete-developer-team system developer-settings-id developer-id): the developer in no team. */
 final class developers$delete_developer_team extends AFunction {
     public Object invoke(Object system, Object developerSettingsId, Object developerId) {
-        return developers$support.self("update-developer", system, developerSettingsId, developerId, RT.map(developers$support.k("team_id"), null));
+        return developers$support.self("update-developer", system, developerSettingsId, developerId, RT.map(Views.k("team_id"), null));
     }
 }

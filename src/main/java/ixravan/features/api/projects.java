@@ -16,6 +16,9 @@ import lorvanor.views.Views;
 import java.util.ArrayList;
 import java.util.List;
 
+import static lorvanor.views.Views.call;
+import static lorvanor.views.Views.k;
+
 /**
  * (ns ixravan.features.api.projects (:require [ixravan.features.http :as http]
  * [ixravan.features.components.project :as project]))
@@ -45,14 +48,6 @@ final class projects$fn__106151 extends AFunction {
 final class projects$support {
     static final String NS = "ixravan.features.api.projects", COMPONENT = "ixravan.features.components.project";
     static final int PAGE_SIZE = 100;
-
-    static Keyword k(String name) {
-        return RT.keyword(null, name);
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     /** The system's component whose key is, or derives from, :ixravan.features.components/name. */
     static Object component(Object system, String name) {
@@ -109,9 +104,9 @@ final class projects$support {
 /** (with-ref api-prefix project): the project's id and name with :ref, its URL in the API. */
 final class projects$with_ref extends AFunction {
     public Object invoke(Object apiPrefix, Object project) {
-        Object id = RT.get(project, projects$support.k("id"));
-        return RT.mapUniqueKeys(projects$support.k("id"), id, projects$support.k("name"), RT.get(project, projects$support.k("name")),
-                projects$support.k("ref"), apiPrefix + "/projects/" + id);
+        Object id = RT.get(project, Views.k("id"));
+        return RT.mapUniqueKeys(Views.k("id"), id, Views.k("name"), RT.get(project, Views.k("name")),
+                Views.k("ref"), apiPrefix + "/projects/" + id);
     }
 }
 
@@ -120,9 +115,9 @@ final class projects$list_result extends AFunction {
     public Object invoke(Object system, Object request, Object page) {
         List<Object> projects = new ArrayList<>();
         String prefix = projects$support.apiPrefix(request);
-        for (ISeq s = RT.seq(projects$support.call(projects$support.COMPONENT, "all-accessible-projects", projects$support.projects(system),
+        for (ISeq s = RT.seq(Views.call(projects$support.COMPONENT, "all-accessible-projects", projects$support.projects(system),
                 projects$support.user(request))); s != null; s = s.next())
-            projects.add(projects$support.call(projects$support.NS, "with-ref", prefix, s.first()));
+            projects.add(Views.call(projects$support.NS, "with-ref", prefix, s.first()));
         return projects$support.json(projects$support.page("projects", projects, page));
     }
 }
@@ -131,10 +126,10 @@ final class projects$list_result extends AFunction {
 final class projects$all_projects_for_devtools extends AFunction {
     public Object invoke(Object system, Object request) {
         PersistentVector projects = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(projects$support.call(projects$support.COMPONENT, "all-devtools-accessible-projects", projects$support.projects(system),
+        for (ISeq s = RT.seq(Views.call(projects$support.COMPONENT, "all-devtools-accessible-projects", projects$support.projects(system),
                 projects$support.user(request))); s != null; s = s.next())
-            projects = projects.cons(RT.mapUniqueKeys(projects$support.k("id"), RT.get(s.first(), projects$support.k("id")),
-                    projects$support.k("name"), RT.get(s.first(), projects$support.k("name"))));
+            projects = projects.cons(RT.mapUniqueKeys(Views.k("id"), RT.get(s.first(), Views.k("id")),
+                    Views.k("name"), RT.get(s.first(), Views.k("name"))));
         return projects$support.json(projects);
     }
 }
@@ -144,18 +139,18 @@ final class projects$post_new_project_result extends AFunction {
     public Object invoke(Object system, Object request, Object data) {
         Object created;
         try {
-            created = projects$support.call(projects$support.COMPONENT, "create-new-project", projects$support.projects(system),
+            created = Views.call(projects$support.COMPONENT, "create-new-project", projects$support.projects(system),
                     projects$support.user(request), data);
         } catch (clojure.lang.ExceptionInfo e) {
-            Object errors = RT.get(e.getData(), projects$support.k("errors"));
+            Object errors = RT.get(e.getData(), Views.k("errors"));
             if (errors == null) throw e;
-            return projects$support.call("ixravan.features.http", "json-response",
-                    RT.map(projects$support.k("error"), e.getMessage(), projects$support.k("errors"), errors), 400L);
+            return Views.call("ixravan.features.http", "json-response",
+                    RT.map(Views.k("error"), e.getMessage(), Views.k("errors"), errors), 400L);
         }
-        Object id = created instanceof Number ? created : RT.get(created, projects$support.k("id"));
-        Object name = RT.get(data, projects$support.k("name"), RT.get(RT.get(data, projects$support.k("config")), projects$support.k("name")));
-        Object project = RT.mapUniqueKeys(projects$support.k("id"), id, projects$support.k("name"), name);
-        return projects$support.json(projects$support.call(projects$support.NS, "with-ref", projects$support.apiPrefix(request), project), 201);
+        Object id = created instanceof Number ? created : RT.get(created, Views.k("id"));
+        Object name = RT.get(data, Views.k("name"), RT.get(RT.get(data, Views.k("config")), Views.k("name")));
+        Object project = RT.mapUniqueKeys(Views.k("id"), id, Views.k("name"), name);
+        return projects$support.json(Views.call(projects$support.NS, "with-ref", projects$support.apiPrefix(request), project), 201);
     }
 }
 
@@ -163,7 +158,7 @@ final class projects$post_new_project_result extends AFunction {
 final class projects$badges_result extends AFunction {
     public Object invoke(Object system, Object projectId) {
         if (projects$support.project(system, projectId) == null) return projects$support.notFound(projectId);
-        return projects$support.json(projects$support.call(projects$support.COMPONENT, "badge-status", projects$support.projects(system),
+        return projects$support.json(Views.call(projects$support.COMPONENT, "badge-status", projects$support.projects(system),
                 projects$support.idOf(projectId)));
     }
 }
@@ -172,8 +167,8 @@ final class projects$badges_result extends AFunction {
 final class projects$update_badges_result extends AFunction {
     public Object invoke(Object system, Object projectId, Object data) {
         if (projects$support.project(system, projectId) == null) return projects$support.notFound(projectId);
-        projects$support.call(projects$support.COMPONENT, "badge-status-update", projects$support.projects(system), projects$support.idOf(projectId), data);
-        return projects$support.call(projects$support.NS, "badges-result", system, projectId);
+        Views.call(projects$support.COMPONENT, "badge-status-update", projects$support.projects(system), projects$support.idOf(projectId), data);
+        return Views.call(projects$support.NS, "badges-result", system, projectId);
     }
 }
 
@@ -187,10 +182,10 @@ class projects$repositories_change extends AFunction {
 
     public Object invoke(Object system, Object projectId, Object repositories) {
         if (projects$support.project(system, projectId) == null) return projects$support.notFound(projectId);
-        projects$support.call(projects$support.COMPONENT, op, projects$support.projects(system), projects$support.idOf(projectId), repositories);
+        Views.call(projects$support.COMPONENT, op, projects$support.projects(system), projects$support.idOf(projectId), repositories);
         Object project = projects$support.project(system, projectId);
-        return projects$support.json(RT.map(projects$support.k("id"), RT.get(project, projects$support.k("id")),
-                projects$support.k("repositories"), RT.get(project, projects$support.k("repo-paths"))));
+        return projects$support.json(RT.map(Views.k("id"), RT.get(project, Views.k("id")),
+                Views.k("repositories"), RT.get(project, Views.k("repo-paths"))));
     }
 }
 
@@ -219,9 +214,9 @@ final class projects$remove_repositories_result extends projects$repositories_ch
 final class projects$run_analysis extends AFunction {
     public Object invoke(Object system, Object request, Object projectId) {
         if (projects$support.project(system, projectId) == null) return projects$support.notFound(projectId);
-        Object result = projects$support.call(projects$support.COMPONENT, "run-analysis", projects$support.projects(system),
+        Object result = Views.call(projects$support.COMPONENT, "run-analysis", projects$support.projects(system),
                 projects$support.user(request), projects$support.idOf(projectId));
-        return projects$support.json(RT.map(projects$support.k("id"), projects$support.idOf(projectId), projects$support.k("result"),
+        return projects$support.json(RT.map(Views.k("id"), projects$support.idOf(projectId), Views.k("result"),
                 result instanceof Keyword ? ((Keyword) result).getName() : result), 202);
     }
 }

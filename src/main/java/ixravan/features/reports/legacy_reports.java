@@ -7,7 +7,6 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.Named;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -32,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+
+import static lorvanor.views.Views.call;
+import static lorvanor.views.Views.k;
 
 /**
  * (ns ixravan.features.reports.legacy-reports (:require [clojure.spec.alpha :as s] [clojure.java.io]
@@ -97,14 +99,6 @@ final class legacy_reports$fn__99543 extends pdf_reports_spec$pred.coll { }
 final class legacy_reports$support {
     static final String NS = "ixravan.features.reports.legacy-reports";
     static final long DAY = 86_400_000L;
-
-    static Keyword k(String name) {
-        return RT.keyword(null, name);
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     static Object self(String name, Object... args) {
         return call(NS, name, args);
@@ -294,9 +288,9 @@ final class legacy_reports$content_type extends AFunction {
 /** (file-report-spec report-dir file-name) */
 final class legacy_reports$file_report_spec extends AFunction {
     public Object invoke(Object reportDir, Object fileName) {
-        return RT.mapUniqueKeys(legacy_reports$support.k("report-dir"), reportDir, legacy_reports$support.k("file-name"), fileName,
-                legacy_reports$support.k("full-file-name"), new File(String.valueOf(reportDir), String.valueOf(fileName)).getPath(),
-                legacy_reports$support.k("content-type"), legacy_reports$support.self("content-type", fileName));
+        return RT.mapUniqueKeys(Views.k("report-dir"), reportDir, Views.k("file-name"), fileName,
+                Views.k("full-file-name"), new File(String.valueOf(reportDir), String.valueOf(fileName)).getPath(),
+                Views.k("content-type"), legacy_reports$support.self("content-type", fileName));
     }
 }
 
@@ -308,21 +302,21 @@ final class legacy_reports$file_report_spec extends AFunction {
  */
 final class legacy_reports$project__GT_report_spec extends AFunction {
     public Object invoke(Object components, Object featureFlags, Object projectId) {
-        Object analyses = RT.get(components, legacy_reports$support.k("analysis-component"));
-        Object project = legacy_reports$support.call("ixravan.features.components.project", "project-by-id", RT.get(components, legacy_reports$support.k("project-component")), projectId);
-        Object analysis = legacy_reports$support.call("ixravan.features.components.analysis", "latest-successful-analysis", analyses, projectId);
+        Object analyses = RT.get(components, Views.k("analysis-component"));
+        Object project = Views.call("ixravan.features.components.project", "project-by-id", RT.get(components, Views.k("project-component")), projectId);
+        Object analysis = Views.call("ixravan.features.components.analysis", "latest-successful-analysis", analyses, projectId);
         if (project == null || analysis == null) return null;
-        Object navigation = RT.get(components, legacy_reports$support.k("navigation-component"));
+        Object navigation = RT.get(components, Views.k("navigation-component"));
         Object url = navigation == null ? null
-                : legacy_reports$support.call("ixravan.features.components.navigation", "get-analysis-results-uri", navigation, projectId, RT.get(analysis, legacy_reports$support.k("id")));
-        Object name = RT.get(project, legacy_reports$support.k("name"));
+                : Views.call("ixravan.features.components.navigation", "get-analysis-results-uri", navigation, projectId, RT.get(analysis, Views.k("id")));
+        Object name = RT.get(project, Views.k("name"));
         Object options = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(RT.var(legacy_reports$support.NS, "color-theme").deref(),
-                RT.map(legacy_reports$support.k("title"), name, legacy_reports$support.k("img-dir"), RT.var(legacy_reports$support.NS, "img-dir").deref(),
-                        legacy_reports$support.k("timespan"), legacy_reports$support.k("month"), legacy_reports$support.k("analysis-dashboard-url"), url));
-        return RT.mapUniqueKeys(legacy_reports$support.k("project-id"), projectId, legacy_reports$support.k("name"), name,
-                legacy_reports$support.k("analysis-id"), RT.get(analysis, legacy_reports$support.k("id")), legacy_reports$support.k("dashboard-url"), url,
-                legacy_reports$support.k("report-data"), RT.assoc(legacy_reports$support.reportData(analyses, projectId, analysis), legacy_reports$support.k("dashboard-url"), url),
-                legacy_reports$support.k("options"), options);
+                RT.map(Views.k("title"), name, Views.k("img-dir"), RT.var(legacy_reports$support.NS, "img-dir").deref(),
+                        Views.k("timespan"), Views.k("month"), Views.k("analysis-dashboard-url"), url));
+        return RT.mapUniqueKeys(Views.k("project-id"), projectId, Views.k("name"), name,
+                Views.k("analysis-id"), RT.get(analysis, Views.k("id")), Views.k("dashboard-url"), url,
+                Views.k("report-data"), RT.assoc(legacy_reports$support.reportData(analyses, projectId, analysis), Views.k("dashboard-url"), url),
+                Views.k("options"), options);
     }
 }
 
@@ -333,33 +327,33 @@ final class legacy_reports$project__GT_report_spec extends AFunction {
 final class legacy_reports$generate_project_report_file extends AFunction {
     public Object invoke(Object reportType, Object reportSpec, Object earlyWarnings, Object architecturalComponents, Object featureFlags) {
         String type = reportType instanceof Named ? ((Named) reportType).getName() : String.valueOf(reportType);
-        Object data = RT.get(reportSpec, legacy_reports$support.k("report-data"));
-        if (earlyWarnings != null) data = RT.assoc(data, legacy_reports$support.k("early-warnings"), earlyWarnings);
-        if (architecturalComponents != null) data = RT.assoc(data, legacy_reports$support.k("architectural-components"), architecturalComponents);
-        Object title = legacy_reports$support.call("ixravan.features.reports.report-types", "type->name", type) + ": " + RT.get(reportSpec, legacy_reports$support.k("name"));
-        Object options = RT.assoc(RT.get(reportSpec, legacy_reports$support.k("options")), legacy_reports$support.k("title"), title);
+        Object data = RT.get(reportSpec, Views.k("report-data"));
+        if (earlyWarnings != null) data = RT.assoc(data, Views.k("early-warnings"), earlyWarnings);
+        if (architecturalComponents != null) data = RT.assoc(data, Views.k("architectural-components"), architecturalComponents);
+        Object title = Views.call("ixravan.features.reports.report-types", "type->name", type) + ": " + RT.get(reportSpec, Views.k("name"));
+        Object options = RT.assoc(RT.get(reportSpec, Views.k("options")), Views.k("title"), title);
         Object document;
         String pdf = "ixravan.features.reports.pdf-reports";
         switch (type) {
             case "technical-health-overview":
-                document = legacy_reports$support.call(pdf, "technical-health-overview", data, options);
+                document = Views.call(pdf, "technical-health-overview", data, options);
                 break;
             case "trend-report":
-                document = legacy_reports$support.call(pdf, "trend-report", data, options);
+                document = Views.call(pdf, "trend-report", data, options);
                 break;
             case "key-personnel-and-knowledge-distribution":
-                document = legacy_reports$support.call(pdf, "key-personnel-and-knowledge-distribution", data, options);
+                document = Views.call(pdf, "key-personnel-and-knowledge-distribution", data, options);
                 break;
             case "code-health-overview":
-                document = legacy_reports$support.call(pdf, "management-report-data", RT.map(String.valueOf(RT.get(reportSpec, legacy_reports$support.k("name"))), data), options);
+                document = Views.call(pdf, "management-report-data", RT.map(String.valueOf(RT.get(reportSpec, Views.k("name"))), data), options);
                 break;
             default:
                 throw new IllegalArgumentException("Not a project report type: " + type);
         }
         Object spec = legacy_reports$support.self("file-report-spec", legacy_reports$support.reportDir(),
-                legacy_reports$support.fileName(RT.get(reportSpec, legacy_reports$support.k("name")) + "-" + type, "pdf"));
-        legacy_reports$support.call("clj-pdf.core", "pdf", document, RT.get(spec, legacy_reports$support.k("full-file-name")));
-        return RT.assoc(spec, legacy_reports$support.k("name"), title);
+                legacy_reports$support.fileName(RT.get(reportSpec, Views.k("name")) + "-" + type, "pdf"));
+        Views.call("clj-pdf.core", "pdf", document, RT.get(spec, Views.k("full-file-name")));
+        return RT.assoc(spec, Views.k("name"), title);
     }
 }
 
@@ -369,9 +363,9 @@ final class legacy_reports$generate_project_report extends AFunction {
         Object components = legacy_reports$support.components(system);
         Object spec = legacy_reports$support.self("project->report-spec", components, featureFlags, projectId);
         if (spec == null) throw new clojure.lang.ExceptionInfo("Project " + projectId + " has no successful analysis to report on",
-                RT.map(legacy_reports$support.k("project-id"), projectId));
-        Object architectural = legacy_reports$support.call("ixravan.features.components.project", "architectural-components",
-                RT.get(components, legacy_reports$support.k("project-component")), projectId);
+                RT.map(Views.k("project-id"), projectId));
+        Object architectural = Views.call("ixravan.features.components.project", "architectural-components",
+                RT.get(components, Views.k("project-component")), projectId);
         return legacy_reports$support.self("generate-project-report-file", reportType, spec, null, architectural, featureFlags);
     }
 }
@@ -381,13 +375,13 @@ final class legacy_reports$generate_management_report_file extends AFunction {
     public Object invoke(Object reportDir, Object defs) {
         Object byProject = RT.map();
         for (ISeq s = RT.seq(defs); s != null; s = s.next())
-            if (s.first() != null) byProject = RT.assoc(byProject, String.valueOf(RT.get(s.first(), legacy_reports$support.k("name"))), RT.get(s.first(), legacy_reports$support.k("report-data")));
+            if (s.first() != null) byProject = RT.assoc(byProject, String.valueOf(RT.get(s.first(), Views.k("name"))), RT.get(s.first(), Views.k("report-data")));
         Object options = ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(RT.var(legacy_reports$support.NS, "color-theme").deref(),
-                RT.map(legacy_reports$support.k("title"), "Management Report", legacy_reports$support.k("img-dir"), RT.var(legacy_reports$support.NS, "img-dir").deref(),
-                        legacy_reports$support.k("timespan"), legacy_reports$support.k("month")));
+                RT.map(Views.k("title"), "Management Report", Views.k("img-dir"), RT.var(legacy_reports$support.NS, "img-dir").deref(),
+                        Views.k("timespan"), Views.k("month")));
         Object spec = legacy_reports$support.self("file-report-spec", reportDir, "management-report.pdf");
-        legacy_reports$support.call("ixravan.features.reports.pdf-reports", "management-report", byProject, options, RT.get(spec, legacy_reports$support.k("full-file-name")));
-        return RT.assoc(spec, legacy_reports$support.k("name"), "Management Report");
+        Views.call("ixravan.features.reports.pdf-reports", "management-report", byProject, options, RT.get(spec, Views.k("full-file-name")));
+        return RT.assoc(spec, Views.k("name"), "Management Report");
     }
 }
 
@@ -397,7 +391,7 @@ final class legacy_reports$generate_management_report extends AFunction {
         Object components = legacy_reports$support.components(system);
         List<Object> defs = new ArrayList<>();
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
-            Object spec = legacy_reports$support.self("project->report-spec", components, featureFlags, RT.get(s.first(), legacy_reports$support.k("id")));
+            Object spec = legacy_reports$support.self("project->report-spec", components, featureFlags, RT.get(s.first(), Views.k("id")));
             if (spec != null) defs.add(spec);
         }
         return legacy_reports$support.self("generate-management-report-file", legacy_reports$support.reportDir(), PersistentVector.create(defs));
@@ -408,7 +402,7 @@ final class legacy_reports$generate_management_report extends AFunction {
 final class legacy_reports$add_with_header_to extends AFunction {
     public Object invoke(Object coll) {
         List<Object> out = new ArrayList<>();
-        for (ISeq s = RT.seq(coll); s != null; s = s.next()) out.add(RT.assoc(s.first(), legacy_reports$support.k("with-header?"), out.isEmpty()));
+        for (ISeq s = RT.seq(coll); s != null; s = s.next()) out.add(RT.assoc(s.first(), Views.k("with-header?"), out.isEmpty()));
         return PersistentVector.create(out);
     }
 }
@@ -418,7 +412,7 @@ final class legacy_reports$write_to extends AFunction {
     public Object invoke(Object out, Object component, Object customReport, Object defs) {
         try {
             for (ISeq s = RT.seq(legacy_reports$support.self("add-with-header-to", defs)); s != null; s = s.next())
-                ((Writer) out).write(String.valueOf(legacy_reports$support.call("ixravan.features.components.custom-report", "custom-report-data", component, customReport, s.first())));
+                ((Writer) out).write(String.valueOf(Views.call("ixravan.features.components.custom-report", "custom-report-data", component, customReport, s.first())));
             return null;
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -429,7 +423,7 @@ final class legacy_reports$write_to extends AFunction {
 /** (generate-custom-report-file custom-report-component custom-report project-report-defs {:keys [full-file-name] :as file-report-spec}) */
 final class legacy_reports$generate_custom_report_file extends AFunction {
     public Object invoke(Object component, Object customReport, Object defs, Object fileReportSpec) {
-        File file = new File(String.valueOf(RT.get(fileReportSpec, legacy_reports$support.k("full-file-name"))));
+        File file = new File(String.valueOf(RT.get(fileReportSpec, Views.k("full-file-name"))));
         try (Writer w = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
             legacy_reports$support.self("write-to", w, component, customReport, defs);
         } catch (IOException e) {
@@ -447,20 +441,20 @@ final class legacy_reports$generate_custom_report extends AFunction {
     public Object invoke(Object system, Object projects, Object customReportName) {
         Object component = legacy_reports$support.self("report-component", system);
         String name = customReportName instanceof Named ? ((Named) customReportName).getName() : String.valueOf(customReportName);
-        Object report = legacy_reports$support.call("ixravan.features.components.custom-report", "custom-report", component, name);
-        if (report == null) throw new clojure.lang.ExceptionInfo("No custom report named " + name, RT.map(legacy_reports$support.k("name"), name));
+        Object report = Views.call("ixravan.features.components.custom-report", "custom-report", component, name);
+        if (report == null) throw new clojure.lang.ExceptionInfo("No custom report named " + name, RT.map(Views.k("name"), name));
         Object components = legacy_reports$support.components(system);
         List<Object> defs = new ArrayList<>();
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
-            Object id = RT.get(s.first(), legacy_reports$support.k("id"));
-            Object project = legacy_reports$support.call("ixravan.features.components.project", "project-by-id", RT.get(components, legacy_reports$support.k("project-component")), id);
-            Object analysis = legacy_reports$support.call("ixravan.features.components.analysis", "latest-successful-analysis", RT.get(components, legacy_reports$support.k("analysis-component")), id);
+            Object id = RT.get(s.first(), Views.k("id"));
+            Object project = Views.call("ixravan.features.components.project", "project-by-id", RT.get(components, Views.k("project-component")), id);
+            Object analysis = Views.call("ixravan.features.components.analysis", "latest-successful-analysis", RT.get(components, Views.k("analysis-component")), id);
             if (project != null && analysis != null)
-                defs.add(RT.map(legacy_reports$support.k("project-id"), id, legacy_reports$support.k("analysis-id"), RT.get(analysis, legacy_reports$support.k("id")),
-                        legacy_reports$support.k("name"), RT.get(project, legacy_reports$support.k("name"))));
+                defs.add(RT.map(Views.k("project-id"), id, Views.k("analysis-id"), RT.get(analysis, Views.k("id")),
+                        Views.k("name"), RT.get(project, Views.k("name"))));
         }
         Object spec = RT.assoc(legacy_reports$support.self("file-report-spec", legacy_reports$support.reportDir(), legacy_reports$support.fileName(name, "csv")),
-                legacy_reports$support.k("name"), name);
+                Views.k("name"), name);
         return legacy_reports$support.self("generate-custom-report-file", component, report, PersistentVector.create(defs), spec);
     }
 }

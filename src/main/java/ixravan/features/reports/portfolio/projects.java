@@ -5,7 +5,6 @@ import clojure.lang.Compiler;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -23,6 +22,8 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import static lorvanor.views.Views.k;
 
 /**
  * (ns ixravan.features.reports.portfolio.projects (:require [ixravan.features.components.analysis]
@@ -59,25 +60,18 @@ final class projects$fn__98638 extends AFunction {
  * that :analysis, its results' :path-fn and :links to its analysis and its pull-request settings.
  */
 final class projects$with_analysis_infos_and_links extends AFunction {
-    static Keyword k(String name) {
-        return RT.keyword(null, name);
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
 
     public Object invoke(Object system, Object projects) {
         Object analyses = Views.systemComponent(system, "analysis"), navigation = Views.systemComponent(system, "navigation");
         List<Object> out = new ArrayList<>();
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
             Object id = RT.get(s.first(), k("id"));
-            Object analysis = call("ixravan.features.components.analysis", "latest-successful-analysis", analyses, id);
+            Object analysis = Views.call("ixravan.features.components.analysis", "latest-successful-analysis", analyses, id);
             if (analysis == null) continue;
-            Object pathFn = call("ixravan.features.components.analysis", "local-analysis-result-path", analyses, id, RT.get(analysis, k("id")));
+            Object pathFn = Views.call("ixravan.features.components.analysis", "local-analysis-result-path", analyses, id, RT.get(analysis, k("id")));
             Object links = navigation == null ? RT.map() : RT.map(
-                    k("dashboard"), call("ixravan.features.components.navigation", "get-analysis-results-uri", navigation, id, RT.get(analysis, k("id"))),
-                    k("pr-conf-url"), call("ixravan.features.components.navigation", "get-project-conf-pr-integration-uri", navigation, id));
+                    k("dashboard"), Views.call("ixravan.features.components.navigation", "get-analysis-results-uri", navigation, id, RT.get(analysis, k("id"))),
+                    k("pr-conf-url"), Views.call("ixravan.features.components.navigation", "get-project-conf-pr-integration-uri", navigation, id));
             out.add(RT.assoc(RT.assoc(RT.assoc(s.first(), k("analysis"), analysis), k("path-fn"), pathFn), k("links"), links));
         }
         return PersistentVector.create(out);
@@ -91,23 +85,23 @@ final class projects$with_analysis_infos_and_links extends AFunction {
  */
 final class projects$project_results extends AFunction {
     public Object invoke(Object project, Object beginning, Object end) {
-        Object pathFn = RT.get(project, projects$with_analysis_infos_and_links.k("path-fn"));
+        Object pathFn = RT.get(project, Views.k("path-fn"));
         File log = new File(String.valueOf(((IFn) pathFn).invoke("git_log.csv")));
         Set<Object> revs = new HashSet<>(), authors = new HashSet<>();
         if (log.exists())
-            for (ISeq s = RT.seq(projects$with_analysis_infos_and_links.call("ixravan.features.util.csv", "read-csv", log.getParent(), log.getName())); s != null; s = s.next()) {
-                String day = String.valueOf(RT.get(s.first(), projects$with_analysis_infos_and_links.k("date")));
+            for (ISeq s = RT.seq(Views.call("ixravan.features.util.csv", "read-csv", log.getParent(), log.getName())); s != null; s = s.next()) {
+                String day = String.valueOf(RT.get(s.first(), Views.k("date")));
                 day = day.length() >= 10 ? day.substring(0, 10) : day;
                 if (day.compareTo(String.valueOf(beginning)) >= 0 && day.compareTo(String.valueOf(end)) <= 0) {
-                    revs.add(RT.get(s.first(), projects$with_analysis_infos_and_links.k("rev")));
-                    authors.add(RT.get(s.first(), projects$with_analysis_infos_and_links.k("author")));
+                    revs.add(RT.get(s.first(), Views.k("rev")));
+                    authors.add(RT.get(s.first(), Views.k("author")));
                 }
             }
-        Object dashboard = projects$with_analysis_infos_and_links.call("lorvanor.features.analysis.analysis-feature", "dashboard-parameters-for",
-                RT.get(project, projects$with_analysis_infos_and_links.k("analysis")));
-        return RT.map(projects$with_analysis_infos_and_links.k("commits"), (long) revs.size(), projects$with_analysis_infos_and_links.k("authors"), (long) authors.size(),
-                projects$with_analysis_infos_and_links.k("code-health"), RT.get(dashboard, projects$with_analysis_infos_and_links.k("system-health")),
-                projects$with_analysis_infos_and_links.k("pull-requests"), null);
+        Object dashboard = Views.call("lorvanor.features.analysis.analysis-feature", "dashboard-parameters-for",
+                RT.get(project, Views.k("analysis")));
+        return RT.map(Views.k("commits"), (long) revs.size(), Views.k("authors"), (long) authors.size(),
+                Views.k("code-health"), RT.get(dashboard, Views.k("system-health")),
+                Views.k("pull-requests"), null);
     }
 }
 
@@ -116,13 +110,13 @@ final class projects$with_results extends AFunction {
     public Object invoke(Object projects, Object scope) {
         List<Object> out = new ArrayList<>();
         for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
-            Object time = RT.get(RT.get(s.first(), projects$with_analysis_infos_and_links.k("analysis")), projects$with_analysis_infos_and_links.k("analysistime"));
+            Object time = RT.get(RT.get(s.first(), Views.k("analysis")), Views.k("analysistime"));
             DateTime end = new DateTime(time instanceof Date ? time : new Date());
-            DateTime beginning = Util.equiv(scope, projects$with_analysis_infos_and_links.k("year")) ? end.minusYears(1)
-                    : Util.equiv(scope, projects$with_analysis_infos_and_links.k("week")) ? end.minusWeeks(1) : end.minusMonths(1);
+            DateTime beginning = Util.equiv(scope, Views.k("year")) ? end.minusYears(1)
+                    : Util.equiv(scope, Views.k("week")) ? end.minusWeeks(1) : end.minusMonths(1);
             String b = ISODateTimeFormat.date().print(beginning), e = ISODateTimeFormat.date().print(end);
-            Object p = RT.assoc(RT.assoc(s.first(), projects$with_analysis_infos_and_links.k("beginning"), b), projects$with_analysis_infos_and_links.k("end"), e);
-            out.add(RT.assoc(p, projects$with_analysis_infos_and_links.k("period-statistics"),
+            Object p = RT.assoc(RT.assoc(s.first(), Views.k("beginning"), b), Views.k("end"), e);
+            out.add(RT.assoc(p, Views.k("period-statistics"),
                     ((IFn) RT.var("ixravan.features.reports.portfolio.projects", "project-results").getRawRoot()).invoke(p, b, e)));
         }
         return PersistentVector.create(out);
