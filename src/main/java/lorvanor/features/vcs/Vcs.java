@@ -76,6 +76,32 @@ public final class Vcs {
         return ok(r) ? out(r) : null;
     }
 
+    /**
+     * Whether the project's file filters leave out the path (in its repository): an entry of its
+     * exclusion filter (;-separated globs such as *.md, or file extensions and names) or of its
+     * excluded content (path prefixes) names it, or "include only files" is set and none of its
+     * entries names it. A glob names the path or its file name; an extension or a name ends it.
+     */
+    public static boolean excludedByFilters(Object project, String path) {
+        for (String e : entries(get(project, "exclusionfilter"))) if (names(e, path)) return true;
+        for (String e : entries(get(project, "excludecontent"))) if (path.startsWith(e)) return true;
+        List<String> only = entries(get(project, "whitelistcontent"));
+        return !only.isEmpty() && only.stream().noneMatch(e -> names(e, path));
+    }
+
+    static List<String> entries(Object filter) {
+        List<String> out = new ArrayList<>();
+        if (filter != null) for (String e : String.valueOf(filter).split(";")) if (!e.isBlank()) out.add(e.trim());
+        return out;
+    }
+
+    static boolean names(String entry, String path) {
+        if (!entry.matches(".*[*?\\[{].*")) return path.endsWith(entry);
+        java.nio.file.PathMatcher glob = java.nio.file.FileSystems.getDefault().getPathMatcher("glob:" + entry);
+        java.nio.file.Path p = java.nio.file.Path.of(path);
+        return glob.matches(p) || glob.matches(p.getFileName());
+    }
+
     static List<String> lines(String s) {
         List<String> out = new ArrayList<>();
         if (s == null) return out;
