@@ -124,6 +124,11 @@ final class oauth2_configuration$save_oauth2_config extends AFunction {
             Object v = RT.get(params, oauth2_configuration$roles_mappings.k("oauth2-" + field));
             if (v != null && !String.valueOf(v).isBlank()) config = RT.assoc(config, oauth2_configuration$roles_mappings.k(field), v);
         }
+        // The form never shows the stored secret: left blank, it stays.
+        Object storedSecret = RT.get(RT.get(((IFn) RT.var(oauth2_configuration$roles_mappings.NS, "oauth2-config").getRawRoot()).invoke(db),
+                oauth2_configuration$roles_mappings.ap("config")), oauth2_configuration$roles_mappings.k("client-secret"));
+        if (storedSecret != null && RT.get(config, oauth2_configuration$roles_mappings.k("client-secret")) == null)
+            config = RT.assoc(config, oauth2_configuration$roles_mappings.k("client-secret"), storedSecret);
         List<Object> objects = values(RT.get(params, oauth2_configuration$roles_mappings.k("oauth2-objects-ids")));
         List<Object> roleIds = values(RT.get(params, oauth2_configuration$roles_mappings.k("ixravan-role-ids")));
         List<Object> mapping = new ArrayList<>();

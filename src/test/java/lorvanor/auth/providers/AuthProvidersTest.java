@@ -202,9 +202,12 @@ class AuthProvidersTest {
         String[][] answers = {{"/token", "{\"access_token\":\"t0ken\"}"}, {"/user", "{\"login\":\"olivia\"}"}, {"/teams", "[{\"name\":\"Staff\"}]"}};
         for (String[] a : answers)
             provider.createContext(a[0], ex -> {
-                byte[] body = a[1].getBytes(StandardCharsets.UTF_8);
+                // The token URL refuses a client that does not send its secret.
+                boolean refused = a[0].equals("/token")
+                        && !("&" + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) + "&").contains("&client_secret=s3cret&");
+                byte[] body = (refused ? "{\"error\":\"invalid_client\"}" : a[1]).getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().add("Content-Type", "application/json");
-                ex.sendResponseHeaders(200, body.length);
+                ex.sendResponseHeaders(refused ? 401 : 200, body.length);
                 ex.getResponseBody().write(body);
                 ex.close();
             });
@@ -218,6 +221,8 @@ class AuthProvidersTest {
             Object saved = saveForm(form + "12");
             assertEquals(303, status(saved));
             assertEquals("/configuration/authentication", RT.get(RT.get(saved, kw("headers")), "Location"));
+            // Saved again with the secret left blank (the form never shows it) and another role mapping: the secret stays.
+            assertEquals(303, status(saveForm(form.replace("s3cret", "") + "11")));
 
             HttpResponse<String> authorize = get("/oauth2/authorize", null);
             assertTrue(location(authorize).startsWith(url + "/authorize?"), location(authorize));
