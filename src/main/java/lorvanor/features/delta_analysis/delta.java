@@ -286,14 +286,6 @@ final class delta$run_delta_analysis extends AFunction {
         return hunks.persistent();
     }
 
-    static boolean excluded(Object project, String path) {
-        for (String e : String.valueOf(delta$support.get(project, "exclusionfilter")).split(";"))
-            if (!e.isBlank() && !"null".equals(e) && path.endsWith(e.trim())) return true;
-        for (String e : String.valueOf(delta$support.get(project, "excludecontent")).split(";"))
-            if (!e.isBlank() && !"null".equals(e) && path.startsWith(e.trim())) return true;
-        return false;
-    }
-
     /** The file's code health at the revision: {:score :penalties :code-properties}, nil when it is not there or no code. */
     static Object score(Object project, Object repo, String name, String rev, Object context) {
         if (name == null || !RT.booleanCast(delta$support.call(delta$support.CHA, "supports-file-type?", name))) return null;
@@ -356,7 +348,7 @@ final class delta$run_delta_analysis extends AFunction {
             String oldName = status == 'A' ? null : parts[1], name = status == 'D' ? null : parts[parts.length - 1];
             String path = name != null ? name : oldName;
             changedEntities.add(repoName + "/" + path);
-            if (excluded(p, path) || !RT.booleanCast(delta$support.call(delta$support.CHA, "supports-file-type?", path))) continue;
+            if (lorvanor.features.vcs.Vcs.excludedByFilters(p, path) || !RT.booleanCast(delta$support.call(delta$support.CHA, "supports-file-type?", path))) continue;
             if (scanned++ >= maxFiles) break;
             Object oldScore = score(p, repo, oldName, baseRef, context), newScore = score(p, repo, name, head, context);
             Object oldProps = oldScore == null ? null : RT.assoc(delta$support.get(oldScore, "code-properties"), delta$support.k("name"), oldName);
