@@ -376,6 +376,7 @@ final class new_project$specify_new_project_details extends AFunction {
                 NewProjectState.k("file-filter-suggestions"), NewProjectState.call(new_project$support.GIT, "file-filter-suggestions", db, localPaths),
                 NewProjectState.k("name"), RT.get(params, NewProjectState.k("name"), NewProjectState.get(imported, "name")),
                 NewProjectState.k("analysis-destination"), NewProjectState.get(params, "analysis-destination"),
+                NewProjectState.k("exclusionfilter"), RT.get(params, NewProjectState.k("exclusionfilter"), NewProjectState.get(imported, "exclusionfilter")),
                 NewProjectState.k("owner"), RT.get(params, NewProjectState.k("project-owner"), new_project$support.self("suggest-project-owner-from", request)),
                 NewProjectState.k("developer-configurations"), NewProjectState.get(request, "developer-configurations"));
         return new_project$support.render("details", ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(values, times));

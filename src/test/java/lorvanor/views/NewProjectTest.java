@@ -183,6 +183,18 @@ class NewProjectTest {
     }
 
     @Test
+    void anImportedConfigurationsFileFilterIsShownOnTheDetailsPageAndStoredWhenItIsSent() {
+        String work = dir.resolve("work").toString();
+        String details = post("/projects/new/import-configuration", "configuration",
+                "{\"name\": \"Imported\", \"repo-paths\": [\"" + work + "\"], \"exclusionfilter\": \"*.md;*.js\"}").body();
+        assertEquals(302, post("/projects/new/create", "name", "Imported", "wizard-id", hidden(details, "wizard-id"), "repository-paths", work,
+                "branches", "main", "start-date", hidden(details, "start-date"), "end-date", hidden(details, "end-date"),
+                "exclusionfilter", hidden(details, "exclusionfilter")).statusCode());
+        Object rows = fn("clojure.java.jdbc", "query").invoke(db(), Tuple.create("SELECT id FROM projects WHERE name = ?", "Imported"));
+        assertEquals("*.md;*.js", stored("/projects/" + RT.get(RT.first(rows), RT.keyword(null, "id")), "exclusionfilter"));
+    }
+
+    @Test
     void aDeveloperConfigurationCreatedOnItsPageIsOfferedByBothWizardsAndUsedByItsProject() throws Exception {
         Object made = ViewsTest.request("post", "/developer-configurations", "name=people");
         assertEquals(303, RT.get(made, RT.keyword(null, "status")));
