@@ -192,6 +192,27 @@ class AnalysisRunTest {
     }
 
     @Test
+    void theAnalysisLeavesOutTheFilesThatTheProjectsExclusionFilterNames() throws Exception {
+        Path main = repo;
+        repo = Files.createDirectory(dir.resolve("filtered"));
+        git("init", "-q");
+        commit("A.java", "class A {\n" + method("a", 1) + "}\n", "a");
+        commit("README.md", "# A\n", "readme");
+        commit("b.js", "var b = 1;\n", "b");
+        Object spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "filtered",
+                k("analysis-destination"), dir.resolve("results8").toString(), k("repo-paths"), RT.vector(repo.toString()), k("exclusionfilter"), "*.md;*.js"));
+        repo = main;
+        Object id = call("lorvanor.features.project.project-db", "new-project!", db, spec);
+        Object project = call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, id);
+        assertEquals(k("ok"), call(RUNNER, "run-analysis", db, project, null));
+        Object analysis = call(FEATURE, "last-analysis-for", db, id);
+        assertEquals(1L, RT.get(analysis, k("entities")));
+        List<String> log = Files.readAllLines(Path.of((String) RT.get(analysis, k("path")), "git_log.csv"));
+        assertEquals(2, log.size(), log.toString());
+        assertTrue(log.get(1).startsWith("filtered/A.java,"), log.toString());
+    }
+
+    @Test
     void aPlanIsStoredOnlyWhenItIsACrontab() {
         Object id = newProject("planned", "results5");
         assertNull(call(CONTROL, "plan-analysis-for", db, id, RT.map(k("crontab"), "30 2 * * 1")));

@@ -436,6 +436,7 @@ final class runner$run_analysis_STAR_ extends AFunction {
                         });
                 all.addAll(mine(gitCmd, repo, RT.get(project, k("analysis-start-date")), extractor));
             }
+            all.removeIf(c -> lorvanor.features.vcs.Vcs.excludedByFilters(project, c.file));
             return all;
         });
         PersistentVector log = PersistentVector.EMPTY;
