@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Notification providers' configurations, notifications of an analysis's findings, goals of notes and the notes' and developers' specs. */
-class NotesNotificationsTest {
+public class NotesNotificationsTest {
     static final String NOTIFICATIONS = "lorvanor.features.notifications.notifications-feature";
     static final String GOALS = "ixravan.note-watch.goal-queries";
 
@@ -88,19 +88,25 @@ class NotesNotificationsTest {
         call("clojure.java.jdbc", "execute!", db, RT.vector("DELETE FROM notification_providers"));
     }
 
-    @Test
-    void afterAnAnalysisWithAFindingTheNotificationNamingItIsPostedToTheProvider() throws Exception {
-        BlockingQueue<String> posted = new LinkedBlockingQueue<>();
-        HttpServer listener = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    /** A webhook receiver on 127.0.0.1 (its port free) that queues the body of each POST to /hook, started. */
+    public static HttpServer hookListener(BlockingQueue<String> posted) throws java.io.IOException {
+        HttpServer listener = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         listener.createContext("/hook", exchange -> {
             posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
         listener.start();
+        return listener;
+    }
+
+    @Test
+    void afterAnAnalysisWithAFindingTheNotificationNamingItIsPostedToTheProvider() throws Exception {
+        BlockingQueue<String> posted = new LinkedBlockingQueue<>();
+        HttpServer listener = hookListener(posted);
         try {
             Object projectId = get(project, "id");
-            call(NOTIFICATIONS, "save-provider-config", db, slack("http://localhost:" + listener.getAddress().getPort() + "/hook", "#calc"));
+            call(NOTIFICATIONS, "save-provider-config", db, slack("http://127.0.0.1:" + listener.getAddress().getPort() + "/hook", "#calc"));
             assertEquals(k("ok"), call("lorvanor.features.analysis-runner.runner", "run-analysis", db, project, null));
             Object analysis = call("lorvanor.features.analysis.analysis-feature", "last-analysis-for", db, projectId);
             Object warnings = call("lorvanor.features.analysis.analysis-feature", "all-warnings-for-analysis", db, projectId, get(analysis, "id"));

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.ByteArrayInputStream;
-import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -240,13 +239,7 @@ class ViewsTest {
     @Test
     void aProviderConfiguredGloballyAndOverriddenForTheProjectSendsToTheProjectsRecipient() throws Exception {
         BlockingQueue<String> posted = new LinkedBlockingQueue<>();
-        HttpServer listener = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        listener.createContext("/hook", exchange -> {
-            posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        listener.start();
+        HttpServer listener = lorvanor.features.NotesNotificationsTest.hookListener(posted);
         try {
             String hook = URLEncoder.encode("http://127.0.0.1:" + listener.getAddress().getPort() + "/hook", StandardCharsets.UTF_8);
             assertTrue(page("/configuration", admin).contains("<legend>slack</legend>"));
