@@ -185,9 +185,11 @@ class AnalysisRunTest {
         assertFalse(Files.exists(results));
     }
 
-    static Object newProject(String name, String results) {
-        Object spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), name,
-                k("analysis-destination"), dir.resolve(results).toString(), k("repo-paths"), RT.vector(repo.toString())));
+    /** A project of the repository stored, its further configuration given as keys and values. */
+    static Object newProject(String name, String results, Object... config) {
+        Object spec = RT.map(k("name"), name, k("analysis-destination"), dir.resolve(results).toString(), k("repo-paths"), RT.vector(repo.toString()));
+        for (int i = 0; i < config.length; i += 2) spec = RT.assoc(spec, config[i], config[i + 1]);
+        spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", spec);
         return call("lorvanor.features.project.project-db", "new-project!", db, spec);
     }
 
@@ -199,10 +201,8 @@ class AnalysisRunTest {
         commit("A.java", "class A {\n" + method("a", 1) + "}\n", "a");
         commit("README.md", "# A\n", "readme");
         commit("b.js", "var b = 1;\n", "b");
-        Object spec = call("lorvanor.features.project.project-defaults", "add-project-analysis-config-defaults", RT.map(k("name"), "filtered",
-                k("analysis-destination"), dir.resolve("results8").toString(), k("repo-paths"), RT.vector(repo.toString()), k("exclusionfilter"), "*.md;*.js"));
+        Object id = newProject("filtered", "results8", k("exclusionfilter"), "*.md;*.js");
         repo = main;
-        Object id = call("lorvanor.features.project.project-db", "new-project!", db, spec);
         Object project = call("lorvanor.features.project.project-feature", "get-project-resolved-for-analysis", db, id);
         assertEquals(k("ok"), call(RUNNER, "run-analysis", db, project, null));
         Object analysis = call(FEATURE, "last-analysis-for", db, id);
