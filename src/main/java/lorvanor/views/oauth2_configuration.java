@@ -125,7 +125,7 @@ final class oauth2_configuration$save_oauth2_config extends AFunction {
             if (v != null && !String.valueOf(v).isBlank()) config = RT.assoc(config, oauth2_configuration$roles_mappings.k(field), v);
         }
         // The form never shows the stored secret: left blank, it stays.
-        Object storedSecret = RT.get(RT.get(((IFn) RT.var(oauth2_configuration$roles_mappings.NS, "oauth2-config").getRawRoot()).invoke(db),
+        Object storedSecret = RT.get(RT.get(oauth2_configuration$roles_mappings.call(oauth2_configuration$roles_mappings.NS, "oauth2-config", db),
                 oauth2_configuration$roles_mappings.ap("config")), oauth2_configuration$roles_mappings.k("client-secret"));
         if (storedSecret != null && RT.get(config, oauth2_configuration$roles_mappings.k("client-secret")) == null)
             config = RT.assoc(config, oauth2_configuration$roles_mappings.k("client-secret"), storedSecret);
