@@ -471,13 +471,16 @@ final class x_rayer$as_analyzable_evolution extends AFunction {
         java.util.Map<Object, Object> before = new java.util.HashMap<>();
         java.util.List<Object> changes = new java.util.ArrayList<>();
         for (Object r : x_rayer$support.list(x_rayer$support.get(evoMetrics, "raw-evolution"))) {
-            java.util.Map<Object, Object> now = new java.util.HashMap<>();
+            java.util.Map<Object, Object> now = new java.util.LinkedHashMap<>();
             java.util.List<Object> changed = new java.util.ArrayList<>();
             for (Object f : x_rayer$support.list(x_rayer$support.get(r, "functions"))) {
                 Object name = x_rayer$support.get(f, "name"), body = x_rayer$support.get(f, "body");
-                now.put(name, body);
-                if (!before.containsKey(name) || !Util.equiv(before.get(name), body)) changed.add(name);
+                @SuppressWarnings("unchecked")
+                java.util.List<Object> bodies = (java.util.List<Object>) now.computeIfAbsent(name, n -> new java.util.ArrayList<>());
+                bodies.add(body);
             }
+            for (java.util.Map.Entry<Object, Object> e : now.entrySet())
+                if (!before.containsKey(e.getKey()) || !Util.equiv(before.get(e.getKey()), e.getValue())) changed.add(e.getKey());
             before = now;
             changes.add(RT.assoc(r, x_rayer$support.k("changed"), x_rayer$support.vec(changed)));
         }

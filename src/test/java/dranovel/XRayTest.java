@@ -61,6 +61,17 @@ class XRayTest {
     }
 
     @Test
+    void overloadsSharingANameCountOneRevisionEachTimeTheyChange(@TempDir Path repo) throws Exception {
+        git(repo, "init", "-q");
+        for (int i = 0; i < 3; i++)
+            commit(repo, "A.java", "class A {\n  int f() {\n    return 0;\n  }\n\n  int f(int x) {\n    return " + Math.min(i, 1) + ";\n  }\n}\n// " + i + "\n", "c" + i);
+        Object result = call("hotspots-x-ray.x-rayer", "x-ray", RT.map(k("repo"), repo.toString(), k("file-name"), "A.java",
+                k("git-cmd"), "git", k("analysis-dir"), repo.resolve("out").toString(), k("project"), RT.map()), RT.map());
+        Object f = RT.nth(RT.get(result, k("hotspots")), 0);
+        assertEquals(List.of("f", 2L, 2L), List.of(RT.get(f, k("name")), RT.get(f, k("revisions")), RT.get(f, k("n-overloads"))));
+    }
+
+    @Test
     void couplingByTicketIdCountsTheCommitsOfOneTicketAsOneChange(@TempDir Path repo) throws Exception {
         git(repo, "init", "-q");
         StringBuilder log = new StringBuilder("entity,rev,date,author,ticket-id\n");
