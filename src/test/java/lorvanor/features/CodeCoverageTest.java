@@ -141,6 +141,13 @@ class CodeCoverageTest {
     }
 
     @Test
+    void nCoverPointListedTwiceIsCoveredWhenALaterListingVisitedIt() {
+        assertEquals(edn("[{:path \"A.cs\" :sequence-point-coverage {:covered 1 :total 1}}]"),
+                parse("ncover", "<coverage><module><method><seqpnt visitcount=\"0\" line=\"5\" document=\"A.cs\"/></method></module>"
+                        + "<module><method><seqpnt visitcount=\"2\" line=\"5\" document=\"A.cs\"/></method></module></coverage>"));
+    }
+
+    @Test
     void openCoverSequencePointsBranchesAndMethodsOfEachFile() {
         assertEquals(edn("[{:path \"C:/src/A.cs\" :sequence-point-coverage {:covered 1 :total 3} :branch-coverage {:covered 1 :total 2} :method-coverage {:covered 1 :total 2}}]"),
                 parse("open-cover", "<CoverageSession><Modules><Module><Files><File uid=\"1\" fullPath=\"C:\\src\\A.cs\"/></Files><Classes><Class><Methods>"

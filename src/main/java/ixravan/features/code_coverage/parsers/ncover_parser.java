@@ -56,6 +56,7 @@ final class ncover_parser$read_coverage_STAR_ extends AFunction {
         for (Object doc : core$support.descendants(root, "doc")) docs.put(core$support.attr(doc, "id"), core$support.attr(doc, "url"));
         Map<String, long[]> files = new LinkedHashMap<>();
         Set<String> seen = new HashSet<>();
+        Set<String> hit = new HashSet<>();
         for (Object point : core$support.descendants(root, "seqpnt")) {
             if ("true".equalsIgnoreCase(core$support.attr(point, "excluded"))) continue;
             String document = core$support.attr(point, "document");
@@ -65,10 +66,8 @@ final class ncover_parser$read_coverage_STAR_ extends AFunction {
                     + ":" + core$support.attr(point, "endline") + ":" + core$support.attr(point, "endcolumn");
             long[] counts = files.computeIfAbsent(core$support.slashes(document), d -> new long[2]);
             boolean visited = core$support.toLong(core$support.attr(point, "visitcount")) > 0;
-            if (seen.add(at)) {
-                counts[1]++;
-                if (visited) counts[0]++;
-            }
+            if (seen.add(at)) counts[1]++;
+            if (visited && hit.add(at)) counts[0]++;
         }
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, long[]> e : files.entrySet())
