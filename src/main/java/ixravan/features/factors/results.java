@@ -352,7 +352,7 @@ final class results$__GT_renderable_trends extends AFunction {
                 else if (d.compareTo(to) <= 0) in = in.cons(s.first());
             }
             if (RT.booleanCast(trailing) && before != null) in = (PersistentVector) PersistentVector.create(RT.cons(before, RT.seq(in)));
-            Object renderable = "code-health".equals(factor) ? results$support.self("code-health-trend->renderable", PersistentVector.EMPTY, in)
+            Object renderable = "code-health".equals(factor) ? results$support.self("code-health-trend->renderable", in, in)
                     : "knowledge".equals(factor) ? results$support.self("knowledge-trend->renderable", in)
                     : "delivery".equals(factor) ? results$support.self("delivery-trend->renderable", in) : results$support.self("tca-trend->renderable", in);
             trends = trends.assoc(results$support.k(factor), renderable);
