@@ -66,7 +66,8 @@ public final class Pm {
     }
 
     public static DateTime dateTime(Object t) {
-        return t == null ? null : t instanceof DateTime ? (DateTime) t : DateTime.parse(time(t));
+        String s = t instanceof DateTime ? null : time(t);
+        return t instanceof DateTime ? (DateTime) t : s == null ? null : DateTime.parse(s);
     }
 
     /**
