@@ -156,6 +156,10 @@ final class pdf_reports$support {
                 k("font"), RT.map(k("size"), 10L), k("footer"), RT.map(k("text"), title, k("page-numbers"), true)), options);
     }
 
+    static Object titled(Object options, String defaultTitle) {
+        return get(options, "title") != null ? options : RT.assoc(options, k("title"), defaultTitle);
+    }
+
     static String fmt(double d) {
         return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(Math.round(d * 100) / 100.0);
     }
@@ -800,7 +804,7 @@ final class pdf_reports$technical_health_overview extends AFunction {
     public Object invoke(Object data, Object options) {
         Object d = pdf_reports$support.call("pick-last-values", data, pdf_reports$support.get(options, "timespan"));
         return pdf_reports$support.document(pdf_reports$support.metadata(options, "Technical Health Overview"),
-                pdf_reports$support.call("title-page", options),
+                pdf_reports$support.call("title-page", pdf_reports$support.titled(options, "Technical Health Overview")),
                 pdf_reports$support.call("code-health-overall-section", d, pdf_reports$support.get(d, "system-health"), options),
                 pdf_reports$support.call("system-health-section", pdf_reports$support.get(d, "system-health"), options),
                 pdf_reports$support.call("subsystem-health-section", pdf_reports$support.get(d, "subsystem-health"), options),
@@ -851,7 +855,7 @@ final class pdf_reports$trend_report extends AFunction {
         Object risks = trendTable(pdf_reports$support.get(data, "delivery-risks"), new String[]{"Branch", "Lead Time", "Risk", "Commits"},
                 "branch-name", "lead-time", "risk", "nbr-of-commits");
         return pdf_reports$support.document(pdf_reports$support.metadata(options, "Trend & Alerts"),
-                pdf_reports$support.call("title-page", options),
+                pdf_reports$support.call("title-page", pdf_reports$support.titled(options, "Trend & Alerts")),
                 pdf_reports$support.call("early-warnings-section", pdf_reports$support.get(data, "early-warnings")),
                 outputSection,
                 trendTable(pdf_reports$support.get(trends, "development-output-over-time"), new String[]{"Week", "Commits", "Authors"},
@@ -1026,7 +1030,7 @@ final class pdf_reports$knowledge_risk_section extends AFunction {
 final class pdf_reports$key_personnel_and_knowledge_distribution extends AFunction {
     public Object invoke(Object data, Object options) {
         return pdf_reports$support.document(pdf_reports$support.metadata(options, "Key Personnel and Knowledge Distribution"),
-                pdf_reports$support.call("title-page", options),
+                pdf_reports$support.call("title-page", pdf_reports$support.titled(options, "Key Personnel and Knowledge Distribution")),
                 pdf_reports$support.call("key-personnel-section", data, options),
                 pdf_reports$support.call("knowledge-loss-section", data, options),
                 pdf_reports$support.call("knowledge-risk-section", data, options));
@@ -1091,7 +1095,7 @@ final class pdf_reports$management_report_data extends AFunction {
         Object summary = RT.list(pdf_reports$support.heading("Projects", 14), pdf_reports$support.table(pdf_reports$support.v(4L, 2L, 2L, 2L, 2L),
                 pdf_reports$support.headerRow("Project", "Commits Last Month", "Code Health", "Missed Goals", "Delivery Risk"), rows));
         return pdf_reports$support.document(pdf_reports$support.metadata(options, "Management Report"),
-                pdf_reports$support.call("title-page", options), summary, RT.seq(sections));
+                pdf_reports$support.call("title-page", pdf_reports$support.titled(options, "Management Report")), summary, RT.seq(sections));
     }
 }
 
