@@ -298,6 +298,30 @@ class ProvidersApiTest {
     }
 
     @Test
+    void githubReviewCommentsStartInTheHunkOfTheirLastLine() throws Exception {
+        Path two = dir.resolve("acme").resolve("two");
+        git(two, "checkout", "-qb", "long");
+        Files.writeString(two.resolve("long.c"), "1\n2\n3\n4\n5\n6\n7\n8\n9\n10\n11\n12\n");
+        git(two, "add", ".");
+        git(two, "commit", "-qm", "long");
+        git(two, "checkout", "-qb", "longer");
+        Files.writeString(two.resolve("long.c"), "1\n2\n3\n4\n5\n6\n7\n8\n9\n10\neleven\n12\n");
+        git(two, "commit", "-qam", "eleven");
+        git(two, "checkout", "-q", "main");
+        Object gh = client(url);
+        Object pr = post(gh, "/repos/acme/two/pulls", RT.map(k("title"), "Eleven", k("head"), "longer", k("base"), "long"));
+        Object prUrl = call("github.review", "pull-request-url", RT.map(k("owner-login"), "acme", k("repo-slug"), "two"), RT.get(pr, k("number")));
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ixravan.features.delta.result.pull-request"));
+        Object file = RT.map(k("name"), "long.c");
+        Object findings = RT.vector(RT.vector(file, RT.map(), RT.map(k("start-line"), 2L, k("end-line"), 11L)),
+                RT.vector(file, RT.map(), RT.map(k("start-line"), 9L, k("end-line"), 11L)));
+        Object comments = RT.get(call("github.review", "new-review", gh, prUrl, RT.map(k("filtered-findings"), findings)), Keyword.intern("review", "comments"));
+        assertEquals(List.of(RT.map(k("path"), "long.c", k("side"), "RIGHT", k("line"), 11L),
+                RT.map(k("path"), "long.c", k("side"), "RIGHT", k("line"), 11L, k("startSide"), "RIGHT", k("startLine"), 9L)),
+                list(comments).stream().map(c -> RT.dissoc(c, k("body"))).toList());
+    }
+
+    @Test
     void githubCheckRunsAndTheInstalledRepositoriesAcrossPages() {
         Object gh = client(url);
         Object pr = post(gh, "/repos/acme/three/pulls", RT.map(k("title"), "Same", k("head"), "main", k("base"), "main"));

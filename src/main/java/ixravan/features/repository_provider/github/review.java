@@ -150,6 +150,12 @@ final class review$support {
         return hunks;
     }
 
+    private static boolean sameHunk(List<long[]> ranges, Object start, Object end) {
+        long s = ((Number) start).longValue(), e = ((Number) end).longValue();
+        for (long[] range : ranges) if (s >= range[0] && e <= range[1]) return true;
+        return false;
+    }
+
     static boolean within(List<long[]> ranges, Object line) {
         if (ranges == null || line == null) return false;
         for (long[] range : ranges) if (((Number) line).longValue() >= range[0] && ((Number) line).longValue() <= range[1]) return true;
@@ -164,9 +170,14 @@ final class review$support {
                 Object locations = RT.get(changeDetails, k("locations"));
                 Object location = locations == null ? changeDetails : RT.first(locations);
                 Object name = RT.get(fileResult, k("name")), oldName = RT.get(fileResult, k("old-name"), name);
-                if (within(hunks.get("+" + name), RT.get(location, k("end-line")))) return location;
-                if (within(hunks.get("-" + oldName), RT.get(location, k("end-line-before"))))
-                    return RT.dissoc(RT.dissoc(location, k("end-line")), k("start-line"));
+                Object end = RT.get(location, k("end-line")), start = RT.get(location, k("start-line"));
+                if (within(hunks.get("+" + name), end))
+                    return start == null || sameHunk(hunks.get("+" + name), start, end) ? location : RT.dissoc(location, k("start-line"));
+                Object endBefore = RT.get(location, k("end-line-before")), startBefore = RT.get(location, k("start-line-before"));
+                if (within(hunks.get("-" + oldName), endBefore)) {
+                    Object left = RT.dissoc(RT.dissoc(location, k("end-line")), k("start-line"));
+                    return startBefore == null || sameHunk(hunks.get("-" + oldName), startBefore, endBefore) ? left : RT.dissoc(left, k("start-line-before"));
+                }
                 return null;
             }
         };
