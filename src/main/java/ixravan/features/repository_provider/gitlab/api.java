@@ -794,7 +794,7 @@ final class api$add_note_query extends AFunction {
     public Object invoke(Object mrSpec, Object note, Object idx) {
         StringBuilder position = new StringBuilder("baseSha: " + api$support.str(RT.get(mrSpec, k("base-sha")))
                 + ", headSha: " + api$support.str(RT.get(mrSpec, k("head-sha")))
-                + ", startSha: " + api$support.str(RT.get(mrSpec, k("base-sha")))
+                + ", startSha: " + api$support.str(RT.get(mrSpec, k("start-sha")))
                 + ", positionType: TEXT, paths: { oldPath: " + api$support.str(RT.get(note, k("old-path"), RT.get(note, k("path"))))
                 + ", newPath: " + api$support.str(RT.get(note, k("new-path"), RT.get(note, k("path")))) + " }");
         if (RT.get(note, k("old-line")) != null) position.append(", oldLine: ").append(RT.get(note, k("old-line")));
