@@ -57,7 +57,8 @@ final class tokens$support {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             byte[] key = bytes(RT.get(options, RT.keyword(null, "key")));
-            mac.init(new SecretKeySpec(key.length == 0 ? new byte[1] : key, "HmacSHA256"));
+            if (key.length == 0) throw new IllegalStateException("The MAC key is empty");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
             for (byte[] part : parts) mac.update(part);
             return mac.doFinal();
         } catch (java.security.GeneralSecurityException e) {

@@ -4,6 +4,7 @@ import static lorvanor.features.project.Db.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.IFn;
@@ -46,5 +47,10 @@ class SecurityTest {
         assertTrue((Boolean) call(TOKENS, "valid-b64-token?", plain, "user-1", "secret"));
         assertFalse((Boolean) call(TOKENS, "valid-b64-token?", plain, "user-1", "other"));
         assertTrue(RT.first(call(TOKENS, "b64-totp-seq", new byte[32])) instanceof String);
+    }
+
+    @Test
+    void aTokenWithAnEmptySecretIsRefused() {
+        assertThrows(IllegalStateException.class, () -> call(TOKENS, "b64-token", "user-1", ""));
     }
 }
