@@ -45,6 +45,13 @@ class UrlTest {
     }
 
     @Test
+    void keepsRepositoryNamesThatEndInGit() {
+        assertEquals(info(":github", "github.com", "magit", "magit"), call(REPO, "repo-url->repo-info", "https://github.com/magit/magit", false));
+        assertEquals("github.com/magit/magit", call(REPO, "repo-url->repo-id", "git@github.com:magit/magit"));
+        assertEquals(info(":bitbucket", "bb.local", "PRJ", "legit"), call(REPO, "repo-url->repo-info*", "https://bb.local/scm/PRJ/legit", kw("bitbucket"), false));
+    }
+
+    @Test
     void buildsUrlsFromDecodedParts() {
         Object parts = call(URL, "url->parts", "https://us%20er:pw@h.com:8080/a%2Fb/c?x=1&y&x=2&z=a+b#f");
         assertEquals(read("{:scheme \"https\" :user \"us er\" :password \"pw\" :host \"h.com\" :port 8080 :path [\"a/b\" \"c\"]"

@@ -206,10 +206,10 @@ public class url_utils__init {
         // ":const true" lets compiled callers inline this value. Recompiling this namespace alone
         // would leave callers that were already compiled holding the old pattern.
         scpPatternMeta = (AFn)RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj");
-        scpPatternValue = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)(?:.git)?$");
+        scpPatternValue = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)(?:\\.git)?$");
         urlPatternVar = (Var) RT.var("ixravan.url.url-utils","url-pattern");
         urlPatternMeta = (AFn)RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj");
-        urlPatternValue = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?\\/(.+?)(?:.git)?$");
+        urlPatternValue = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?\\/(.+?)(?:\\.git)?$");
         azureScpPatternVar = (Var) RT.var("ixravan.url.url-utils","azure-scp-pattern");
         azureScpPatternMeta = (AFn)RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj");
         // Only the SCP-style form whose path starts with "v3/" matches here. "[^.]+\\." drops the
@@ -235,10 +235,10 @@ public class url_utils__init {
         // This is like scp-pattern, but the path is split at its last "/". Group 2 is everything
         // before it, taken lazily, and group 3 is the final segment without ".git". A path with no
         // "/" does not match.
-        bitbucketServerScpPatternValue = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)\\/([^\\/]+?)(?:.git)?$");
+        bitbucketServerScpPatternValue = Pattern.compile("(?![a-z]+://)(?:[^@]+@)?([^:/]+)[:/](.+?)\\/([^\\/]+?)(?:\\.git)?$");
         bitbucketServerUrlPatternVar = (Var) RT.var("ixravan.url.url-utils","bitbucket-server-url-pattern");
         bitbucketServerUrlPatternMeta = (AFn)RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj");
-        bitbucketServerUrlPatternValue = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?(?:\\/scm)?\\/(.+?)\\/([^\\/]+?)(?:.git)?$");
+        bitbucketServerUrlPatternValue = Pattern.compile("[^:]+:\\/\\/(?:[^@]+@)?([^\\/:]+)(?::[^\\/]+)?(?:\\/scm)?\\/(.+?)\\/([^\\/]+?)(?:\\.git)?$");
         tryAzureParseVar = (Var) RT.var("ixravan.url.url-utils","try-azure-parse");
         tryAzureParseMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"), Symbol.intern(null, "cloud-only?"))})), RT.keyword(null, "doc"), "Tries to parse Azure and Azure OnPrem urls.", RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/url/url_utils.clj");
         tryVisualStudioParseVar = (Var) RT.var("ixravan.url.url-utils","try-visual-studio-parse");
