@@ -542,9 +542,11 @@ final class config$report_invalid_key extends AFunction {
     static final Logger LOG = Logger.getLogger("lorvanor.config");
 
     public Object invoke(Object keyPath, Object originalValue, Object defaultValue) {
-        LOG.severe("Config property '" + RT.printString(keyPath) + "' with invalid value " + RT.printString(originalValue)
+        String path = RT.printString(keyPath);
+        boolean secret = path.contains("password") || path.contains("encryption-key");
+        LOG.severe("Config property '" + path + "' with invalid value " + (secret ? "<hidden>" : RT.printString(originalValue))
                 + " of type " + RT.printString(originalValue == null ? null : originalValue.getClass())
-                + " replaced with default value " + RT.printString(defaultValue));
+                + " replaced with default value " + (secret ? "<hidden>" : RT.printString(defaultValue)));
         return null;
     }
 }

@@ -1,11 +1,17 @@
 package lorvanor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +65,24 @@ class ConfigTest {
                 () -> call("check-and-fix-config", RT.dissoc(RT.dissoc(defaults, RT.keyword(null, "jfr")), RT.keyword(null, "plugins-dir"))));
         assertEquals(RT.set(RT.keyword(null, "jfr"), RT.keyword(null, "plugins-dir")),
                 RT.set(RT.seqToArray(RT.seq(RT.get(e.getData(), RT.keyword(null, "missing-keys"))))));
+    }
+
+    @Test
+    void anInvalidPasswordIsNotLogged() {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord r) { logged.add(r.getMessage()); }
+            public void flush() {}
+            public void close() {}
+        };
+        Logger.getLogger("lorvanor.config").addHandler(handler);
+        try {
+            call("check-and-fix-config", RT.assoc(defaults, RT.keyword(null, "ixravan-db-password"), 4711L));
+        } finally {
+            Logger.getLogger("lorvanor.config").removeHandler(handler);
+        }
+        assertEquals(1, logged.size());
+        assertFalse(logged.get(0).contains("4711"), logged.get(0));
     }
 
     @Test
