@@ -53,6 +53,9 @@ final class encryptor$__GT_Encryptor extends AFunction {
 
     static byte[] key() {
         Object configured = RT.get(RT.var("lorvanor.config", "env").getRawRoot(), RT.keyword(null, "ixravan-encryption-key"));
+        if (configured == null) {
+            throw new IllegalStateException(":ixravan-encryption-key is not configured");
+        }
         try {
             return MessageDigest.getInstance("SHA-256").digest(String.valueOf(configured).getBytes(StandardCharsets.UTF_8));
         } catch (GeneralSecurityException e) {
