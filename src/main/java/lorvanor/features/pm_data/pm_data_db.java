@@ -105,6 +105,10 @@ final class pm_data_db$providers_for_project extends AFunction {
 
 final class pm_data_db$update_provider extends AFunction {
     public Object invoke(Object dbSpec, Object id, Object provider) {
+        Encryptor encryptor = pm_data_db$fn__loaded.encryptor();
+        Object password = RT.get(provider, k("password"));
+        if (password instanceof String && !((String) password).isEmpty() && !encryptor.isEncrypted((String) password))
+            provider = RT.assoc(provider, k("password"), encryptor.encrypt((String) password));
         return Pm.call("clojure.java.jdbc", "update!", dbSpec, k("pm_data_providers"),
                 pm_data_db$fn__loaded.row(provider), PersistentVector.create("id = ?", id));
     }

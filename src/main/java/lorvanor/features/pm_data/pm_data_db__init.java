@@ -44,7 +44,7 @@ public class pm_data_db__init {
         def("providers*", meta("All stored providers, their passwords as stored.", "db-spec"), new pm_data_db$providers_STAR_());
         def("providers-for-project", meta("{:pm-data-providers [...] :pr-data-providers [...]}: the project's provider defs, their passwords decrypted.",
                 "db-spec", "project-id"), new pm_data_db$providers_for_project());
-        def("update-provider", meta("Stores the provider (its password as given) under the id.", "db-spec", "id", "provider"),
+        def("update-provider", meta("Stores the provider under the id, a plain password encrypted.", "db-spec", "id", "provider"),
                 new pm_data_db$update_provider());
         def("update-providers-for-project", meta("Replaces the project's providers ({:pm-data-providers :pr-data-providers}) in one transaction,\n"
                 + "  their passwords encrypted.", "db-spec", "project-id", "providers"), new pm_data_db$update_providers_for_project());
