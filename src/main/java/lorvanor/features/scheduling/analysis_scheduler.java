@@ -96,8 +96,14 @@ final class analysis_scheduler$run_scheduled_analyses extends AFunction {
                     Object result = call("lorvanor.features.analysis-runner.runner", "run-analysis", dbSpec, project, null);
                     LOG.info("The analysis of project " + projectId + " ended: " + result);
                 } catch (Throwable t) {
-                    LOG.log(Level.SEVERE, "The analysis of project " + projectId + " could not start", t);
-                    call(DB, "update-analysis-status", dbSpec, status("analysis-error"), projectId);
+                    boolean cancelled = Thread.interrupted() || t instanceof InterruptedException;
+                    if (cancelled) {
+                        LOG.info("The analysis of project " + projectId + " was cancelled");
+                        call(DB, "update-analysis-status", dbSpec, status("analysis-not-running"), projectId);
+                    } else {
+                        LOG.log(Level.SEVERE, "The analysis of project " + projectId + " could not start", t);
+                        call(DB, "update-analysis-status", dbSpec, status("analysis-error"), projectId);
+                    }
                 }
             });
             running.swap((IFn) RT.var("clojure.core", "assoc").getRawRoot(), projectId, f);
