@@ -91,7 +91,7 @@ final class github_app_provider$fn__95377 extends AFunction {
 /** (defmethod wp/repo-authed-client "github-app" [provider-def repo]): the client of the app's installation on the repository (a repo info, or its URL). */
 final class github_app_provider$fn__95379 extends AFunction {
     public Object invoke(Object providerDef, Object repo) {
-        Object url = utils.get(repo, "url") != null ? utils.get(repo, "url") : utils.get(repo, "path");
+        Object url = repo instanceof String ? repo : utils.get(repo, "url") != null ? utils.get(repo, "url") : utils.get(repo, "path");
         Object parts = url == null ? repo : utils.call("lorvanor.features.webhooks.webhook-provider", "repo-url->parts", url);
         return utils.call(GithubAppProvider.HOOK, "authed-client", providerDef, utils.map("url", url,
                 "owner-login", utils.get(parts, "owner-login"), "repo-slug", utils.get(parts, "repo-slug")));
