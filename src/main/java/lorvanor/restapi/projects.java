@@ -26,7 +26,7 @@ final class projects$loading__6789__auto____95750 extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.spec.alpha", "spec-tools.json-schema", "ixravan.features.http",
-                    "ixravan.features.api.spec.project", "lorvanor.features.project.project-feature"})
+                    "ixravan.features.api.spec.project", "lorvanor.features.project.project-feature", "lorvanor.auth.auth"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {
