@@ -42,6 +42,13 @@ final class developer_configurations$sub_routes extends AFunction {
         return Views.id(Views.routeParam(request, "id"));
     }
 
+    private static boolean reachable(Object request) {
+        Object id = settingsId(request);
+        for (ISeq s = RT.seq(ds(request, "developer-settings-list", RT.get(request, k("identity")))); s != null; s = s.next())
+            if (id.equals(Views.id(RT.get(s.first(), k("id"))))) return true;
+        return false;
+    }
+
     static Object list(Object request) {
         return Views.render("lorvanor/views/developer_configurations/list.html", request,
                 k("configurations"), ds(request, "developer-settings-list", RT.get(request, k("identity"))));
@@ -73,24 +80,29 @@ final class developer_configurations$sub_routes extends AFunction {
                 Views.route("get", "/teams", developer_configurations$sub_routes::list),
                 Views.route("get", "/:id", developer_configurations$sub_routes::page),
                 Views.route("post", "/:id/teams", r -> {
+                    if (!reachable(r)) return Views.notFound();
                     ds(r, "add-team", settingsId(r), RT.map(k("name"), Views.param(r, "name")));
                     return back(r);
                 }),
                 Views.route("post", "/:id/teams/:team-id", r -> {
+                    if (!reachable(r)) return Views.notFound();
                     ds(r, "update-team", settingsId(r), RT.map(k("id"), Views.id(Views.routeParam(r, "team-id")), k("name"), Views.param(r, "name")));
                     return back(r);
                 }),
                 Views.route("post", "/:id/teams/:team-id/delete", r -> {
+                    if (!reachable(r)) return Views.notFound();
                     ds(r, "delete-team", settingsId(r), Views.id(Views.routeParam(r, "team-id")));
                     return back(r);
                 }),
                 Views.route("post", "/:id/developers/:developer-id", r -> {
+                    if (!reachable(r)) return Views.notFound();
                     ds(r, "update-developer", settingsId(r), RT.map(k("id"), Views.id(Views.routeParam(r, "developer-id")),
                             k("name"), Views.param(r, "name"), k("teamid"), Views.id(Views.param(r, "teamid")),
                             k("exdev"), "true".equals(Views.param(r, "exdev"))));
                     return back(r);
                 }),
                 Views.route("post", "/:id/developers/:developer-id/delete", r -> {
+                    if (!reachable(r)) return Views.notFound();
                     ds(r, "delete-developer", settingsId(r), Views.id(Views.routeParam(r, "developer-id")));
                     return back(r);
                 })))));
