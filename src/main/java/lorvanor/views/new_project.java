@@ -366,7 +366,10 @@ final class new_project$specify_new_project_details extends AFunction {
         Object db = NewProjectState.db();
         Object imported = RT.get(NewProjectState.WIZARDS.get(String.valueOf(wizardId)), NewProjectState.k("config-to-import"));
         Object times = new_project$support.self("time-spec-for-project-creation",
-                NewProjectState.call(new_project$support.GIT, "repo-timespan", db, localPaths), imported);
+                NewProjectState.call(new_project$support.GIT, "repo-timespan", db, localPaths),
+                ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(imported,
+                        ((IFn) RT.var("clojure.core", "select-keys").getRawRoot()).invoke(params, PersistentVector.create(
+                                NewProjectState.k("start-date"), NewProjectState.k("end-date"), NewProjectState.k("analysis-start-date")))));
         Object values = RT.map(NewProjectState.k("errors"), NewProjectState.get(request, "errors"),
                 NewProjectState.k("wizard-id"), wizardId,
                 NewProjectState.k("group-id"), NewProjectState.get(params, "group-id"),

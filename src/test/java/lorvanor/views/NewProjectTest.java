@@ -195,6 +195,19 @@ class NewProjectTest {
     }
 
     @Test
+    void theDetailsPageShownAgainWithAnErrorKeepsTheTypedDates() {
+        String work = dir.resolve("work").toString();
+        String details = post("/projects/new/local-paths", "repository-paths", work).body();
+        Response again = post("/projects/new/create", "name", "Dated", "wizard-id", hidden(details, "wizard-id"), "repository-paths", work,
+                "branches", "main", "start-date", "2031-02-03", "end-date", "2030-01-01", "analysis-start-date", "2030-06-07");
+        assertEquals(200, again.statusCode());
+        assertTrue(again.body().contains("The start date 2031-02-03 comes after the end date 2030-01-01."), again.body());
+        assertEquals("2031-02-03", hidden(again.body(), "start-date"));
+        assertEquals("2030-01-01", hidden(again.body(), "end-date"));
+        assertEquals("2030-06-07", hidden(again.body(), "analysis-start-date"));
+    }
+
+    @Test
     void aDeveloperConfigurationCreatedOnItsPageIsOfferedByBothWizardsAndUsedByItsProject() throws Exception {
         Object made = ViewsTest.request("post", "/developer-configurations", "name=people");
         assertEquals(303, RT.get(made, RT.keyword(null, "status")));
