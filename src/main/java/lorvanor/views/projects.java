@@ -500,6 +500,7 @@ final class projects$fn__103830 extends AFunction {
     public Object invoke(Object req) {
         Object project = Views.project(Views.param(req, "project-id"));
         if (project == null) return Views.notFound();
+        if (!Views.allowed(req, Views.param(req, "project-id"))) return Views.forbidden();
         return projects$fn__103638.self("render-project-view", "complete.html", RT.map(k("request"), req), project);
     }
 }
@@ -509,6 +510,7 @@ final class projects$fn__103832 extends AFunction {
     public Object invoke(Object req) {
         Object project = Views.project(Views.param(req, "project-id"));
         if (project == null) return Views.notFound();
+        if (!Views.allowed(req, Views.param(req, "project-id"))) return Views.forbidden();
         Object status = projects$fn__103638.status(RT.get(project, k("id")));
         return Views.typed("application/json", Views.call("cheshire.core", "generate-string",
                 RT.map(k("id"), RT.get(project, k("id")), k("status"), RT.get(status, k("status")),

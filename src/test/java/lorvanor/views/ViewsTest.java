@@ -136,6 +136,13 @@ class ViewsTest {
     }
 
     @Test
+    void theCompletionPageOfAProjectTheUserMayNotReachIsRefused() {
+        assertTrue(page("/projects/complete?project-id=" + id).contains("shown"));
+        for (String uri : new String[]{"/projects/" + id, "/projects/complete?project-id=" + id, "/projects/run-status?project-id=" + id})
+            assertEquals("/license", RT.get(RT.get(request("get", uri, "", user("eve")), k("headers")), "Location"), uri);
+    }
+
+    @Test
     void theConfigurationFormSavesAChangedSetting() {
         assertTrue(page("/projects/" + id + "/configuration").contains("name=\"exclusionfilter\""));
         Object saved = request("post", "/projects/" + id + "/configuration",
