@@ -135,9 +135,8 @@ final class goal_queries$filter_goals_that_are_ok extends AFunction {
 
 final class goal_queries$stable_no_problem_code_in extends AFunction {
     public Object invoke(Object notesRisk) {
-        Object noProblem = goal_queries$support.call("files-with-goal-types-in", PersistentHashSet.create("no-problem"),
+        return goal_queries$support.call("files-with-goal-types-in", PersistentHashSet.create("no-problem"),
                 goal_queries$support.call("filter-goals-that-are-ok", goal_queries$support.call("goals-in", notesRisk)));
-        return noProblem;
     }
 }
 

@@ -167,8 +167,7 @@ final class auth$friend {
                         return RT.assoc(redirect((String) target), k("session"),
                                 RT.assoc(RT.dissoc(session, UNAUTHORIZED_URI), IDENTITY, newIdentity));
                     }
-                    Object response = handle(handler, config, RT.assoc(req, IDENTITY, newIdentity));
-                    return response;
+                    return handle(handler, config, RT.assoc(req, IDENTITY, newIdentity));
                 }
                 if (identity == null && !RT.booleanCast(RT.get(config, k("allow-anon?"))))
                     return ((IFn) RT.get(config, k("unauthenticated-handler"))).invoke(req);
