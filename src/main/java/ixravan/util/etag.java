@@ -19,7 +19,6 @@ final class etag$loading__6789__auto____74730 extends AFunction {
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             return null;
         } finally {
