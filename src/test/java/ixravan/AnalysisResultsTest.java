@@ -46,8 +46,8 @@ class AnalysisResultsTest {
         assertEquals(2L, RT.get(page.invoke(files, Clj.read("{:page \"2\" :page-size \"2\"}")), Clj.kw("max-pages")));
         assertThrows(ExceptionInfo.class, () -> page.invoke(files, Clj.read("{:filter \"revisions>many\"}")));
         assertThrows(ExceptionInfo.class, () -> page.invoke(files, Clj.read("{:filter \"path src\"}")));
-        assertEquals(400, RT.get(((ExceptionInfo) assertThrows(ExceptionInfo.class,
-                () -> page.invoke(files, Clj.read("{:page 0}")))).getData(), Clj.kw("status")));
+        assertEquals(400, RT.get(assertThrows(ExceptionInfo.class,
+                () -> page.invoke(files, Clj.read("{:page 0}"))).getData(), Clj.kw("status")));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package lorvanor.views;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.PersistentVector;
@@ -76,7 +75,7 @@ final class pm_integration_params$fn__63110 extends SpecFns.Loaded {
 
     /** The :default method's provider of the params, with the extra flags of a type. */
     static Object withFlags(String multi, Object params, String... flags) {
-        Object base = ((IFn) ((MultiFn) RT.var(NS, multi).getRawRoot()).getMethod(k("default"))).invoke(params);
+        Object base = ((MultiFn) RT.var(NS, multi).getRawRoot()).getMethod(k("default")).invoke(params);
         return convert(base, params, new String[0], new String[0], new String[0], flags);
     }
 }

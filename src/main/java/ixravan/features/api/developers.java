@@ -93,7 +93,7 @@ final class developers$processing_for_api extends AFunction {
     public Object invoke(Object apiPrefix, Object developerSettingsId, Object developer) {
         String settings = apiPrefix + "/developer-settings/" + developerSettingsId;
         Object team = RT.get(developer, Views.k("teamid"));
-        IPersistentMap out = (IPersistentMap) RT.mapUniqueKeys(Views.k("id"), RT.get(developer, Views.k("id")),
+        IPersistentMap out = RT.mapUniqueKeys(Views.k("id"), RT.get(developer, Views.k("id")),
                 Views.k("name"), RT.get(developer, Views.k("name")),
                 Views.k("exclude_from_all_analyses"), RT.booleanCast(RT.get(developer, Views.k("excluded"))),
                 Views.k("former_contributor"), RT.booleanCast(RT.get(developer, Views.k("exdev"))),

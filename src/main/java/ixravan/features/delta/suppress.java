@@ -118,7 +118,7 @@ final class suppress$support extends ixravan.delta.delta_result {
     static Object tree(Object flatSuppressions, java.util.function.Function<Object, Object> path) {
         IFn assocIn = (IFn) RT.var("clojure.core", "assoc-in").getRawRoot();
         IFn selectKeys = (IFn) RT.var("clojure.core", "select-keys").getRawRoot();
-        Object keys = RT.vector((Object[]) java.util.Arrays.stream(DETAIL_KEYS).map(suppress$support::k).toArray());
+        Object keys = RT.vector(java.util.Arrays.stream(DETAIL_KEYS).map(suppress$support::k).toArray());
         Object out = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(flatSuppressions); s != null; s = s.next()) {
             Object p = path.apply(s.first());

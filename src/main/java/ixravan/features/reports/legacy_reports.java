@@ -220,7 +220,7 @@ final class legacy_reports$support {
                     k("nbr-of-commits"), commits == null ? null : commits.longValue()));
         }
         Object systemHealth = RT.mapUniqueKeys(k("abandoned-code"), total == 0 ? null : round(abandoned / total),
-                k("active-authors"), (long) authors.stream().filter(a -> !former.contains(a)).count(), k("analysis-time"), RT.get(analysis, k("analysistime")),
+                k("active-authors"), authors.stream().filter(a -> !former.contains(a)).count(), k("analysis-time"), RT.get(analysis, k("analysistime")),
                 k("code-health"), health, k("commits-last-month"), (long) revsLastMonth.size(), k("delivery-risk"), null,
                 k("former-developers"), (long) former.size(), k("last-month-code-health"), lastMonth, k("last-year-code-health"), lastYear,
                 k("lines-of-code"), String.valueOf((long) total), k("missed-goals"), null, k("total-goals"), null);

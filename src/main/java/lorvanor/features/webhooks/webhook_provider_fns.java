@@ -217,7 +217,7 @@ abstract class ProviderMap extends APersistentMap implements WebhookProvider, IO
     }
 
     public Iterator iterator() {
-        return ((Iterable) m).iterator();
+        return m.iterator();
     }
 
     public boolean containsKey(Object key) {

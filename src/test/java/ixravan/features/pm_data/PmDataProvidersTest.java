@@ -53,7 +53,7 @@ class PmDataProvidersTest {
     /** The service's error of a provider's fetch; fetch-pm-data gives no pm data instead. */
     static Object error(Object provider) {
         assertEquals(0, RT.count(call(CORE, "fetch-pm-data", null, RT.map(k("pm-data-providers"), RT.vector(provider)))));
-        return ((ExceptionInfo) assertThrows(ExceptionInfo.class, () -> call("ixravan.pm-data.pm-data-provider", "get-pm-data", provider, null))).getData();
+        return assertThrows(ExceptionInfo.class, () -> call("ixravan.pm-data.pm-data-provider", "get-pm-data", provider, null)).getData();
     }
 
     @Test
