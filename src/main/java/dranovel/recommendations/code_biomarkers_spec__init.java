@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
 /**
- * Loader of hotspots-x-ray.recommendations.code-biomarkers-spec (no first-commit file holds it): the specs
+ * Loader of hotspots-x-ray.recommendations.code-biomarkers-spec: the specs
  * that the fspec of code-health-analysis/high-resolution-score-based-on names.
  */
 public class code_biomarkers_spec__init {

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
 
-/** Loader of hotspots-x-ray.recommendations.code-health.penalty-types (no first-commit file holds it): the penalty names. */
+/** Loader of hotspots-x-ray.recommendations.code-health.penalty-types: the penalty names. */
 public class penalty_types__init {
     static final String NS = "hotspots-x-ray.recommendations.code-health.penalty-types";
     static final String[] TYPES = {

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
 
-/** Loader of hotspots-x-ray.recommendations.code-health.supported-languages (no first-commit file holds it). */
+/** Loader of hotspots-x-ray.recommendations.code-health.supported-languages. */
 public class supported_languages__init {
     static final String NS = "hotspots-x-ray.recommendations.code-health.supported-languages";
 

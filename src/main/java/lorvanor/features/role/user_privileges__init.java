@@ -6,7 +6,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Loads lorvanor.features.role.user-privileges, a namespace that no first-commit file holds: the
+ * Loads lorvanor.features.role.user-privileges: the
  * privileges that a role grants, one var a privilege, each bound to the privilege's name as the
  * roles and the required privileges of the routes carry it ("area.privilege", as the API's
  * "restapi.read" and "cli.access").

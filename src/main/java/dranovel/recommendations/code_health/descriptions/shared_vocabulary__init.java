@@ -9,8 +9,8 @@ import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
 /**
- * Loader of hotspots-x-ray.recommendations.code-health.descriptions.shared-vocabulary (no first-commit
- * file holds it): the indications of a finding, on the pos-int scale of the delta review items.
+ * Loader of hotspots-x-ray.recommendations.code-health.descriptions.shared-vocabulary: the
+ * indications of a finding, on the pos-int scale of the delta review items.
  */
 public class shared_vocabulary__init {
     static final String NS = "hotspots-x-ray.recommendations.code-health.descriptions.shared-vocabulary";

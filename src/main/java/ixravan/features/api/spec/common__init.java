@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.regex.Pattern;
 
 /**
- * Loader of ixravan.features.api.spec.common, a namespace that no first-commit file holds: the
+ * Loader of ixravan.features.api.spec.common: the
  * specs and the date pattern that the API's specs share (the project spec reaches ::name,
  * ::description, ::optional-decimal-number and YYYY-MM-DD).
  */
