@@ -42,11 +42,12 @@ final class developer_configurations$sub_routes extends AFunction {
         return Views.id(Views.routeParam(request, "id"));
     }
 
-    private static boolean reachable(Object request) {
+    /** The configuration of the route's id among those that the user reaches; nil for none. */
+    private static Object reachable(Object request) {
         Object id = settingsId(request);
         for (ISeq s = RT.seq(ds(request, "developer-settings-list", RT.get(request, k("identity")))); s != null; s = s.next())
-            if (id.equals(Views.id(RT.get(s.first(), k("id"))))) return true;
-        return false;
+            if (id.equals(Views.id(RT.get(s.first(), k("id"))))) return s.first();
+        return null;
     }
 
     static Object list(Object request) {
@@ -56,9 +57,7 @@ final class developer_configurations$sub_routes extends AFunction {
 
     static Object page(Object request) {
         Object id = settingsId(request);
-        Object configuration = null;
-        for (ISeq s = RT.seq(ds(request, "developer-settings-list", RT.get(request, k("identity")))); s != null; s = s.next())
-            if (id.equals(Views.id(RT.get(s.first(), k("id"))))) configuration = s.first();
+        Object configuration = reachable(request);
         if (configuration == null) return Views.notFound();
         return Views.render("lorvanor/views/developer_configurations/configuration.html", request, k("configuration"), configuration,
                 k("teams"), ds(request, "all-teams", id), k("developers"), ds(request, "known-developers", id));
@@ -80,29 +79,29 @@ final class developer_configurations$sub_routes extends AFunction {
                 Views.route("get", "/teams", developer_configurations$sub_routes::list),
                 Views.route("get", "/:id", developer_configurations$sub_routes::page),
                 Views.route("post", "/:id/teams", r -> {
-                    if (!reachable(r)) return Views.notFound();
+                    if (reachable(r) == null) return Views.notFound();
                     ds(r, "add-team", settingsId(r), RT.map(k("name"), Views.param(r, "name")));
                     return back(r);
                 }),
                 Views.route("post", "/:id/teams/:team-id", r -> {
-                    if (!reachable(r)) return Views.notFound();
+                    if (reachable(r) == null) return Views.notFound();
                     ds(r, "update-team", settingsId(r), RT.map(k("id"), Views.id(Views.routeParam(r, "team-id")), k("name"), Views.param(r, "name")));
                     return back(r);
                 }),
                 Views.route("post", "/:id/teams/:team-id/delete", r -> {
-                    if (!reachable(r)) return Views.notFound();
+                    if (reachable(r) == null) return Views.notFound();
                     ds(r, "delete-team", settingsId(r), Views.id(Views.routeParam(r, "team-id")));
                     return back(r);
                 }),
                 Views.route("post", "/:id/developers/:developer-id", r -> {
-                    if (!reachable(r)) return Views.notFound();
+                    if (reachable(r) == null) return Views.notFound();
                     ds(r, "update-developer", settingsId(r), RT.map(k("id"), Views.id(Views.routeParam(r, "developer-id")),
                             k("name"), Views.param(r, "name"), k("teamid"), Views.id(Views.param(r, "teamid")),
                             k("exdev"), "true".equals(Views.param(r, "exdev"))));
                     return back(r);
                 }),
                 Views.route("post", "/:id/developers/:developer-id/delete", r -> {
-                    if (!reachable(r)) return Views.notFound();
+                    if (reachable(r) == null) return Views.notFound();
                     ds(r, "delete-developer", settingsId(r), Views.id(Views.routeParam(r, "developer-id")));
                     return back(r);
                 })))));

@@ -66,8 +66,9 @@ public final class Pm {
     }
 
     public static DateTime dateTime(Object t) {
-        String s = t instanceof DateTime ? null : time(t);
-        return t instanceof DateTime ? (DateTime) t : s == null ? null : DateTime.parse(s);
+        if (t instanceof DateTime) return (DateTime) t;
+        String s = time(t);
+        return s == null ? null : DateTime.parse(s);
     }
 
     /**

@@ -38,6 +38,14 @@ final class pm_data_db$fn__loaded extends SpecFns.Loaded {
         return (Encryptor) Pm.call("lorvanor.features.crypto.encryptor", "->Encryptor");
     }
 
+    /** The provider with its password encrypted, where it is a plain, non-empty one. */
+    static Object encrypted(Encryptor encryptor, Object provider) {
+        Object password = RT.get(provider, k("password"));
+        if (password instanceof String && !((String) password).isEmpty() && !encryptor.isEncrypted((String) password))
+            return RT.assoc(provider, k("password"), encryptor.encrypt((String) password));
+        return provider;
+    }
+
     /** The row of a provider def: its columns, and the rest of it as the settings' JSON (mappings as pairs). */
     static Object row(Object provider) {
         Object row = RT.map(k("type"), RT.get(provider, k("type")), k("name"), RT.get(provider, k("name")),
@@ -105,12 +113,9 @@ final class pm_data_db$providers_for_project extends AFunction {
 
 final class pm_data_db$update_provider extends AFunction {
     public Object invoke(Object dbSpec, Object id, Object provider) {
-        Encryptor encryptor = pm_data_db$fn__loaded.encryptor();
-        Object password = RT.get(provider, k("password"));
-        if (password instanceof String && !((String) password).isEmpty() && !encryptor.isEncrypted((String) password))
-            provider = RT.assoc(provider, k("password"), encryptor.encrypt((String) password));
         return Pm.call("clojure.java.jdbc", "update!", dbSpec, k("pm_data_providers"),
-                pm_data_db$fn__loaded.row(provider), PersistentVector.create("id = ?", id));
+                pm_data_db$fn__loaded.row(pm_data_db$fn__loaded.encrypted(pm_data_db$fn__loaded.encryptor(), provider)),
+                PersistentVector.create("id = ?", id));
     }
 }
 
@@ -124,9 +129,7 @@ final class pm_data_db$update_providers_for_project extends AFunction {
                 String[][] kinds = {{"pm", "pm-data-providers"}, {"pr", "pr-data-providers"}};
                 for (String[] kind : kinds)
                     for (ISeq s = RT.seq(RT.get(providers, k(kind[1]))); s != null; s = s.next()) {
-                        Object p = s.first(), password = RT.get(p, k("password"));
-                        if (password instanceof String && !((String) password).isEmpty() && !encryptor.isEncrypted((String) password))
-                            p = RT.assoc(p, k("password"), encryptor.encrypt((String) password));
+                        Object p = pm_data_db$fn__loaded.encrypted(encryptor, s.first());
                         Object row = RT.assoc(RT.assoc(pm_data_db$fn__loaded.row(p), k("project_id"), projectId),
                                 k("kind"), kind[0]);
                         Pm.call("clojure.java.jdbc", "insert!", tx, k("pm_data_providers"), row);
